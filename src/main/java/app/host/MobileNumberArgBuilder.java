@@ -1,0 +1,27 @@
+package app.host;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import im.Unit;
+import um.Function1;
+import vm.Intrinsics;
+import vm.Lambda;
+
+/**
+ * Setup applied to the mobileNumber argument of the login route; it only calls a() on the builder.
+ */
+public final class MobileNumberArgBuilder extends Lambda implements Function1 {
+    public static final MobileNumberArgBuilder INSTANCE = new MobileNumberArgBuilder();
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.a();
+        return Unit.INSTANCE;
+    }
+
+    public MobileNumberArgBuilder() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package app.host;
+
+/**
+ * Stateless shared instance; invoke only calls a() on the argument builder and sets nothing else.
+ */
+public final class NavArgumentNoopInitializer extends vm.l_2 implements um.l_2 {
+    public static final NavArgumentNoopInitializer INSTANCE = new NavArgumentNoopInitializer();
+
+    public NavArgumentNoopInitializer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((androidx.navigation.c_2) obj).a();
+        return im.r_2.a;
+    }
+}

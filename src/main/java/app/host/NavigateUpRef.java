@@ -1,0 +1,21 @@
+package app.host;
+
+import im.Unit;
+import l4.c0_2;
+import um.Function0;
+import vm.AdaptedFunctionReference;
+
+/**
+ * Bound reference to navigateUp on the given controller; the boolean it returns is dropped.
+ */
+public final class NavigateUpRef extends AdaptedFunctionReference implements Function0 {
+    public NavigateUpRef(Object obj) {
+        super(0, obj, c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((c0_2) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

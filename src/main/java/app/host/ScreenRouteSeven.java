@@ -1,0 +1,29 @@
+package app.host;
+
+import androidx.navigation.NavBackStackEntry;
+import cityselector.CitySelectorScreenKt;
+
+/**
+ * Destination content for the city selector screen. Each argument cast throws ClassCastException
+ * if the caller passes the wrong type.
+ */
+public final class ScreenRouteSeven extends vm.l_2 implements um.r_2 {
+
+    public final l4.c0_2 $navigator;
+
+    public ScreenRouteSeven(l4.c0_2 navigator) {
+        $navigator = navigator;
+        super(4);
+    }
+
+    @Override
+    public final Object Z(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        s.k_2 composable = (s.k_2) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        n0.i_2 composer = (n0.i_2) composerArg;
+        unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
+        n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
+        CitySelectorScreenKt.CitySelectorScreen(this.$navigator, null, composer, 8, 2);
+        return im.r_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.listing.ui
+
+import com.brarorix.pro.ui.screen.plp.ListingViewModel
+
+private suspend fun filterClicked(
+    viewModel: ListingViewModel
+) {
+    // advertisementEvent handles Default by navigating to "sorting-filters".
+    viewModel.eventFlow.emit(FilterState.Default)
+}

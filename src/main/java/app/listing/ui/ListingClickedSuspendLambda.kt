@@ -1,0 +1,13 @@
+package app.listing.ui
+
+import com.brarorix.pro.ui.screen.plp.ListingViewModel
+import home.AdvertisementFormState
+
+private suspend fun listingClicked(
+    listingId: String,
+    viewModel: ListingViewModel,
+) {
+    // The id is stored before Dismiss, which navigates to "home_pdp".
+    AdvertisementFormState.setMinPrice(listingId)
+    viewModel.eventFlow.emit(FilterState.Dismiss)
+}

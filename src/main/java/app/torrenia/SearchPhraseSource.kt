@@ -1,0 +1,44 @@
+package app.torrenia
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.brarorix.pro.data.network.dto.response.LMSResponse
+import com.brarorix.pro.data.repository.HomeSeekerRepository
+import java.io.IOException
+import wq.i_2
+
+class SearchPhraseSource(
+    private val homeSeekerRepository: HomeSeekerRepository,
+    private val cat: String,
+    private val phrase: String
+) : PagingSource<Int, Any>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        return try {
+            // A null key means the first load, which starts at page 0.
+            val pageNumber = params.key ?: 0
+            val res = homeSeekerRepository.searchPhrase(
+                category = cat,
+                phrase = phrase,
+                page = pageNumber,
+                limit = 20
+            )
+            val data: LMSResponse? = res.data
+
+            // With totalPages 2, page 1 gets nextKey 2 and page 2 ends paging; null data yields an
+            // empty last page.
+            LoadResult.Page(
+                data = data?.content.orEmpty(),
+                prevKey = if (pageNumber == 0) null else pageNumber - 1,
+                nextKey = if ((data?.totalPages ?: 0) <= pageNumber) null else pageNumber + 1
+            )
+        } catch (e: IOException) {
+            LoadResult.Error(e)
+        } catch (e: i_2) {
+            LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+        return state.anchorPosition
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.components;
+
+public final class ActionInvokerAlt extends vm.l_2 implements um.a_2 {
+
+    public final um.a_2<im.r_2> action;
+
+    public ActionInvokerAlt(um.a_2<im.r_2> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    /**
+     * Runs action on every call; its own result is dropped and im.r_2.a returned.
+     */
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return im.r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.components;
+
+/**
+ * Shared do-nothing action, the default for TextField's onTrailingIconClick.
+ */
+public final class NoOpAction extends vm.l_2 implements um.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return im.r_2.a;
+    }
+}

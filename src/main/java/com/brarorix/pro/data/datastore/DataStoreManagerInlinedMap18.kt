@@ -1,0 +1,16 @@
+package com.brarorix.pro.data.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// Emits the stored new-ad home image, or an empty string when it is not set.
+class DataStoreManagerInlinedMap18(private val upstream: Flow<Preferences>) : Flow<String> {
+   override suspend fun collect(collector: FlowCollector<String>) {
+      // Each Preferences snapshot produces exactly one emission, including snapshots where only
+      // unrelated keys changed.
+      upstream.collect { preferences ->
+         collector.emit(preferences[DataStoreManager.PreferenceKeys.NEW_AD_HOME_ADD_IMAGE] ?: "")
+      }
+   }
+}

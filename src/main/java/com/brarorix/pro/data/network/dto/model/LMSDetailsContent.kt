@@ -1,0 +1,24 @@
+package com.brarorix.pro.data.network.dto.model
+
+import gd.b_2
+
+/**
+ * Same listing fields as LMSHomeDetails plus description. Every field is nullable, so callers must
+ * handle any of them being absent.
+ */
+data class LMSDetailsContent(
+    @b_2("listingId")
+    val listingId: String?,
+    @b_2("listingType")
+    val listingType: String?,
+    @b_2("city")
+    val city: String?,
+    @b_2("area")
+    val area: String?,
+    @b_2("landuseType")
+    val landuseType: String?,
+    @b_2("propertyType")
+    val propertyType: String?,
+    @b_2("description")
+    val description: String?
+)

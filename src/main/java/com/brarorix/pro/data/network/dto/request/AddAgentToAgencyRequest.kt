@@ -1,0 +1,11 @@
+package com.brarorix.pro.data.network.dto.request
+
+import gd.b_2
+
+/**
+ * Both login and mobile are non-null, so callers must supply each one.
+ */
+data class AddAgentToAgencyRequest (
+    @b_2("login") val login: String,
+    @b_2("mobile") val mobile: String
+)

@@ -1,0 +1,11 @@
+package com.brarorix.pro.data.network.dto.request
+
+import gd.b_2
+
+/**
+ * Request body for username/password login.
+ */
+data class LoginWithPasswordRequest(
+    @b_2("username") val username: String,
+    @b_2("password") val password: String
+)

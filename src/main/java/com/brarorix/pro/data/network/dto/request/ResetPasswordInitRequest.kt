@@ -1,0 +1,11 @@
+package com.brarorix.pro.data.network.dto.request
+
+import gd.b_2
+
+/**
+ * Tagged "mobile", unlike OtpRequest's "phoneNumber"; keep each tag as written.
+ */
+data class ResetPasswordInitRequest(
+    @b_2("mobile")
+    val mobile: String
+)

@@ -1,0 +1,132 @@
+package com.brarorix.pro.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import app.host.ActivityUpdateCallback
+import app.host.AppUpdateStateHandler
+import app.host.CdnResponseObserver
+import app.host.InjectableActivity
+import app.host.NavHostContent
+import app.host.ObserveCustomUpdateFlow
+import app.reporting.CallbackDispatcher
+import app.logging.Logger2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.brarorix.pro.data.datastore.DataStoreManager
+import app.update.AppUpdateManagerFactory
+import app.update.InstallStateListener
+import kotlinx.coroutines.launch
+import app.callbacks.FailureLogger
+import app.common.AppConfig
+import app.common.AppContextWrapper
+import app.common.CrashReportingHandler
+
+class AndroidHomeActivity : InjectableActivity(),
+    NavController.OnDestinationChangedListener {
+
+    var appUpdateManager: InstallStateListener? = null
+    private val contextWrapper: AppContextWrapper = AppContextWrapper()
+    val mainViewModel: MainViewModel by viewModels()
+
+    lateinit var updateCoordinator: AppConfig
+    lateinit var dataStoreManager: DataStoreManager
+    lateinit var  firebaseAnalytics: FirebaseAnalytics
+
+    private val installStateListener = AppUpdateStateHandler(this)
+
+    override fun onDestinationChanged(
+        controller: NavController,
+        destination: NavDestination,
+    ) {
+        // The flag is true only when the new destination's route matches one of the tab routes;
+        // any other destination clears it.
+        mainViewModel.dialogVisibleState.value =
+            mainViewModel.tabs.map { it.route }.any { it == destination.route }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The previous default handler is captured before it is replaced and passed to
+        // CrashReportingHandler, so it stays reachable.
+        val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(
+            CrashReportingHandler(this, defaultHandler)
+        )
+
+        lifecycleScope.launch {
+            CdnResponseObserver(this@AndroidHomeActivity)
+        }
+
+        lifecycleScope.launch {
+            ObserveCustomUpdateFlow(this@AndroidHomeActivity)
+        }
+
+        // Initialize update manager via factory
+        appUpdateManager = AppUpdateManagerFactory.create(applicationContext)
+
+
+
+        // Listen for install state updates
+        appUpdateManager?.registerListener(installStateListener)
+        // appUpdateManager is nullable, so every step below is skipped when it is null.
+        val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
+
+        // Failures go to FailureLogger; success is routed through CallbackDispatcher to
+        // ActivityUpdateCallback.
+        appUpdateInfoTask?.addOnSuccessListener(
+            CallbackDispatcher(
+                ActivityUpdateCallback(activity = this)
+            )
+        )?.addOnFailureListener(FailureLogger.INSTANCE)
+
+
+
+        setContent { NavHostContent(this) }
+    }
+
+    /**
+     * Wrapping happens before the activity is attached, so the wrapped context applies from the
+     * start.
+     */
+    override fun attachBaseContext(newBase: Context?) {
+        super.attachBaseContext(contextWrapper.wrap(newBase))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Removes the same listener instance registered in onCreate.
+        appUpdateManager?.unregisterListener(installStateListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Resume any incomplete update
+        val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
+
+        // Update info is fetched again on every resume, and the update flow restarts only when
+        // installStatus equals 3.
+        appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo ->
+            if (appUpdateInfo.installStatus == 3) {
+                appUpdateManager?.startUpdateFlow(appUpdateInfo, this@AndroidHomeActivity)
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only request code 124 is handled here; a result other than OK is logged and not retried.
+        if (requestCode == 124) {
+            if (resultCode != Activity.RESULT_OK) {
+                Logger2.log("Update flow failed! Result code: $resultCode")
+            }
+        }
+    }
+}

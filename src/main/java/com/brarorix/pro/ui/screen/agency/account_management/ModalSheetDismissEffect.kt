@@ -1,0 +1,10 @@
+package com.brarorix.pro.ui.screen.agency.account_management
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the sheet's hide animation finishes, so it must be called from a coroutine.
+ */
+internal suspend fun ModalSheetDismissEffect(sheetState: SheetState) {
+    sheetState.hide()
+}

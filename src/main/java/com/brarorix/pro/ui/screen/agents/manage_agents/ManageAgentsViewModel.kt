@@ -1,0 +1,151 @@
+package com.brarorix.pro.ui.screen.agents.manage_agents
+
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.removeUserData
+import auth.onLogout
+import com.brarorix.pro.data.datastore.DataStoreManager
+import com.brarorix.pro.data.domain.model.ModelState
+import com.brarorix.pro.data.enums.NetworkResponseStatus
+import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.model.Agent
+import com.brarorix.pro.data.network.dto.response.AgentManagementResponse
+import com.brarorix.pro.data.network.dto.response.SuccessResponse
+import com.brarorix.pro.data.repository.AgentRepository
+import home.AdvertisementFormState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Holds agent management screen state as Compose state, so any change recomposes the screens that
+ * read it.
+ */
+class ManageAgentsViewModel(
+    val agentRepository: AgentRepository,
+    val dataStoreManager: DataStoreManager,
+) : ViewModel() {
+    val agentsModelState = mutableStateOf(ModelState<AgentManagementResponse>())
+    val roleModelState = mutableStateOf(ModelState<SuccessResponse>())
+    val userModelState = mutableStateOf(ModelState<Any>())
+    val agents = mutableStateOf<List<Agent>>(listOf())
+    /**
+     * This flow has no replay and no buffer. Events emitted while nothing collects are lost, and
+     * emit suspends until every collector has received the event.
+     */
+    var eventFlow = MutableSharedFlow<ManageAgentsAction>()
+    val sheetValue = mutableStateOf(SheetValue.Expanded)
+    val searchQuery = mutableStateOf("")
+    val isLoading = mutableStateOf(false)
+    val pendingName = mutableStateOf("")
+    val pendingEmail = mutableStateOf("")
+    val isConfirmationVisible = mutableStateOf(false)
+    val confirmationMessage = mutableStateOf("")
+    val selectedRole = mutableStateOf("")
+    val selectedAgent = mutableStateOf<Agent?>(null)
+    val selectedIdState = mutableStateOf(-1L)
+
+
+    fun setAgentsModelState(modelState: ModelState<AgentManagementResponse>) {
+        agentsModelState.value = modelState
+    }
+
+    fun setRoleModelState(modelState: ModelState<SuccessResponse>) {
+        roleModelState.value = modelState
+    }
+
+    fun setUserModelState(modelState: ModelState<Any>) {
+        userModelState.value = modelState
+    }
+
+    /**
+     * Each call starts another collection in viewModelScope, and these collections are cancelled
+     * when the ViewModel is cleared. Sort order is read from the shared filter at call time.
+     */
+    fun fetchAgents() {
+        agentRepository.getAgents(sort = AdvertisementFormState.agentFilter.sort)
+            .onEach { result ->
+                when (result) {
+                    is Resource.Loading -> {
+                        setAgentsModelState(
+                            ModelState(isLoading = true)
+                        )
+                    }
+
+                    is Resource.Success -> {
+                        // A success result with null data throws NullPointerException here.
+                        setAgentsModelState(
+                            ModelState(success = result.data!!)
+                        )
+                        // A null content list becomes an empty list, so agents never holds null.
+                        agents.value = result.data.content ?: listOf()
+                    }
+
+                    is Resource.Error -> {
+                        // These statuses leave agentsModelState untouched, so an earlier loading
+                        // state stays set.
+                        when (result.status) {
+                            NetworkResponseStatus.UNAUTHORIZED.value -> {
+                                // User data is removed before logout and before BlankAction is
+                                // emitted.
+                                dataStoreManager.removeUserData()
+                                onLogout()
+                                eventFlow.emit(ManageAgentsAction.BlankAction())
+                            }
+
+                            NetworkResponseStatus.SERVER_ERROR.value -> {
+                                eventFlow.emit(ManageAgentsAction.EditAction)
+                            }
+
+                            NetworkResponseStatus.CANT_REACH_SERVER.value -> {
+                                eventFlow.emit(ManageAgentsAction.EditAction)
+                            }
+
+                            NetworkResponseStatus.NO_INTERNET.value -> {
+                                eventFlow.emit(ManageAgentsAction.EditAction)
+                            }
+
+                            else -> {
+                                // A missing message becomes an empty error string.
+                                setAgentsModelState(
+                                    ModelState(error = result.message ?: "")
+                                )
+                            }
+                        }
+
+                    }
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    fun getSelectedId(): Long {
+        return selectedIdState.value
+    }
+
+    /**
+     * Clears the message and role but leaves isConfirmationVisible unchanged.
+     */
+    fun resetConfirmation() {
+        setConfirmationMessage("")
+        setSelectedRole("")
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        this.isLoading.value = isLoading
+    }
+
+    fun setSelectedRole(role: String) {
+        selectedRole.value = role
+    }
+
+    fun setConfirmationVisible(visible: Boolean) {
+        isConfirmationVisible.value = visible
+    }
+
+    fun setConfirmationMessage(message: String) {
+        confirmationMessage.value = message
+    }
+}

@@ -1,0 +1,52 @@
+package com.brarorix.pro.ui.screen.agents.veldenor;
+
+import a0.r_2;
+
+import a8.j_2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.ViewModel;
+
+import com.brarorix.pro.data.datastore.DataStoreManager;
+import com.brarorix.pro.data.domain.model.ModelState;
+import com.brarorix.pro.data.repository.AgentRepository;
+
+import jm.u_2;
+
+import qp.o0_2;
+
+import unnamed.d_2;
+
+/**
+ * View-model state for the removed agents screen. Every state holder is created in the
+ * constructor, so the screen starts with no search text and no selection.
+ */
+public final class RemovedAgentsViewModel extends ViewModel {
+    public final AgentRepository agentRepository;
+    public final DataStoreManager dataStoreManager;
+    public final ParcelableSnapshotMutableState modelState;
+    public final ParcelableSnapshotMutableState remember;
+    public o0_2 refreshEvents;
+    public final ParcelableSnapshotMutableState searchQuery;
+    public final ParcelableSnapshotMutableState selectedAgentId;
+
+    public RemovedAgentsViewModel(final AgentRepository agentRepository, final DataStoreManager dataStoreManager) {
+        super();
+        this.agentRepository = agentRepository;
+        this.dataStoreManager = dataStoreManager;
+        this.modelState = (ParcelableSnapshotMutableState) d_2.e(false, null, null, 7, null);
+        this.remember = (ParcelableSnapshotMutableState) r_2.F(u_2.a);
+        this.refreshEvents = (o0_2) j_2.f(0, 0, null, 7);
+        this.searchQuery = (ParcelableSnapshotMutableState) r_2.F("");
+        // -1 means no agent is selected
+        this.selectedAgentId = (ParcelableSnapshotMutableState) r_2.F(-1L);
+    }
+
+    /**
+     * Static helper that replaces the whole modelState value with the given one. The previous
+     * state is overwritten, not merged.
+     */
+    public static final void updateModelState(final RemovedAgentsViewModel model, final ModelState modelState) {
+        model.modelState.setValue(modelState);
+    }
+}

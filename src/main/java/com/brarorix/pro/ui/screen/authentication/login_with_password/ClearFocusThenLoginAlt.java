@@ -1,0 +1,34 @@
+package com.brarorix.pro.ui.screen.authentication.login_with_password;
+
+import androidx.compose.ui.platform.q2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearFocusThenLoginAlt extends Lambda implements Function0 {
+
+    public final q2_2 focusManager;
+
+    public final LoginWithPasswordViewModel viewModel;
+
+    public ClearFocusThenLoginAlt(final q2_2 focusManager, final LoginWithPasswordViewModel viewModel) {
+        super(0);
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Same steps as ClearFocusThenLogin. A null focusManager is skipped, and onLoginClicked always
+     * runs afterwards.
+     */
+    @Override
+    public final Object invoke() {
+        final q2_2 focusManager = this.focusManager;
+        if (focusManager != null) {
+            focusManager.c();
+        }
+        this.viewModel.onLoginClicked();
+        return Unit.INSTANCE;
+    }
+}

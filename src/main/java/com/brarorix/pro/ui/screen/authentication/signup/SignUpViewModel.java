@@ -1,0 +1,335 @@
+package com.brarorix.pro.ui.screen.authentication.signup;
+
+import a0.r_2;
+
+import a8.h_2;
+import a8.j_2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.ViewModel;
+
+import cl.b_2;
+
+import com.brarorix.pro.data.db.entity.City;
+import com.brarorix.pro.data.domain.model.ModelState;
+import com.brarorix.pro.data.enums.SignUpTabsType;
+import com.brarorix.pro.data.network.Resource;
+import com.brarorix.pro.data.network.dto.response.SuccessResponse;
+import com.brarorix.pro.data.repository.AuthRepository;
+import com.brarorix.pro.data.repository.CityRepository;
+
+import home.AdvertisementFormState;
+
+import java.util.List;
+
+import jm.s_2;
+import jm.u_2;
+
+import pm.e_2;
+import pm.i_2;
+
+import qp.g0_2;
+import qp.o0_2;
+
+import um.p;
+
+import unnamed.ModelStateFactory;
+
+import app.validation.ValidationUtils;
+
+import vm.k_2;
+
+/**
+ * Holds every sign-up form field as observable state, plus load states for sign-up and for the
+ * city list. Text fields start as "" and id or selection fields start as null, so the Integer
+ * getters can return null until a value is set.
+ */
+public final class SignUpViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public o0_2 events;
+    public final ParcelableSnapshotMutableState signUpState;
+    public final ParcelableSnapshotMutableState citiesState;
+    public final ParcelableSnapshotMutableState cities;
+    public final ParcelableSnapshotMutableState selectedTabIndex;
+    public final ParcelableSnapshotMutableState selectedTab;
+    public final ParcelableSnapshotMutableState firstName;
+    public final ParcelableSnapshotMutableState lastName;
+    public final ParcelableSnapshotMutableState email;
+    public final ParcelableSnapshotMutableState selectedCity;
+    public final ParcelableSnapshotMutableState phone;
+    public final ParcelableSnapshotMutableState confirmPassword;
+    public final ParcelableSnapshotMutableState cityId;
+    public final ParcelableSnapshotMutableState provinceId;
+    public final ParcelableSnapshotMutableState agencyId;
+    public final ParcelableSnapshotMutableState genderId;
+    public final ParcelableSnapshotMutableState countryId;
+    public final ParcelableSnapshotMutableState address;
+    public final ParcelableSnapshotMutableState referralCode;
+    public final ParcelableSnapshotMutableState postalCode;
+    public final ParcelableSnapshotMutableState invitationCode;
+    public final ParcelableSnapshotMutableState selectedAgency;
+    public final ParcelableSnapshotMutableState nationalCode;
+    public final ParcelableSnapshotMutableState cityName;
+    public final ParcelableSnapshotMutableState birthDate;
+    public final ParcelableSnapshotMutableState countryCode;
+    public final ParcelableSnapshotMutableState phoneNumber;
+    public final ParcelableSnapshotMutableState stateId;
+    public final ParcelableSnapshotMutableState selectedCountry;
+    public final ParcelableSnapshotMutableState selectedProvince;
+    public final ParcelableSnapshotMutableState selectedGender;
+    public final ParcelableSnapshotMutableState selectedCityId;
+    public final ParcelableSnapshotMutableState birthYear;
+    public final ParcelableSnapshotMutableState birthMonth;
+    public final ParcelableSnapshotMutableState birthDay;
+    public final ParcelableSnapshotMutableState parsedPhoneNumber;
+
+    public SignUpViewModel(
+            AuthRepository authRepository,
+            CityRepository cityRepository
+    ) {
+        this.authRepository = authRepository;
+        // events is the only non-final field, so it can be replaced after construction.
+        this.events = (o0_2) j_2.f(0, 0, null, 7);
+        // Both load states start from the same default ModelState; citiesState changes as soon as
+        // the city flow emits.
+        this.signUpState = (ParcelableSnapshotMutableState) ModelStateFactory.createState(false, null, null, 7, null);
+        this.citiesState = (ParcelableSnapshotMutableState) ModelStateFactory.createState(false, null, null, 7, null);
+        // Starts empty so the city picker has a list before the first Success arrives.
+        this.cities = (ParcelableSnapshotMutableState) r_2.F(u_2.a);
+        this.selectedTabIndex = (ParcelableSnapshotMutableState) r_2.F(0);
+        // The created instance is not kept
+        new h_2(0);
+        // The tab at index 0 matches selectedTabIndex's start value of 0; keep the two in step if
+        // either start value changes.
+        SignUpTabsType valueByIndex = SignUpTabsType.Companion.getValueByIndex(0);
+        k_2.c(valueByIndex);
+        this.selectedTab = (ParcelableSnapshotMutableState) r_2.F(valueByIndex);
+        this.firstName = (ParcelableSnapshotMutableState) r_2.F("");
+        this.lastName = (ParcelableSnapshotMutableState) r_2.F("");
+        this.email = (ParcelableSnapshotMutableState) r_2.F("");
+        this.selectedCity = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.phone = (ParcelableSnapshotMutableState) r_2.F("");
+        this.confirmPassword = (ParcelableSnapshotMutableState) r_2.F("");
+        this.cityId = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.provinceId = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.agencyId = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.genderId = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.countryId = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.address = (ParcelableSnapshotMutableState) r_2.F("");
+        this.referralCode = (ParcelableSnapshotMutableState) r_2.F("");
+        this.postalCode = (ParcelableSnapshotMutableState) r_2.F("");
+        this.invitationCode = (ParcelableSnapshotMutableState) r_2.F("");
+        this.selectedAgency = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.nationalCode = (ParcelableSnapshotMutableState) r_2.F("");
+        this.cityName = (ParcelableSnapshotMutableState) r_2.F("");
+        this.birthDate = (ParcelableSnapshotMutableState) r_2.F("");
+        this.countryCode = (ParcelableSnapshotMutableState) r_2.F("");
+        this.phoneNumber = (ParcelableSnapshotMutableState) r_2.F("");
+        this.stateId = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.selectedCountry = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.selectedProvince = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.selectedGender = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.selectedCityId = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.birthYear = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.birthMonth = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.birthDay = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.parsedPhoneNumber = (ParcelableSnapshotMutableState) r_2.F(null);
+        // These are static fields, so building this model clears the city and region selection for
+        // every other reader of AdvertisementFormState as well.
+        AdvertisementFormState.selectedCity = null;
+        AdvertisementFormState.selectedRegion = null;
+        // The flow is attached only at the end of the constructor, after every state field exists,
+        // because the collector writes to citiesState and cities.
+        qp.d_2<Resource<List<City>>> allCities = cityRepository.getAllCities();
+
+        // Maps each emitted city resource into the cities state
+        @e_2(c = "com.brarorix.pro.ui.screen.authentication.signup.SignUpViewModel$1", f = "SignUpViewModel.kt", l = {}, m = "invokeSuspend")
+        final class CitiesCollector extends i_2 implements p {
+            // The Resource being handled; create() stores each emitted value here on a fresh copy.
+            public Object resource;
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                om.a_2 coroutineSuspended = om.a_2.COROUTINE_SUSPENDED;
+                b_2.V(o);
+                Resource current = (Resource) resource;
+                // Error and Loading replace only citiesState; cities keeps whatever list it held
+                // before.
+                if (current instanceof Resource.Error) {
+                    SignUpViewModel model = SignUpViewModel.this;
+                    String message;
+                    ModelState state;
+                    // A null error message is stored as "" so the UI always gets a string.
+                    state = new ModelState<>(false, null, (message = current.getMessage()) == null ? "" : message, 3, null);
+                    SignUpViewModel.updateCitiesState(model, state);
+                } else if (current instanceof Resource.Loading) {
+                    SignUpViewModel.updateCitiesState(SignUpViewModel.this, new ModelState<>(true, null, null, 6, null));
+                } else if (current instanceof Resource.Success) {
+                    SignUpViewModel model = SignUpViewModel.this;
+                    List data;
+                    ModelState state;
+                    // Null data becomes the empty list; otherwise the list is passed along with
+                    // CityNameComparator, which compares by city name.
+                    state = new ModelState<>(false,
+                            (data = (List) current.getData()) != null ? s_2.T0(data, new CityNameComparator<>()) : u_2.a,
+                            null, 5, null);
+                    SignUpViewModel.updateCitiesState(model, state);
+                    // cities is read back from the citiesState just stored, so the two agree after
+                    // every Success; a null response again becomes the empty list.
+                    SignUpViewModel model1 = SignUpViewModel.this;
+                    List response = (List) ((ModelState) model1.citiesState.getValue()).getResponse();
+                    List list = response == null ? u_2.a : response;
+                    model1.cities.setValue(list);
+                }
+                return im.r_2.a;
+            }
+
+            public CitiesCollector(nm.d_2<? super CitiesCollector> continuation) {
+                super(2, (nm.d_2) continuation);
+            }
+
+            @Override
+            public final nm.d_2<im.r_2> create(Object value, nm.d_2<?> continuation) {
+                // A new collector for each value, so each run works on its own resource.
+                CitiesCollector copy = new CitiesCollector((nm.d_2) continuation);
+                copy.resource = value;
+                return (nm.d_2<im.r_2>) (nm.d_2) copy;
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                // Builds the per-value copy and runs its body at once; the unit value is always
+                // returned.
+                CitiesCollector copy = (CitiesCollector) (Object) create((Resource) o, (nm.d_2) o1);
+                im.r_2 unit = im.r_2.a;
+                copy.invokeSuspend(unit);
+                return unit;
+            }
+        }
+        CitiesCollector collector = new CitiesCollector(null);
+        pb.b_2.X(new g0_2(allCities, collector), j_2.I(this));
+    }
+
+    public static final void updateSignUpState(SignUpViewModel model, ModelState state) {
+        model.signUpState.setValue(state);
+    }
+
+    public static final void updateCitiesState(SignUpViewModel model, ModelState state) {
+        model.citiesState.setValue(state);
+    }
+
+    /**
+     * The raw text is stored first, then parsedPhoneNumber is recomputed against the current
+     * country code. Changing the country code on its own does not trigger this recomputation.
+     */
+    public final void onPhoneNumberChange(String value) {
+        k_2.f(value, "value");
+        this.phoneNumber.setValue(value);
+        Integer integer = ValidationUtils.validate(value, this.getCountryCode());
+        this.parsedPhoneNumber.setValue(integer);
+    }
+
+    public final String getFirstName() {
+        return (String)this.firstName.getValue();
+    }
+
+    public final Integer getCityId() {
+        return (Integer)this.cityId.getValue();
+    }
+
+    public final String getPhone() {
+        return (String)this.phone.getValue();
+    }
+
+    public final Integer getGenderId() {
+        return (Integer)this.genderId.getValue();
+    }
+
+    public final String getConfirmPassword() {
+        return (String)this.confirmPassword.getValue();
+    }
+
+    public final Integer getCountryId() {
+        return (Integer)this.countryId.getValue();
+    }
+
+    /**
+     * Stored as a Number and unboxed to int; it starts at 0, so this never sees null from the
+     * start value.
+     */
+    public final int getSelectedTabIndex() {
+        return ((Number)this.selectedTabIndex.getValue()).intValue();
+    }
+
+    public final ModelState<SuccessResponse> getSignUpState() {
+        return (ModelState)this.signUpState.getValue();
+    }
+
+    public final String getAddress() {
+        return (String)this.address.getValue();
+    }
+
+    public final Integer getStateId() {
+        return (Integer)this.stateId.getValue();
+    }
+
+    public final String getCityName() {
+        return (String)this.cityName.getValue();
+    }
+
+    public final Integer getBirthYear() {
+        return (Integer)this.birthYear.getValue();
+    }
+
+    public final String getBirthDate() {
+        return (String)this.birthDate.getValue();
+    }
+
+    public final Integer getBirthMonth() {
+        return (Integer)this.birthMonth.getValue();
+    }
+
+    public final String getNationalCode() {
+        return (String)this.nationalCode.getValue();
+    }
+
+    public final Integer getSelectedCityId() {
+        return (Integer)this.selectedCityId.getValue();
+    }
+
+    public final String getCountryCode() {
+        return (String)this.countryCode.getValue();
+    }
+
+    public final Integer getBirthDay() {
+        return (Integer)this.birthDay.getValue();
+    }
+
+    public final String getPhoneNumber() {
+        return (String)this.phoneNumber.getValue();
+    }
+
+    public final Integer getParsedPhoneNumber() {
+        return (Integer)this.parsedPhoneNumber.getValue();
+    }
+
+    public final String getPostalCode() {
+        return (String)this.postalCode.getValue();
+    }
+
+    public final String getLastName() {
+        return (String)this.lastName.getValue();
+    }
+
+    public final Integer getProvinceId() {
+        return (Integer)this.provinceId.getValue();
+    }
+
+    public final String getEmail() {
+        return (String)this.email.getValue();
+    }
+
+    public final Integer getAgencyId() {
+        return (Integer)this.agencyId.getValue();
+    }
+}

@@ -1,0 +1,31 @@
+package com.brarorix.pro.ui.screen.home_seeker_details;
+
+import common.Unit;
+
+import navigation.NavOptionsBuilder;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+// Kotlin lambda: popUpTo(...) { inclusive = true }
+public final class ClearBackStackAction extends LambdaBase implements Function1 {  // extends Lambda: converted from Kotlin lambda
+    /**
+     * It holds no state, so one shared instance serves every popUpTo call.
+     */
+    public static final ClearBackStackAction INSTANCE = new ClearBackStackAction();
+
+    public ClearBackStackAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) o;
+        Intrinsics.checkParameter(builder, "$this$popUpTo");
+        // Makes popUpTo remove the target destination as well, not only the entries above it.
+        builder.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

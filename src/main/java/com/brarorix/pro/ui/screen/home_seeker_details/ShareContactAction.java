@@ -1,0 +1,32 @@
+package com.brarorix.pro.ui.screen.home_seeker_details;
+
+import viewmodel.ViewModelScopeKt;
+
+import common.Unit;
+
+import coroutines.BuildersKt;
+
+import functions.Function0;
+
+import lang.LambdaBase;
+
+// Kotlin lambda: () -> Unit
+public final class ShareContactAction extends LambdaBase implements Function0 {  // extends Lambda: converted from Kotlin lambda
+    public final HomeSeekerDetailsViewModel viewModel;
+
+    public ShareContactAction(HomeSeekerDetailsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The phone is turned into text now, so the job shares the value read at the moment of the
+        // tap.
+        String msg = String.valueOf(viewModel.userPhone);
+        // A new job per call runs in the view model's scope and stops if the view model is
+        // cleared.
+        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new ShareContactActionJob(msg, viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.brarorix.pro.ui.screen.pdp;
+
+import material.SheetState;
+
+import common.Unit;
+
+import scope.CoroutineScope;
+
+import coroutines.BuildersKt;
+
+import functions.Function0;
+
+import lang.LambdaBase;
+
+// Kotlin lambda: launches SheetStateJob for the sheet state on the given scope
+public final class OpenPdpAction extends LambdaBase implements Function0 {  // extends Lambda: converted from Kotlin lambda
+    public final CoroutineScope scope;
+    public final SheetState state;
+
+    public OpenPdpAction(CoroutineScope scope, SheetState state) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+    }
+    @Override
+    public final Object invoke() {
+        // The job runs on the caller's scope, not the view model's, so it stops when that scope is
+        // cancelled.
+        BuildersKt.launch(scope, null, null, new SheetStateJob(state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package com.brarorix.pro.ui.screen.pdp
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.material.ModalBottomSheetState
+import app.validation.addThousandsSeparators
+import app.validation.appendTomanSuffix
+import app.validation.toPersianDigits
+
+/**
+ * Shares a plain-text summary of the listing through the system chooser. Only a listing whose
+ * state is exactly "1" can be shared.
+ */
+suspend fun pdpShare(
+    viewModel: PdpViewModel,
+    sheetState: ModalBottomSheetState,
+    activity: Activity,
+) {
+    // Any other state emits an error event and returns before hide(), so the sheet stays open.
+    if (viewModel.state != "1") {
+        val errorEvent = PdpEvent.ErrorEvent(
+            message = "آگهی های تایید نشده امکان اشتراک گذار ی ندارند"
+        )
+        viewModel.eventChannel.emit(errorEvent)
+        return
+    }
+    // hide() suspends until the sheet has closed, so the chooser opens only after that.
+    sheetState.hide()
+    val shareBody = buildString {
+        append("🏠 ${viewModel.title.value}  🏠\n\n")
+        append("📋 نوع آگهی: ${viewModel.listingType.value}\n")
+        append("🏠 نوع کاربری: ${viewModel.propertyType.value}\n")
+        append("🏠 نوع ملک: ${viewModel.landUseType}\n")
+        append("📍 محله: ${viewModel.address.value}\n")
+        append("🛏 تعداد اتاق خواب: ${viewModel.noBeds}\n")
+        append("🚗 تعداد پارکینگ: ${viewModel.noParkings}\n")
+        // Every feature, the last one included, is followed by the separator
+        append(
+            " 🌞 امکانات: \n ${
+                viewModel.features.value.joinToString("") { "$it\t،" }.trim()
+            } \n\n"
+        )
+        // Only an explicit true counts as a sale. False or null takes the deposit and rent branch,
+        // and the link then uses "rent".
+        if (viewModel.forSale == true) {
+            // A blank amount drops its line. When negotiable is true, every amount line shows the
+            // same word whatever the value.
+            if (viewModel.unitPrice.isNotBlank())
+                append(
+                    "💰 قیمت  هر متر مربع: ${
+                        if (viewModel.mablaghtavafoghi == true)
+                            "توافقی"
+                        else if (viewModel.unitPrice != "null")
+                            viewModel.unitPrice.addThousandsSeparators().toPersianDigits()
+                                .appendTomanSuffix()
+                        else
+                            "تعیین نشده"
+                    }\n"
+                )
+            // Unlike the unit price, a literal "null" total price gets no not-set wording.
+            if (viewModel.price.isNotBlank())
+                append(
+                    "💰 قیمت کل: ${
+                        if (viewModel.mablaghtavafoghi == true)
+                            "توافقی" else viewModel.price.addThousandsSeparators()
+                            .toPersianDigits().appendTomanSuffix()
+                    }\n\n"
+                )
+        } else {
+            if (viewModel.deposit.isNotBlank())
+                append(
+                    "💰 رهن: ${
+                        if (viewModel.mablaghtavafoghi == true)
+                            "توافقی" else viewModel.deposit.addThousandsSeparators()
+                            .toPersianDigits().appendTomanSuffix()
+                    }\n"
+                )
+            // Rent-free wins over any rent amount, since rent is checked only when this is not
+            // true.
+            if (viewModel.isRentFree.value == true)
+                append(
+                    "💰 اجاره: رایگان\n\n"
+                )
+            else if (viewModel.rent.isNotBlank())
+                append(
+                    "💰 اجاره: ${
+                        if (viewModel.mablaghtavafoghi == true)
+                            "توافقی" else viewModel.rent.addThousandsSeparators()
+                            .toPersianDigits().appendTomanSuffix()
+                    }\n\n"
+                )
+        }
+        append("👤 نام مشاور: ${viewModel.userId.value}\n")
+        // Mobile and email lines are left out when empty. The advisor line is always written.
+        if (viewModel.userMobile.isNotEmpty())
+            append("📞 شماره مشاور: ${viewModel.userMobile}\n")
+        if (viewModel.agentEmail.isNotEmpty())
+            append("📧 ایمیل مشاور: ${viewModel.agentEmail}\n")
+        append(
+            "لینک :  ${
+                "https://listings.example/${
+                    if (viewModel.forSale == true)
+                        "buy"
+                    else
+                        "rent"
+                }/detail/${viewModel.fileListingId.value}"
+            }\n"
+        )
+        append(
+            " توضیحات: \n ${viewModel.description.value} \n\n"
+        )
+    }
+    // ACTION_SEND with text/plain offers the body to any app that accepts plain text.
+    // createChooser shows the picker every time.
+    val sendIntent: Intent = Intent().apply {
+        action = Intent.ACTION_SEND
+        putExtra(Intent.EXTRA_TEXT, shareBody)
+        type = "text/plain"
+    }
+    val shareIntent = Intent.createChooser(sendIntent, "Share via...")
+    activity.startActivity(
+        shareIntent,
+    )
+}

@@ -1,0 +1,18 @@
+package com.brarorix.pro.ui.screen.pdp;
+
+/**
+ * Returns the progress state's current value as a Float. A non-Number value fails the cast.
+ */
+public final class ProgressGetter extends vm.l_2 implements um.a_2 {
+    public final p6.h_2 $progressState;
+
+    public ProgressGetter(p6.h_2 progressState) {
+        super(0);
+        this.$progressState = progressState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(((Number) this.$progressState.getValue()).floatValue());
+    }
+}

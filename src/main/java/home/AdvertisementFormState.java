@@ -1,0 +1,181 @@
+package home;
+
+import a0.r_2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.t_2;
+
+import b9.a_2;
+
+import com.brarorix.pro.data.db.entity.City;
+import com.brarorix.pro.data.enums.UserRole;
+import com.brarorix.pro.data.model.MapPoint;
+import com.brarorix.pro.data.network.dto.model.ActiveAgentsFilter;
+import com.brarorix.pro.data.network.dto.model.Filter;
+import com.brarorix.pro.data.network.dto.model.HomeSeekerFilter;
+import com.brarorix.pro.data.network.dto.model.RegionResult;
+import com.brarorix.pro.data.network.dto.request.NewAdvertisementDto;
+
+import jm.u_2;
+
+import qp.w0_2;
+
+import vm.Intrinsics;
+
+/**
+ * Listing and form state kept in static fields, so every screen shares one copy for the life of
+ * the process. Fields wrapped in ParcelableSnapshotMutableState are Compose snapshot state: a
+ * write through setValue recomposes the readers. The plain static fields give no such
+ * notification.
+ */
+public final class AdvertisementFormState {
+    public static final ParcelableSnapshotMutableState counState = (ParcelableSnapshotMutableState) r_2.F(0);
+
+    public static final ParcelableSnapshotMutableState searchTextState = (ParcelableSnapshotMutableState) r_2.F("");
+    public static final ParcelableSnapshotMutableState pageState = (ParcelableSnapshotMutableState) r_2.F(0);
+    public static String cityName = "";
+
+    public static final ParcelableSnapshotMutableState mapPointState = (ParcelableSnapshotMutableState) r_2.F(new MapPoint(null, null));
+    public static boolean isLoading = false;
+    public static boolean isSubmitting = false;
+    public static boolean isRefreshing = false;
+    public static City selectedCity = null;
+    /**
+     * Starts with fixed literal values. newAdvertisement, by contrast, starts null, so code that
+     * reads it has to cope with null until something assigns it.
+     */
+    public static NewAdvertisementDto draftAdvertisement = new NewAdvertisementDto(
+            "123",
+            true,
+            "1234",
+            false,
+            "MORTGAGE_AND_RENT",
+            "75",
+            "2",
+            "12",
+            "12",
+            "12000000",
+            "850000000000",
+            "\u0633\u0644\u0628\u0627\u0645\u0645\u0645\u0645\u0645\u0645\u0645",
+            "\u0627\u06cc\u0646\u0645 \u0627\u0632 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
+            "COM_LAND",
+            "COMMERCIAL",
+            "156",
+            "4",
+            "\u0646\u062f\u0627\u0631\u06cc\u0645",
+            0.0,
+            0.0,
+            true,
+            u_2.a,
+            u_2.a,
+            u_2.a,
+            "",
+            "",
+            "",
+            "123000",
+            "875914",
+            "",
+            "\u062a\u0647\u0631\u0627\u0646",
+            "\u062a\u0647\u0631\u0627\u0646\u062a\u0647\u0631\u0627\u0646",
+            "\u062a\u0647\u0631\u0627\u0646\u062a\u0647\u0631\u0627\u0646\u062a\u0647\u0631\u0627\u0646",
+            "",
+            "",
+            "\u062a\u0647\u0631\u0627\u0646",
+            true,
+            true,
+            true
+            );
+    public static NewAdvertisementDto newAdvertisement = null;
+    public static String regionName = "";
+    public static String districtName = "";
+    public static final t_2<Long> lastUpdateTime = new t_2<>();
+    public static RegionResult selectedRegion = null;
+    /**
+     * Created once, when the class is first loaded, and shared by all callers.
+     */
+    public static final w0_2 serviceClient = (w0_2) a_2.d(null);
+    public static String userRole = UserRole.FREELANCE.getRole();
+    public static Filter filter = new Filter(
+            null, null, null, null, null,
+            null, null, null, null, null,
+            null, null, null, null, null,
+            null, null, null, null, null,
+            null, null, null, null, null,
+            null, null, 134217727, null);
+    public static String minPrice = "0";
+    public static HomeSeekerFilter seekerFilter = new HomeSeekerFilter(null, null, 3, null);
+    public static ActiveAgentsFilter agentFilter = new ActiveAgentsFilter(null, 1, null);
+    /**
+     * This is the four-character string "null", not a null reference, so a check for null never
+     * matches it.
+     */
+    public static String selectedAgentId = "null";
+
+    /**
+     * Calling this from a composable reads snapshot state, so that composable recomposes when
+     * setMapPoint stores a new point.
+     */
+    public static final MapPoint getMapPoint() {
+        return (MapPoint) mapPointState.getValue();
+    }
+
+    public static final String getSearchText() {
+        return (String) searchTextState.getValue();
+    }
+
+    /**
+     * Stamps lastUpdateTime with the current wall-clock milliseconds, then returns count and page
+     * to their initial 0.
+     */
+    public static final void resetCounters() {
+        lastUpdateTime.j(System.currentTimeMillis());
+        counState.setValue(0);
+        pageState.setValue(0);
+    }
+
+    public static final void setCityName(String cityName) {
+        Intrinsics.f(cityName, "<set-?>");
+        AdvertisementFormState.cityName = cityName;
+    }
+
+    public static final void setUserRole(String userRole) {
+        Intrinsics.f(userRole, "<set-?>");
+        AdvertisementFormState.userRole = userRole;
+    }
+
+    public static final void setRegionName(String regionName) {
+        Intrinsics.f(regionName, "<set-?>");
+        AdvertisementFormState.regionName = regionName;
+    }
+
+    public static final void setMinPrice(String minPrice) {
+        Intrinsics.f(minPrice, "<set-?>");
+        AdvertisementFormState.minPrice = minPrice;
+    }
+
+    /**
+     * Unlike the setters for cityName, regionName and the other plain fields, this write goes
+     * through snapshot state, so observers are notified.
+     */
+    public static final void setMapPoint(MapPoint point) {
+        mapPointState.setValue(point);
+    }
+
+    public static final void setDistrictName(String districtName) {
+        Intrinsics.f(districtName, "<set-?>");
+        AdvertisementFormState.districtName = districtName;
+    }
+
+    // Only checks the argument; the value is not stored.
+    public static final void setSelectedAgentId(String agentId) {
+        Intrinsics.f(agentId, "<set-?>");
+    }
+
+    /**
+     * Goes through snapshot state, so readers of getSearchText recompose on each change.
+     */
+    public static final void setSearchText(String text) {
+        Intrinsics.f(text, "<set-?>");
+        searchTextState.setValue(text);
+    }
+}

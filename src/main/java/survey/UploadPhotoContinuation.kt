@@ -1,0 +1,78 @@
+package survey
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.calendar.removeUserData
+import auth.onUnauthorized
+import com.brarorix.pro.data.domain.model.ModelState
+import com.brarorix.pro.data.enums.ImageType
+import com.brarorix.pro.data.enums.NetworkResponseStatus
+import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.model.PictureContent
+import com.brarorix.pro.ui.screen.survey.SurveyViewModel
+import java.io.File
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Returns at once. The upload runs in viewModelScope and reports back through the flow.
+ */
+fun UploadPhotoContinuation(viewModel: SurveyViewModel, file: File, uri: Uri) {
+    viewModel.imageRepository.uploadImage(
+            "".toRequestBody(MediaType.b("multipart/form-data")), 
+            ImageType.LISTING.value.toRequestBody(MediaType.b("multipart/form-data")), 
+            MultipartBody.Part.b(
+                file.getName(), 
+                file.asRequestBody(MediaType.b("multipart/form-data"))
+            )
+        ).onEach { result ->
+        if (result is Resource.Loading) {
+            viewModel.setCoverPictureEnabled(true)
+            viewModel.modelStateFlow.value = ModelState(true, null, null)
+        } else if (result is Resource.Success) {
+            // retryCount counts answers, and errors add to it too. Once it equals pageNumber,
+            // loading ends and both reset to zero. With pageNumber 3, the third answer closes
+            // loading.
+            viewModel.retryCount++
+            // All expected uploads have answered: stop loading and reset the counter
+            if (viewModel.retryCount == (viewModel.pageNumber.value as Number).toInt()) {
+                viewModel.setCoverPictureEnabled(false)
+                viewModel.modelStateFlow.value = ModelState(false, result.data, null)
+                viewModel.retryCount = 0
+                viewModel.setPageNumber(0)
+            }
+            // Only the first item of the response is used. An empty list or a null pictureUrlLarge
+            // throws here.
+            viewModel.picturesState.value = viewModel.pictures + PictureContent(
+                        uri.toString(), 
+                        result.data?.get(0)?.id, 
+                        result.data?.get(0)?.pictureUrlLarge!!, 
+                        result.data!!.get(0).pictureUrlSmall, 
+                        uri.toString(), 
+                        result.data!!.get(0).coverPic, 
+                        result.data!!.get(0).thumbnail
+                    )
+            // Covers are updated only when the list holds exactly one picture, which is the first
+            // one added.
+            if (viewModel.pictures.size == 1) {
+                viewModel.updatePictureCovers(viewModel.pictures)
+            }
+        } else if (result is Resource.Error) {
+            viewModel.modelStateFlow.value = ModelState(false, null, result.message ?: "")
+            viewModel.setCoverPictureEnabled(false)
+            viewModel.retryCount++
+            if (result.status == NetworkResponseStatus.UNAUTHORIZED.value) {
+                // Stored user data is removed before onUnauthorized runs.
+                removeUserData(viewModel.dataStoreManager)
+                onUnauthorized()
+            } else if (result.status == NetworkResponseStatus.SERVER_ERROR.value) {
+            } else if (result.status == NetworkResponseStatus.CANT_REACH_SERVER.value) {
+            } else if (result.status == NetworkResponseStatus.NO_INTERNET.value) {
+            }
+        }
+    }.launchIn(viewModel.viewModelScope)
+}

@@ -1,0 +1,26 @@
+package survey.ui;
+
+import com.brarorix.pro.data.enums.LandUseTypes;
+import com.brarorix.pro.ui.screen.survey.SurveyViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that sets the land use type to commercial. Calling it again sets the same value.
+ */
+public final class SelectCommercialLandUse extends Lambda implements Function0<Object> {
+    public final SurveyViewModel $viewModel;
+
+    public SelectCommercialLandUse(SurveyViewModel surveyViewModel) {
+        super(0);
+        this.$viewModel = surveyViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.setLandUseType(LandUseTypes.COMMERCIAL);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package ui.agents.create
+
+import auth.removeUserData
+import com.brarorix.pro.data.domain.model.ModelState
+import com.brarorix.pro.data.enums.NetworkResponseStatus
+import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.response.AgencyResponse
+import com.brarorix.pro.ui.screen.agents.create_agent.CreateAgentViewModel
+import session.resetSession
+
+/**
+ * Maps each agency-info Resource onto screen state and one-shot events. Each variant replaces the
+ * whole ModelState rather than merging into it.
+ */
+internal suspend fun CreateAgentViewModel.handleAgencyInfo(resource: Resource<AgencyResponse>) {
+    when (resource) {
+        is Resource.Error -> {
+            updateModelState(
+                state = ModelState(
+                    error = resource.message ?: ""
+                )
+            )
+            // Statuses are compared by numeric value. Server, unreachable and offline errors all
+            // become one NetworkError event; any other status shows the raw message.
+            when (resource.status) {
+                NetworkResponseStatus.UNAUTHORIZED.value -> {
+                    // User data and session are cleared first, so both are gone by the time the
+                    // login event is emitted.
+                    removeUserData(dataStoreManager)
+                    resetSession()
+                    eventChannel.emit(CreateAgentEvent.NavigateToLogin())
+                }
+                NetworkResponseStatus.SERVER_ERROR.value -> eventChannel.emit(CreateAgentEvent.NetworkError)
+                NetworkResponseStatus.CANT_REACH_SERVER.value -> eventChannel.emit(CreateAgentEvent.NetworkError)
+                NetworkResponseStatus.NO_INTERNET.value -> eventChannel.emit(CreateAgentEvent.NetworkError)
+                else -> eventChannel.emit(CreateAgentEvent.ShowMessage(resource.message))
+            }
+        }
+        is Resource.Loading -> {
+            updateModelState(
+                state = ModelState(
+                    loading = true
+                )
+            )
+        }
+        is Resource.Success -> {
+            updateModelState(
+                state = ModelState(
+                    loading = false
+                )
+            )
+            // A null phone becomes an empty string, and onPhoneChanged receives that same value.
+            initialOrganization = resource.data?.phone ?: ""
+            onPhoneChanged(initialOrganization)
+        }
+    }
+}
