@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import androidx.appcompat.widget.b0_2;
 
-import gd.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import vm.Intrinsics;
 

@@ -2,7 +2,7 @@ package home;
 
 import android.support.v4.media.c_2;
 
-import gd.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import vm.Intrinsics;
 

@@ -73,6 +73,10 @@ public abstract class Resource<T> {
             super(data, message, status, null);
         }
 
+        public Error(String status, String message) {
+            this(status, message, null);
+        }
+
         public Error(String status, String message, Object data, int mask, f_2 defaultConstructorMarker) {
             // Mask 4 nulls data, the third argument here.
             this(status, message, (T) ((T) ((mask & 4) != 0 ? null : data)));

@@ -62,7 +62,7 @@ public final class SafeApiRequestKt {
 
     // Decodes the body on the IO dispatcher, honoring a byte order mark and the declared charset, then closes its source.
     @DebugMetadata(c = "com.brarorix.pro.data.network.SafeApiRequestKt$stringSuspending$2", f = "SafeApiRequest.kt", l = {}, m = "invokeSuspend")
-    static final class SafeApiRequestKt$stringSuspending$2 extends SuspendLambda implements Function2 {
+    static final class SafeApiRequestKt$stringSuspending$2 extends SuspendLambda implements Function2<Object, Object, Object> {
         final ResponseBody $this$stringSuspending;
 
         SafeApiRequestKt$stringSuspending$2(ResponseBody $captured_local_variable$0, Continuation continuation) {
@@ -72,12 +72,12 @@ public final class SafeApiRequestKt {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return new SafeApiRequestKt$stringSuspending$2(this.$this$stringSuspending, completion);
+            return (Continuation) new SafeApiRequestKt$stringSuspending$2(this.$this$stringSuspending, completion);
         }
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((SafeApiRequestKt$stringSuspending$2) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((SafeApiRequestKt$stringSuspending$2) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

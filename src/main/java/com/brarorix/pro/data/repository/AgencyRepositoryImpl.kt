@@ -20,13 +20,13 @@ class AgencyRepositoryImpl(
 
     override fun cymeVio(cymeVioRequest: CymeVioRequest): Flow<Resource<SuccessResponse>> = apiRequestFlow {
         api.cymeVio(
-            cymeVioRequest = cymeVioRequest
+            cymeVioRequest
         )
     }
 
     override fun getAgencyDetails(agencyId: String): Flow<Resource<AgencyResponse>> = apiRequestFlow {
         api.getAgencyDetails(
-            agencyId = agencyId
+            agencyId
         )
     }
 
@@ -45,8 +45,8 @@ class AgencyRepositoryImpl(
      */
     override fun updateAgency(orgId: String, updateAgencyRequest: UpdateAgencyRequest): Flow<Resource<SuccessResponse>> = apiRequestFlow {
         api.updateAgency(
-            agencyId = orgId,
-            updateAgencyRequest = updateAgencyRequest
+            orgId,
+            updateAgencyRequest
         )
     }
 }

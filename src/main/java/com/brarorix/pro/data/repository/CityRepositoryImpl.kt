@@ -5,7 +5,7 @@ import com.brarorix.pro.data.db.entity.City
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.RetrofitService
 import com.brarorix.pro.data.network.SafeApiRequest
-import com.brarorix.pro.data.network.dto.response.mapToCity
+import com.brarorix.pro.data.network.dto.response.CityResponseKt.mapToCity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -26,7 +26,7 @@ class CityRepositoryImpl(
             is Resource.Loading -> {
             }
             is Resource.Success -> {
-                response.data!!.cityContent?.let { db.cityDao.insertAll(it.map { cityDto -> cityDto.mapToCity() }) }
+                response.data!!.cityContent?.let { db.cityDao.insertAll(it.map { cityDto -> mapToCity(cityDto) }) }
             }
         }
     }

@@ -23,8 +23,7 @@ class FileRepositoryImpl(
 
     override suspend fun getFiles(page: Int, pageSize: Int): Resource<ListingResponse> {
         return apiRequest {
-            // Named arguments here keep page and pageSize from being swapped, since both are Int.
-            api.getListing(page = page, pageSize = pageSize)
+            api.getListing(page, pageSize)
         }
     }
 

@@ -19,10 +19,10 @@ class HomeSeekerRepositoryImpl(
     }
 
     override suspend fun searchPhrase(phrase: String, filter: String, page: Int, pageSize: Int): Resource<LMSResponse> {
-        // The service takes page and pageSize first and the phrase last, so arguments are
-        // reordered here. filter and phrase are both Strings, so swapping them would still
-        // compile.
-        return apiRequest { api.searchTorreNia(page, pageSize, filter, phrase) }
+        // The service takes page and pageSize first, then the phrase and the category, so
+        // arguments are reordered here. filter and phrase are both Strings, so swapping them would
+        // still compile.
+        return apiRequest { api.searchTorreNia(page, pageSize, phrase, filter) }
     }
 
     override fun getHomeSeekerDetails(id: String): Flow<Resource<LMSDetailsResponse>> {

@@ -1,15 +1,15 @@
 package com.brarorix.pro.data.network.dto.model
 
-import filters.FilterStore
+import home.AdvertisementFormState
 
 /**
- * reset() changes the FilterStore instance, not this one, so another copy keeps its sort.
+ * reset() changes the AdvertisementFormState instance, not this one, so another copy keeps its sort.
  */
 data class ActiveAgentsFilter(
     var sort: String? = null,
 ){
     // Clears the sort of the shared active-agents filter
     fun reset() {
-        FilterStore.activeAgentsFilter.sort = null
+        AdvertisementFormState.agentFilter.sort = null
     }
 }

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are nullable, so callers must handle a null id, nameLocal or nameLat.

@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.model
 
 import android.graphics.Point
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * polygon is typed Any?, so its shape is never checked here; point holds integer coordinates.

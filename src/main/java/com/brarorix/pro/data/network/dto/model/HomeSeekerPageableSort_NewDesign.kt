@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three flags are non-null Booleans, unlike the nullable fields on neighbouring models.

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * createDate is the only non-nullable field and stays a raw String; every other value may be null.

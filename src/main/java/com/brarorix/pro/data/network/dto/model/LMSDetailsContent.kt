@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same listing fields as LMSHomeDetails plus description. Every field is nullable, so callers must

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The user keys are snake_case, unlike the camelCase listing keys. fcmToken is a non-null Any, so

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Page metadata as received; paged and unpaged arrive as separate fields and are kept as sent.

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Picture's fields plus pictureLocalPath; unlike Picture, it does not implement Parcelable.

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class PurchaseHistoryContent(
     @SerializedName("dateOccured") val dateOccurred: Long?,

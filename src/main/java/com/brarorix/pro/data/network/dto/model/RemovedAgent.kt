@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, so any key missing from the payload deserializes to null. The

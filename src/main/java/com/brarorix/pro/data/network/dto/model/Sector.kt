@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, and type is a plain string, so unrecognized values still deserialize.

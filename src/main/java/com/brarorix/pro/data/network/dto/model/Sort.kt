@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * direction and the descending/ascending flags arrive as separate fields; nothing here checks that

@@ -2,7 +2,7 @@ package com.brarorix.pro.data.network.dto.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Tag(
     @SerializedName("tagId")

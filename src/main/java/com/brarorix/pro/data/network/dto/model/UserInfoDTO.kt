@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a missing name or mobile becomes null.

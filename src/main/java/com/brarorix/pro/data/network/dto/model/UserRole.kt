@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * brarorixUser is a nullable Boolean, so an absent key gives null, not false.

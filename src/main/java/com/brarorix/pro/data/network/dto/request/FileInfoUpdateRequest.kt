@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.brarorix.pro.data.network.dto.model.Feature
 import com.brarorix.pro.data.network.dto.model.Picture
 import com.brarorix.pro.data.network.dto.model.Tag
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Fields are nullable only where both the parcel writer and reader allow null; every other string

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.request
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both values are strings, so any leading zeros are kept as typed.

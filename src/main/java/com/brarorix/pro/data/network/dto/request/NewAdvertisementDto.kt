@@ -3,7 +3,7 @@ package com.brarorix.pro.data.network.dto.request
 import com.brarorix.pro.data.network.dto.model.Feature
 import com.brarorix.pro.data.network.dto.model.Picture
 import com.brarorix.pro.data.network.dto.model.Tag
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every constructor parameter must be passed except listingId, which defaults to an empty string,

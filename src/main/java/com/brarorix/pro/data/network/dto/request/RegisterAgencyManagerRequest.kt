@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.request
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same account fields as the freelance request, plus the agentNameFa, agentPhone and agentSize

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.request
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are non-null Strings, so any emptiness check must happen before construction.

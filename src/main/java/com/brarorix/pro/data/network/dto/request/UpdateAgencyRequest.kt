@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.request
 
 import com.brarorix.pro.data.network.dto.model.Location
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * orgLogoUrl is the only nullable field; every other value, including location, must be supplied.

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.request
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All seven fields are non-null with no defaults, so every update must supply each value.

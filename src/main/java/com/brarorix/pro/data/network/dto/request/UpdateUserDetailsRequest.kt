@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.request
 
 import com.brarorix.pro.data.network.dto.model.WorkingSector
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the two password fields may be null; the rest are required, though workingSectors may be

@@ -3,7 +3,7 @@ package com.brarorix.pro.data.network.dto.response
 import com.brarorix.pro.data.network.dto.model.Feature
 import com.brarorix.pro.data.network.dto.model.Picture
 import com.brarorix.pro.data.network.dto.model.Tag
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Response to adding a new advertisement. Each annotation carries the same key text as its

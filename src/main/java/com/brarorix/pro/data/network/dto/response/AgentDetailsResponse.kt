@@ -2,7 +2,7 @@ package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.ExactRole
 import com.brarorix.pro.data.network.dto.model.UserRole
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so callers must handle any of them being absent. The keys "newsLetter"

@@ -2,7 +2,7 @@ package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.Agent
 import com.brarorix.pro.data.network.dto.model.Sort
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds one page of agents along with its paging fields. Every field is nullable, so check content

@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.CurrentPlanDTO
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every count arrives as a nullable String, not a number, so callers must handle null or

@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.ActiveUserWithMinimalDetails
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both the lists and their elements may be null. allUsers and allUsersSize are typed Any?, so

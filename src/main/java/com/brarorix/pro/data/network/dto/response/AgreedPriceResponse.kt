@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.response
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * remain and total are nullable Strings, and hasRemain may also be null.

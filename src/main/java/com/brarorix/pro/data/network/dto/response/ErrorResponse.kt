@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.FieldErrorDto
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so a missing fieldErrors gives null rather than an empty list, and

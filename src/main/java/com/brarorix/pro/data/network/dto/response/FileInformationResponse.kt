@@ -3,7 +3,7 @@ package com.brarorix.pro.data.network.dto.response
 import com.brarorix.pro.data.network.dto.model.Feature
 import com.brarorix.pro.data.network.dto.model.Picture
 import com.brarorix.pro.data.network.dto.model.Tag
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds one listing's details as received. Every property is nullable except isApproximate, a

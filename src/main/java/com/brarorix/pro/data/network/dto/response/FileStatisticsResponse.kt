@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.response
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Counts and dates are all typed String?, so parse them before doing arithmetic or comparisons,

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.response
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Counts are String? while startDate and expiryDate are Long?. The remainder fields are read as

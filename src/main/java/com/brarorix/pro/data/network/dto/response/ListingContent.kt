@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.Tag
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only sourceListing and expired are non-null with no default, so every instance must supply them.

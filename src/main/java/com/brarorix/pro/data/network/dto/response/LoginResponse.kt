@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.response
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names map snake_case JSON keys; every field is nullable, so a missing key leaves null.

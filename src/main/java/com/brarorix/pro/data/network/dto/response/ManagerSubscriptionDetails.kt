@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.response
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts, limits, balances and dates arrive as strings and must be parsed by callers, which must

@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.response
 
-import gd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Any field may be null, including both URLs and the coverPic flag.

@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.QuotaData
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are nullable; check data before reading quota values.

@@ -2,7 +2,7 @@ package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.Boundary
 import com.brarorix.pro.data.network.dto.model.RandomPoint
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field may be null, including boundary and randomPoint; check before use.

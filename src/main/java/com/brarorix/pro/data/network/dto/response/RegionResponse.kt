@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.RegionResult
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Status, message and the region list are all nullable; check before use.

@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response
 
 import com.brarorix.pro.data.network.dto.model.RemovedAgent
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same paging fields as PurchaseHistoryResponse, but sort is typed Any, so reading it needs a

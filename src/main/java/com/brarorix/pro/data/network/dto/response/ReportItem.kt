@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.response
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The count and ts fields are nullable, so check them before summing or iterating ts.

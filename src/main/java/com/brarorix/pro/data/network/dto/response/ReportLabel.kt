@@ -1,6 +1,6 @@
 package com.brarorix.pro.data.network.dto.response
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * One element of ReportItem.ts; day, cnt and persianDate may each be null.

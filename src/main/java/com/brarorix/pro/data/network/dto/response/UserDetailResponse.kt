@@ -3,7 +3,7 @@ package com.brarorix.pro.data.network.dto.response
 import com.brarorix.pro.data.network.dto.model.ExactRole
 import com.brarorix.pro.data.network.dto.model.UserRole
 import com.brarorix.pro.data.network.dto.model.WorkingSector
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field and list element is nullable, so callers must handle null throughout. agentId is an

@@ -3,7 +3,7 @@ package com.brarorix.pro.data.network.dto.response
 import com.brarorix.pro.data.network.dto.model.ExactRole
 import com.brarorix.pro.data.network.dto.model.Location
 import com.brarorix.pro.data.network.dto.model.UserRole
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields and list entries are nullable. The keys "newsLetter" and "newsletter" differ only in

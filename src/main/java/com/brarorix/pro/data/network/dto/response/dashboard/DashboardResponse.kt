@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response.dashboard
 
 import androidx.annotation.Keep
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each section can be null on its own, so check it before reading nested fields.

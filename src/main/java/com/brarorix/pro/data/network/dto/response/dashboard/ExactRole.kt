@@ -1,7 +1,7 @@
 package com.brarorix.pro.data.network.dto.response.dashboard
 
 import androidx.annotation.Keep
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are nullable, so brarorixUser can be true, false or absent.
