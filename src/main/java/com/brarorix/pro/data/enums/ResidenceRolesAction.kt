@@ -1,0 +1,5 @@
+package com.brarorix.pro.data.enums
+
+enum class ResidenceRolesAction {
+    USER
+}
