@@ -2,7 +2,7 @@ package home;
 
 import a0.r_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.t_2;
 
 import b9.a_2;
@@ -18,7 +18,7 @@ import com.brarorix.pro.data.network.dto.request.NewAdvertisementDto;
 
 import jm.u_2;
 
-import qp.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import vm.Intrinsics;
 
@@ -29,13 +29,13 @@ import vm.Intrinsics;
  * notification.
  */
 public final class AdvertisementFormState {
-    public static final ParcelableSnapshotMutableState counState = (ParcelableSnapshotMutableState) r_2.F(0);
+    public static final MutableState counState = r_2.F(0);
 
-    public static final ParcelableSnapshotMutableState searchTextState = (ParcelableSnapshotMutableState) r_2.F("");
-    public static final ParcelableSnapshotMutableState pageState = (ParcelableSnapshotMutableState) r_2.F(0);
+    public static final MutableState searchTextState = r_2.F("");
+    public static final MutableState pageState = r_2.F(0);
     public static String cityName = "";
 
-    public static final ParcelableSnapshotMutableState mapPointState = (ParcelableSnapshotMutableState) r_2.F(new MapPoint(null, null));
+    public static final MutableState mapPointState = r_2.F(new MapPoint(null, null));
     public static boolean isLoading = false;
     public static boolean isSubmitting = false;
     public static boolean isRefreshing = false;
@@ -93,18 +93,12 @@ public final class AdvertisementFormState {
     /**
      * Created once, when the class is first loaded, and shared by all callers.
      */
-    public static final w0_2 serviceClient = (w0_2) a_2.d(null);
+    public static final MutableStateFlow serviceClient = a_2.d(null);
     public static String userRole = UserRole.FREELANCE.getRole();
-    public static Filter filter = new Filter(
-            null, null, null, null, null,
-            null, null, null, null, null,
-            null, null, null, null, null,
-            null, null, null, null, null,
-            null, null, null, null, null,
-            null, null, 134217727, null);
+    public static Filter filter = new Filter();
     public static String minPrice = "0";
-    public static HomeSeekerFilter seekerFilter = new HomeSeekerFilter(null, null, 3, null);
-    public static ActiveAgentsFilter agentFilter = new ActiveAgentsFilter(null, 1, null);
+    public static HomeSeekerFilter seekerFilter = new HomeSeekerFilter();
+    public static ActiveAgentsFilter agentFilter = new ActiveAgentsFilter();
     /**
      * This is the four-character string "null", not a null reference, so a check for null never
      * matches it.

@@ -4,6 +4,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -73,7 +74,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void e() {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
@@ -99,8 +100,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }, "3c92713fb7b4dc92fa9649bcb192b33f", "f9d268750c796c9b4db1447512c1f381");
         SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
-        _sqliteConfigBuilder.b = config.name;
-        _sqliteConfigBuilder.c = _openCallback;
+        _sqliteConfigBuilder.name(config.name);
+        _sqliteConfigBuilder.callback(_openCallback);
         return config.sqliteOpenHelperFactory.create(_sqliteConfigBuilder.build());
     }
 
@@ -133,13 +134,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecsMap) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // No auto migrations exist, so upgrades depend on the Migration objects in MigrationsKt.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 

@@ -2,7 +2,7 @@ package com.brarorix.pro.data.repository;
 
 import com.brarorix.pro.data.network.RetrofitService;
 
-import hm.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new UserRepositoryImpl. It reads the RetrofitService from apiProvider at
