@@ -10,7 +10,7 @@ class CustomDataStoreManager(val context: Context) {
     val phoneTimestampFlow: Flow<List<PhoneTimestamp>> =
         context.phoneTimestampDataStore.data.catch { emit(emptyList()) }
 
-    suspend fun <T> updateData(value: List<PhoneTimestamp>): List<PhoneTimestamp> {
+    suspend fun updateData(value: List<PhoneTimestamp>): List<PhoneTimestamp> {
         // Replaces the whole stored list rather than merging, returning what DataStore saved.
         return context.phoneTimestampDataStore.updateData {
             value

@@ -40,7 +40,7 @@ public final class CustomDataStoreManagerKt {
    static {
       PhoneTimestampSerializer serializer = PhoneTimestampSerializer.INSTANCE;
       a_2 produceMigrations = a_2.a;
-      p0_2 dispatcherHolder = p0_2.a;
+      kotlinx.coroutines.Dispatchers dispatcherHolder = p0_2.a;
       b_2 dispatcher = p0_2.d;
       q_2 job = d_2.b();
       // A null dispatcher throws here, during class initialization.

@@ -89,7 +89,7 @@ public final class PhoneTimestampSerializer implements m_2 {
     }
 
     @Override
-    public Object readFrom(InputStream input, nm.d_2 continuation) throws u3.a_2 {
+    public Object readFrom(InputStream input, kotlin.coroutines.Continuation continuation) throws androidx.datastore.core.CorruptionException {
         try {
             // Decodes with charset lp.a_2.b; writeTo encodes with the same one, so a written list
             // reads back unchanged.
@@ -120,7 +120,7 @@ public final class PhoneTimestampSerializer implements m_2 {
             if (e instanceof IOException) {
                 // Only IOException is wrapped as u3.a_2; parse and other errors propagate
                 // unchanged.
-                throw new u3.a_2("Cannot read CustomData from input stream", (IOException) e);
+                throw new androidx.datastore.core.CorruptionException("Cannot read CustomData from input stream", (IOException) e);
             }
             throw e;
         }
@@ -130,7 +130,7 @@ public final class PhoneTimestampSerializer implements m_2 {
      * Encodes the whole list to a string first, so a serialization failure happens before anything
      * reaches output.
      */
-    public Object writeTo(List<PhoneTimestamp> list, OutputStream output, nm.d_2<? super r_2> continuation) throws IOException {
+    public Object writeTo(List<PhoneTimestamp> list, OutputStream output, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) throws IOException {
         try {
             d0_2 reflection = c0_2.a;
             o_2 elementType = o_2.c.a(reflection.j(c0_2.a(PhoneTimestamp.class), Collections.emptyList()));
@@ -139,7 +139,7 @@ public final class PhoneTimestampSerializer implements m_2 {
             Writer bw = (Object) writer instanceof BufferedWriter
                     ? (BufferedWriter) (Object) writer
                     : new BufferedWriter(writer, 8192);
-            r_2 unit;
+            kotlin.Unit unit;
             try {
                 bw.write(text);
                 unit = r_2.a;
@@ -165,7 +165,7 @@ public final class PhoneTimestampSerializer implements m_2 {
      * ClassCastException.
      */
     @Override
-    public Object writeTo(Object value, OutputStream output, nm.d_2 continuation) throws IOException {
+    public Object writeTo(Object value, OutputStream output, kotlin.coroutines.Continuation continuation) throws IOException {
         return writeTo((List) value, output, continuation);
     }
 

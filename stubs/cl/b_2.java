@@ -1,0 +1,18 @@
+// cl.b_2: the app's name for R8's merge of ResultKt, DurationKt, kotlinx.serialization's SerializersKt and RangesKt; here K only.
+package cl;
+
+import kotlin.reflect.KType;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** serializer(module, type). */
+    public static KSerializer<Object> K(SerializersModule module, KType type) {
+        return SerializersKt.serializer(module, type);
+    }
+}
