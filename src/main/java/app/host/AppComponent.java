@@ -13,7 +13,7 @@ import com.brarorix.pro.data.network.NetworkConnectionInterceptor;
 import com.brarorix.pro.data.network.RetrofitService;
 import com.brarorix.pro.data.network.RetrofitUploadService;
 import com.brarorix.pro.ui.BaseApplication;
-import data.json.JsonSerializer;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +30,7 @@ public final class AppComponent extends BaseApplicationComponent {
     public hm.a_2<AppConfig> analyticsTracker;
     public hm.a_2<CdnRetrofitService> cdnService;
     public hm.a_2<AppDatabase> appDatabase;
-    public hm.a_2<JsonSerializer> registry;
+    public hm.a_2<Gson> registry;
     public hm.a_2<gq.m_2> dispatcher;
     public hm.a_2<sq.a_2> loggingInterceptor;
     public hm.a_2<gq.w_2> okHttpClient;
@@ -89,11 +89,8 @@ public final class AppComponent extends BaseApplicationComponent {
                 case 0: {
                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(ud.a_2.a(component.applicationModule));
                 vm.k_2.e(instance, "getInstance(context)");
-                t9.j1_2 task = instance.a;
                 Boolean enabled = Boolean.TRUE;
-                // Fails with NullPointerException before the call instead of inside it.
-                Objects.requireNonNull(task);
-                task.c(new t9.q1_2(task, enabled));
+                instance.setAnalyticsCollectionEnabled(enabled);
                 return (T) instance;
                 }
                 case 1: {
@@ -111,7 +108,7 @@ public final class AppComponent extends BaseApplicationComponent {
                 vm.k_2.f(client, "okHttpClient");
                 wq.z_2.b_2 builder = new wq.z_2.b_2();
                 builder.b = client;
-                builder.a("https://api.acme.example/");
+                builder.a(System.getProperty("brarorix.api.url", "https://api.acme.example/"));
                 xq.a_2 converterFactory = xq.a_2.c();
                 builder.d.add(converterFactory);
                 Object service = builder.b().b(RetrofitService.class);
@@ -180,7 +177,7 @@ public final class AppComponent extends BaseApplicationComponent {
                 vm.k_2.f(client, "okHttpClient");
                 wq.z_2.b_2 builder = new wq.z_2.b_2();
                 builder.b = client;
-                builder.a("https://upload.acme.example");
+                builder.a(System.getProperty("brarorix.upload.url", "https://upload.acme.example"));
                 xq.a_2 converterFactory = xq.a_2.c();
                 builder.d.add(converterFactory);
                 Object service = builder.b().b(RetrofitUploadService.class);
@@ -192,7 +189,7 @@ public final class AppComponent extends BaseApplicationComponent {
                 vm.k_2.f(client, "okHttpClient");
                 wq.z_2.b_2 builder = new wq.z_2.b_2();
                 builder.b = client;
-                builder.a("https://cdn.acme.example/");
+                builder.a(System.getProperty("brarorix.cdn.url", "https://cdn.acme.example/"));
                 xq.a_2 converterFactory = xq.a_2.c();
                 builder.d.add(converterFactory);
                 Object service = builder.b().b(CdnRetrofitService.class);
@@ -201,7 +198,7 @@ public final class AppComponent extends BaseApplicationComponent {
                 }
                 case 10: {
                 // Each get builds a new serializer.
-                return (T) new JsonSerializer();
+                return (T) new Gson();
                 }
                 default: {
                 throw new AssertionError(providerId);

@@ -10,7 +10,12 @@ public abstract class InjectableApplication extends Application implements bm.b_
 
 
     public InjectableApplication() {
-        this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+        this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+                return new AppComponent(new zl.a_2(InjectableApplication.this));
+            }
+        });
     }
 
     @Override
