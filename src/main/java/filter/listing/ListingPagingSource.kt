@@ -8,7 +8,7 @@ import com.brarorix.pro.data.network.dto.response.ListingResponse
 import com.brarorix.pro.data.repository.FileRepository
 import app.calendar.DateUtils
 import home.AdvertisementFormState
-import network.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import java.io.IOException
 
 class ListingPagingSource(
@@ -39,34 +39,34 @@ class ListingPagingSource(
             // Every load reads the shared AdvertisementFormState.filter when it runs, so filter
             // changes reach later pages. Ten items are fetched per page.
             val filterRes = fileRepository.filter(
-                page = page,
-                size = 10,
-                sort = AdvertisementFormState.filter.sort,
-                source = AdvertisementFormState.filter.source,
-                sale = AdvertisementFormState.filter.sale,
-                rent = AdvertisementFormState.filter.rent,
-                landUseTypeId = AdvertisementFormState.filter.landUseTypeId,
-                propertyTypeId = AdvertisementFormState.filter.propertyTypeId,
-                premium = AdvertisementFormState.filter.premium,
-                ladderedUp = AdvertisementFormState.filter.isLadderedUp,
-                expired = AdvertisementFormState.filter.expired,
-                state = AdvertisementFormState.filter.state,
-                dateFrom=dateFrom,
-                dateTo = dateTo,
-                minPrice = AdvertisementFormState.filter.minPrice,
-                maxPrice = AdvertisementFormState.filter.maxPrice,
-                minRent = AdvertisementFormState.filter.minRent,
-                maxRent = AdvertisementFormState.filter.maxRent,
-                minDeposit = AdvertisementFormState.filter.minDeposit,
-                maxDeposit = AdvertisementFormState.filter.maxDeposit,
-                minFloorArea = AdvertisementFormState.filter.minFloorArea,
-                maxFloorArea = AdvertisementFormState.filter.maxFloorArea,
-                cityId = AdvertisementFormState.filter.cityId,
-                neighbourhoodId = AdvertisementFormState.filter.neighbourhoodId,
-                areaId = AdvertisementFormState.filter.areaId,
-                minBed = AdvertisementFormState.filter.minBed,
-                picture = AdvertisementFormState.filter.picture,
-                agentsId = AdvertisementFormState.filter.agentsId
+                page,
+                10,
+                AdvertisementFormState.filter.sort,
+                AdvertisementFormState.filter.source,
+                AdvertisementFormState.filter.sale,
+                AdvertisementFormState.filter.rent,
+                AdvertisementFormState.filter.landUseTypeId,
+                AdvertisementFormState.filter.propertyTypeId,
+                AdvertisementFormState.filter.premium,
+                AdvertisementFormState.filter.isLadderedUp,
+                AdvertisementFormState.filter.expired,
+                AdvertisementFormState.filter.state,
+                dateFrom,
+                dateTo,
+                AdvertisementFormState.filter.minPrice,
+                AdvertisementFormState.filter.maxPrice,
+                AdvertisementFormState.filter.minRent,
+                AdvertisementFormState.filter.maxRent,
+                AdvertisementFormState.filter.minDeposit,
+                AdvertisementFormState.filter.maxDeposit,
+                AdvertisementFormState.filter.minFloorArea,
+                AdvertisementFormState.filter.maxFloorArea,
+                AdvertisementFormState.filter.cityId,
+                AdvertisementFormState.filter.neighbourhoodId,
+                AdvertisementFormState.filter.areaId,
+                AdvertisementFormState.filter.minBed,
+                AdvertisementFormState.filter.picture,
+                AdvertisementFormState.filter.agentsId
             )
             // A missing body gives an empty page with totalPages 0, so paging stops.
             val data = if (filterRes.data != null) {
