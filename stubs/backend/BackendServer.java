@@ -874,11 +874,14 @@ public final class BackendServer {
     }
 
     private Object changeRole(Req r) {
-        Member me = requireManager(r);
+        Member me = requireMember(r);
         Org o = store.orgs.get(me.orgId);
         if (!"AGENCY".equals(o.type)) throw forbidden("این حساب آژانس نیست");
         Member from = agentOfPath(r, me, 1), to = agentOfPath(r, me, 2);
         if (from != me) throw forbidden("نقش مدیر را فقط خود مدیر واگذار می کند");
+        // a repeated PUT of a transfer already made answers as the first did (the app can send it twice)
+        if (to != from && Store.AGENT.equals(from.role) && Store.MANAGER.equals(to.role)) return success("کاربر به مدیر تبدیل شد");
+        if (!isManager(me)) throw forbidden("فقط مدیر آژانس اجازه این کار را دارد");
         if (to == from) throw bad("این کاربر هم اکنون مدیر است");
         from.role = Store.AGENT;
         to.role = Store.MANAGER;
