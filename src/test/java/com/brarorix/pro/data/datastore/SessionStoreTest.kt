@@ -11,11 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import app.host.AppTestRunner
 import java.io.File
 
 /** The session store (DataStoreManager), the phone-reveal log (CustomDataStoreManager) and the Persian dates. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SessionStoreTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
