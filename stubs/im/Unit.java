@@ -1,0 +1,10 @@
+// im.Unit: the app's name for kotlin.Unit (final, so this class stands beside it); its fields are Unit.INSTANCE.
+package im;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+// lang.LambdaBase: the app's name for kotlin.jvm.internal.Lambda.
+package lang;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

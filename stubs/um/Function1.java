@@ -1,0 +1,4 @@
+// um.Function1: the app's name for kotlin.jvm.functions.Function1.
+package um;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}
