@@ -1,0 +1,34 @@
+// h0.h0_2: the app's name for androidx.compose.material.Colors, an adapter; its getters, in the order R8 named them
+// (a background, b error, c onBackground, d onError, e onPrimary, f onSecondary, g onSurface, h primary,
+// i primaryVariant, j secondary, k secondaryVariant, l surface), return the packed colour.
+package h0;
+
+import androidx.compose.material.Colors;
+
+import joins.ComposeBridgesKt;
+import joins.Real;
+
+public final class h0_2 implements Real {
+    private final Colors colors;
+
+    public h0_2(Colors colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Colors real() {
+        return colors;
+    }
+
+    public long a() {
+        return ComposeBridgesKt.colorOf(colors, 0);
+    }
+
+    public long b() {
+        return ComposeBridgesKt.colorOf(colors, 1);
+    }
+
+    public long h() {
+        return ComposeBridgesKt.colorOf(colors, 7);
+    }
+}

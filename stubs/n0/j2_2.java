@@ -1,0 +1,23 @@
+// n0.j2_2: the app's name for androidx.compose.runtime.ScopeUpdateScope; a is updateScope, with the app's
+// recompose lambda joined to real composers.
+package n0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import joins.Joins;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class j2_2 {
+    private final ScopeUpdateScope scope;
+
+    j2_2(ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    public void a(Function2 block) {
+        scope.updateScope((Function2<Composer, Integer, Unit>) Joins.content(block));
+    }
+}
