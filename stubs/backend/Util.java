@@ -128,22 +128,9 @@ final class Util {
         return LocalDate.parse(t.length() >= 10 ? t.substring(0, 10) : t);
     }
 
-    /** Gregorian to Solar Hijri as "yyyy/MM/dd" (the 33-year arithmetic rule). */
+    /** Gregorian to Solar Hijri as "yyyy/MM/dd" (the 33-year arithmetic rule of zq.a_2). */
     static String jalali(LocalDate d) {
-        int gy = d.getYear(), gm = d.getMonthValue(), gd = d.getDayOfMonth();
-        int[] gdm = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
-        int gy2 = gm > 2 ? gy + 1 : gy;
-        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + gdm[gm - 1];
-        long jy = -1595 + 33 * (days / 12053);
-        days %= 12053;
-        jy += 4 * (days / 1461);
-        days %= 1461;
-        if (days > 365) {
-            jy += (days - 1) / 365;
-            days = (days - 1) % 365;
-        }
-        long jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30;
-        long jd = 1 + (days < 186 ? days % 31 : (days - 186) % 30);
-        return String.format("%04d/%02d/%02d", jy, jm, jd);
+        int[] j = zq.a_2.toJalali(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+        return String.format("%04d/%02d/%02d", j[0], j[1], j[2]);
     }
 }
