@@ -1,8 +1,8 @@
-// a0.r_2: an R8-merged holder of Compose runtime functions; F is SnapshotStateKt.mutableStateOf (structural equality),
+// a0.r_2: an R8-merged holder of Compose runtime functions; F is SnapshotStateKt.mutableStateOf (structural equality,
+// as the app's n0.u2_2 adapter),
 // O is RecomposeScopeImplKt.updateChangedFlags.
 package a0;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,8 +10,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static <T> MutableState<T> F(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> n0.u2_2<T> F(T value) {
+        return n0.u2_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static int O(int flags) {

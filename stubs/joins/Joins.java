@@ -33,7 +33,7 @@ public final class Joins {
         if (value instanceof androidx.compose.material.Colors) {
             return new h0.h0_2((androidx.compose.material.Colors) value);
         }
-        return value;
+        return RuntimeJoins.adapt(value);
     }
 
     /** An app lambda of any arity whose last two arguments are a composer and $changed, for real Compose. */

@@ -1,0 +1,25 @@
+// n0.c3_2: the app's name for androidx.compose.runtime.ProvidableCompositionLocal, an adapter around it; b is
+// provides. The app consumes it through its composer (n0.i_2.w unwraps it).
+package n0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import joins.Joins;
+import joins.Real;
+
+public class c3_2 implements Real {
+    private final ProvidableCompositionLocal local;
+
+    public c3_2(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
+
+    @Override
+    public ProvidableCompositionLocal real() {
+        return local;
+    }
+
+    public t1_2 b(Object value) {
+        return new t1_2(local.provides(Joins.real(value)));
+    }
+}

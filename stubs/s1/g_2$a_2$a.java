@@ -1,0 +1,20 @@
+// s1.g_2$a_2$a: the app's name for the type of ComposeUiNode.Companion.SetCompositeKeyHash (a Function2 on the node), an
+// adapter around it.
+package s1;
+
+import joins.Real;
+
+import kotlin.jvm.functions.Function2;
+
+public class g_2$a_2$a implements Real {
+    private final Function2 setter;
+
+    public g_2$a_2$a(Function2 setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Function2 real() {
+        return setter;
+    }
+}
