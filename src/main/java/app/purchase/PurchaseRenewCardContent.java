@@ -66,7 +66,7 @@ public final class PurchaseRenewCardContent extends l_2 implements p {
             int keyHash = n_2.n(composer);
             a0_2 localMap = composer.H();
             Objects.requireNonNull(s1.g_2.E);
-            s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, r_2> materializer = u_2.b(paddedModifier);
             // Nodes are built only when z() is an n0.d_2. Otherwise n_2.x() runs and the method
             // throws.
@@ -82,7 +82,7 @@ public final class PurchaseRenewCardContent extends l_2 implements p {
             }
             n_2.O(composer, columnMeasurePolicy, s1.g_2.a_2.f_4);
             n_2.O(composer, localMap, s1.g_2.a_2.e_4);
-            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
             // The key hash is written when o() is true or when the stored value differs from
             // keyHash.
             if (composer.o() || !k_2.a(composer.f(), keyHash)) {

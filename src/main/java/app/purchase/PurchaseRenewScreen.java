@@ -171,7 +171,7 @@ public final class PurchaseRenewScreen {
                     int boxKeyHash = n_2.n(contentComposer);
                     a0_2 boxLocalMap = contentComposer.H();
                     Objects.requireNonNull(s1.g_2.E);
-                    s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                    s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
                     q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> boxMaterializer = u_2.b(fillMax);
                     // Nodes are built only when z() is an n0.d_2. Otherwise n_2.x() runs and the
                     // method throws before any node is opened.
@@ -187,11 +187,11 @@ public final class PurchaseRenewScreen {
                     } else {
                         contentComposer.J();
                     }
-                    s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_4;
+                    s1.g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_4;
                     n_2.O(contentComposer, boxMeasurePolicy, setMeasurePolicy);
-                    s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
+                    s1.g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
                     n_2.O(contentComposer, boxLocalMap, setLocalMap);
-                    s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
+                    s1.g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
                     // The key hash is written when o() is true or when the stored value differs
                     // from boxKeyHash.
                     if (contentComposer.o() || !k_2.a(contentComposer.f(), boxKeyHash)) {
@@ -217,7 +217,7 @@ public final class PurchaseRenewScreen {
                                     v1_2.b(0, contentComposer, 1)),
                             0.0F, 0.0F, 0.0F, 72, 7);
                     x.d_2 arrangement = x.d_2.a;
-                    x.d_2.k verticalArrangement = x.d_2.d;
+                    x.d_2$k verticalArrangement = x.d_2.d;
 
                     // Scrollable column
                     contentComposer.e(-483455358);
@@ -281,7 +281,7 @@ public final class PurchaseRenewScreen {
                     // Button row at the bottom
                     androidx.compose.ui.e_2 buttonRowModifier = androidx.compose.foundation.layout.e_2.i(
                             boxScope.h(modifier, y0.a_2.a_3.i), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
-                    x.d_2.b horizontalArrangement = x.d_2.f;
+                    x.d_2$b horizontalArrangement = x.d_2.f;
                     y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
                     contentComposer.e(693286680);
                     d0_2 rowMeasurePolicy = p1_2.a(horizontalArrangement, verticalAlignment, contentComposer);

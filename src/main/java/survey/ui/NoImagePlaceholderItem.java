@@ -59,7 +59,7 @@ public final class NoImagePlaceholderItem extends Lambda implements Function3 {
             int currentCompositeKeyHash = ac.n_2.n(composer2);
             n0.a0_2 currentCompositionLocalMap = composer2.H();
             Objects.requireNonNull(s1.g_2.E);
-            s1.c0_2.a constructor = s1.g_2.a_2.b_4;
+            s1.c0_2$a constructor = s1.g_2.a_2.b_4;
             Function3<l2_2<s1.g_2>, n0.i_2, Integer, Unit> modifierMaterialized = q1.u_2.b(modifierHeight);
             // The node is built only when composer2.z() returns an n0.d_2. Otherwise ac.n_2.x()
             // runs and null is thrown.
@@ -75,7 +75,7 @@ public final class NoImagePlaceholderItem extends Lambda implements Function3 {
             }
             ac.n_2.O(composer2, measurePolicy, s1.g_2.a_2.f_4);
             ac.n_2.O(composer2, currentCompositionLocalMap, s1.g_2.a_2.e_4);
-            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
             // Runs on first insertion, or whenever the stored value differs from the current hash.
             if (composer2.o() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
                 CompositeKeyUpdate.apply(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);

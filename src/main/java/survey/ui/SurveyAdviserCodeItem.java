@@ -53,7 +53,7 @@ public final class SurveyAdviserCodeItem extends vm.l_2 implements um.q_2 {
             int keyHash = ac.n_2.n(composer);
             n0.a0_2 localMap = composer.H();
             Objects.requireNonNull(s1.g_2.E);
-            s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> rowContent = q1.u_2.b(rowModifier);
             if (composer.z() instanceof n0.d_2) {
                 composer.u();
@@ -62,11 +62,11 @@ public final class SurveyAdviserCodeItem extends vm.l_2 implements um.q_2 {
                 } else {
                     composer.J();
                 }
-                s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_4;
+                s1.g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_4;
                 ac.n_2.O(composer, rowPolicy, setMeasurePolicy);
-                s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
+                s1.g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
                 ac.n_2.O(composer, localMap, setLocalMap);
-                s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+                s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
                 if (composer.o() || !vm.k_2.a(composer.f(), keyHash)) {
                     unnamed.n_2.c(keyHash, composer, keyHash, setKeyHash);
                 }

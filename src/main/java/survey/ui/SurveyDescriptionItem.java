@@ -49,13 +49,13 @@ public final class SurveyDescriptionItem extends vm.l_2 implements um.q_2 {
             final SurveyViewModel surveyViewModel = viewModel;
             composer.e(693286680);
             x.d_2 arrangement = x.d_2.a;
-            x.d_2.j startArrangement = x.d_2.b;
+            x.d_2$j startArrangement = x.d_2.b;
             q1.d0_2 rowPolicy = x.p1_2.a(startArrangement, topAlignment, composer);
             composer.e(-1323940314);
             int keyHash = ac.n_2.n(composer);
             n0.a0_2 localMap = composer.H();
             Objects.requireNonNull(s1.g_2.E);
-            s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> rowContent = q1.u_2.b(rowModifier);
             // Layout only goes ahead when z() is an n0.d_2. Any other value ends this item through
             // ac.n_2.x() and throw null, and the same holds for each nested layout below.
@@ -68,11 +68,11 @@ public final class SurveyDescriptionItem extends vm.l_2 implements um.q_2 {
                 } else {
                     composer.J();
                 }
-                s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_4;
+                s1.g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_4;
                 ac.n_2.O(composer, rowPolicy, setMeasurePolicy);
-                s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
+                s1.g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
                 ac.n_2.O(composer, localMap, setLocalMap);
-                s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+                s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
                 // The key hash is written only when o() holds or the stored value differs from
                 // keyHash. An unchanged hash is not written again.
                 if (composer.o() || !vm.k_2.a(composer.f(), keyHash)) {

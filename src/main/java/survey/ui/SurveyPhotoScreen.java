@@ -73,7 +73,7 @@ public final class SurveyPhotoScreen {
         composer.e(773894976);
         composer.e(-492369756);
         Object rememberedScope = composer.f();
-        i_2$a_2$a emptySlot = n0.i_2.a_2.b;
+        Object emptySlot = n0.i_2.a_2.b;
         // The scope is built only while the slot is still empty and is reused afterwards, so every
         // recomposition launches into the same scope.
         Object scopeHolder = rememberedScope == emptySlot ? unnamed.e_2.d(n0.m0_2.g(composer), composer) : rememberedScope;

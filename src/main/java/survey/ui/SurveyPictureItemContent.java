@@ -51,7 +51,7 @@ public final class SurveyPictureItemContent extends vm.l_2 implements um.q_2 {
             requestBuilder.w = cachePolicy;
             f6.h_2 request = requestBuilder.a();
             String contentDescription = b9.a_2.W(com.brarorix.pro.R.string.description, composer);
-            q1.f_2.a_2.c contentScale = q1.f_2.a_2.c;
+            q1.f_2$a_2$c contentScale = q1.f_2.a_2.c;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             d1.t_2.a_2 colorCompanion = d1.t_2.b;
             // The width equals screenWidthDp. The height is three tenths of screenHeightDp,

@@ -47,7 +47,7 @@ public final class SurveyScreenKt {
         int compositeKeyHash = ac.n_2.n(composer);
         n0.a0_2 localMap = composer.H();
         Objects.requireNonNull(s1.g_2.E);
-        s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+        s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
         um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> skippableContent = q1.u_2.b(columnModifier);
         // Layout nodes may only be emitted into a composer whose applier is an n0.d_2. Any other
         // applier fails here.
@@ -65,7 +65,7 @@ public final class SurveyScreenKt {
         }
         ac.n_2.O(composer, measurePolicy, s1.g_2.a_2.f_4);
         ac.n_2.O(composer, localMap, s1.g_2.a_2.e_4);
-        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
         // The composite key hash is written only on insertion or when the stored value differs
         // from compositeKeyHash.
         if (composer.o() || !vm.k_2.a(composer.f(), compositeKeyHash)) {

@@ -392,7 +392,7 @@ public final class SurveyScreenKt2 {
         // full-mortgage toggle after a gap of 30.
         if (currentType == rentType) {
             composer2.e(693286680);
-            x.d_2.j rowArrangement = x.d_2.b;
+            x.d_2$j rowArrangement = x.d_2.b;
             q1.d0_2 rowPolicy = x.p1_2.a(rowArrangement, y0.a_2.a_3.k, composer2);
             composer2.e(-1323940314);
             int rowKeyHash = ac.n_2.n(composer2);

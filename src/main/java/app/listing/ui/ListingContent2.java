@@ -87,7 +87,7 @@ public final class ListingContent2 extends vm.l_2 implements um.q_2 {
             n0.a0_2 boxLocalMap = composer.H();
             Objects.requireNonNull(s1.g_2.E);
             // The column below reuses this same nodeFactory.
-            s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> boxContent = q1.u_2.b(boxModifier);
             if (!(composer.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -99,11 +99,11 @@ public final class ListingContent2 extends vm.l_2 implements um.q_2 {
             } else {
                 composer.J();
             }
-            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_4;
+            s1.g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_4;
             ac.n_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
-            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
             ac.n_2.O(composer, boxLocalMap, setLocalMap);
-            s1.g_2.a_2.a setCompositeKey = s1.g_2.a_2.i;
+            s1.g_2$a_2$a setCompositeKey = s1.g_2.a_2.i;
             if (composer.o() || !vm.k_2.a(composer.f(), boxKey)) {
                 unnamed.n_2.c(boxKey, composer, boxKey, setCompositeKey);
             }

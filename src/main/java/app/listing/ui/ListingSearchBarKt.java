@@ -68,7 +68,7 @@ public final class ListingSearchBarKt {
         final vm.b0_2<i1_2> searchJob = new vm.b0_2<>();
         y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
         x.d_2 arrangement = x.d_2.a;
-        x.d_2.j horizontalArrangement = x.d_2.b;
+        x.d_2$j horizontalArrangement = x.d_2.b;
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.e(modifierCompanion, 12);
         startedComposer.e(693286680);
         q1.d0_2 measurePolicy = p1_2.a(horizontalArrangement, verticalAlignment, startedComposer);
@@ -76,7 +76,7 @@ public final class ListingSearchBarKt {
         int compositeKey = ac.n_2.n(startedComposer);
         n0.a0_2 localMap = startedComposer.H();
         Objects.requireNonNull(s1.g_2.E);
-        s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+        s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
         um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> rowContent = q1.u_2.b(rowModifier);
         // Nothing below runs unless z() returns an n0.d_2.
         if (!(startedComposer.z() instanceof n0.d_2)) {
@@ -91,7 +91,7 @@ public final class ListingSearchBarKt {
         }
         ac.n_2.O(startedComposer, measurePolicy, s1.g_2.a_2.f_4);
         ac.n_2.O(startedComposer, localMap, s1.g_2.a_2.e_4);
-        s1.g_2.a_2.a setCompositeKey = s1.g_2.a_2.i;
+        s1.g_2$a_2$a setCompositeKey = s1.g_2.a_2.i;
         // The key is written on the o() path, or when the stored value differs from compositeKey.
         if (startedComposer.o() || !vm.k_2.a(startedComposer.f(), compositeKey)) {
             unnamed.n_2.c(compositeKey, startedComposer, compositeKey, setCompositeKey);

@@ -123,7 +123,7 @@ public final class SubscriptionScreenKt {
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.layout.f_2.d(rowCompanion), 16);
                         x.d_2 arrangement = x.d_2.a;
-                        x.d_2.j horizontalArrangement = x.d_2.b;
+                        x.d_2$j horizontalArrangement = x.d_2.b;
                         y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
                         int icon = iconRes;
                         int flags = dirtyFlags;
@@ -134,7 +134,7 @@ public final class SubscriptionScreenKt {
                         int compositeKeyHash = n_2.n($composer);
                         a0_2 localMap = $composer.H();
                         Objects.requireNonNull(s1.g_2.E);
-                        s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                        s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
                         q_2<l2_2<s1.g_2>, i_2, Integer, r_2> skippableUpdate = u_2.b(rowModifier);
                         if (!($composer.z() instanceof n0.d_2)) {
                             n_2.x();
@@ -150,7 +150,7 @@ public final class SubscriptionScreenKt {
                         }
                         n_2.O($composer, measurePolicy, s1.g_2.a_2.f_4);
                         n_2.O($composer, localMap, s1.g_2.a_2.e_4);
-                        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
+                        s1.g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
                         // The key hash is written when `o()` holds or when the stored value
                         // differs, so an unchanged hash costs no write.
                         if ($composer.o() || !k_2.a($composer.f(), compositeKeyHash)) {
@@ -288,7 +288,7 @@ public final class SubscriptionScreenKt {
                     int compositeKeyHash = n_2.n($composer);
                     a0_2 localMap = $composer.H();
                     Objects.requireNonNull(s1.g_2.E);
-                    s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                    s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
                     q_2<l2_2<s1.g_2>, i_2, Integer, r_2> skippableUpdate = u_2.b(modifierCompanion);
                     if (!($composer.z() instanceof n0.d_2)) {
                         n_2.x();
@@ -302,7 +302,7 @@ public final class SubscriptionScreenKt {
                     }
                     n_2.O($composer, measurePolicy, s1.g_2.a_2.f_4);
                     n_2.O($composer, localMap, s1.g_2.a_2.e_4);
-                    s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
+                    s1.g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
                     if ($composer.o() || !k_2.a($composer.f(), compositeKeyHash)) {
                         unnamed.n_2.c(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -48,7 +48,7 @@ public final class CityDropdownKt {
         // expanded is created once, starting closed, and kept across recompositions.
         restartComposer.e(-492369756);
         Object expandedValue = restartComposer.f();
-        i_2$a_2$a empty = n0.i_2.a_2.b;
+        Object empty = n0.i_2.a_2.b;
         if (expandedValue == empty) {
             expandedValue = a0.r_2.F(Boolean.FALSE);
             restartComposer.K(expandedValue);

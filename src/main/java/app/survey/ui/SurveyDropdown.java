@@ -38,7 +38,7 @@ public final class SurveyDropdown {
         // passes reuse the same state object.
         composer.e(-492369756);
         Object rememberedExpanded = composer.f();
-        i_2$a_2$a emptySlot = n0.i_2.a_2.b;
+        Object emptySlot = n0.i_2.a_2.b;
         if (rememberedExpanded == emptySlot) {
             rememberedExpanded = a0.r_2.F(Boolean.FALSE);
             composer.K(rememberedExpanded);

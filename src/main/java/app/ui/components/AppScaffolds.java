@@ -98,7 +98,7 @@ public final class AppScaffolds {
                     n0.s_2.b companion2 = n0.s_2.a_5;
                     androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), -34);
                     x.d_2 arrangement = x.d_2.a;
-                    x.d_2.b eVar = x.d_2.f;
+                    x.d_2$b eVar = x.d_2.f;
                     String str = title;
                     int changed2 = changed;
                     it4.e(693286680);
@@ -107,7 +107,7 @@ public final class AppScaffolds {
                     int materializerOf = ac.n_2.n(it4);
                     n0.a0_2 currentCompositeLocalMap = it4.H();
                     Objects.requireNonNull(s1.g_2.E);
-                    s1.c0_2.a factory = s1.g_2.a_2.b_4;
+                    s1.c0_2$a factory = s1.g_2.a_2.b_4;
                     Function3<n0.l2_2<s1.g_2>, n0.i_2, Integer, Unit> materializerOf2 = q1.u_2.b(modifier);
                     // If x() returns, throw null still ends the branch with a
                     // NullPointerException, so nothing below runs unless z() is an n0.d_2.
@@ -123,11 +123,11 @@ public final class AppScaffolds {
                     } else {
                         it4.J();
                     }
-                    s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_4;
+                    s1.g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_4;
                     ac.n_2.O(it4, materializeModifier, setMeasurePolicy);
-                    s1.g_2.a_2.f setCompositionLocalMap = s1.g_2.a_2.e_4;
+                    s1.g_2$a_2$f setCompositionLocalMap = s1.g_2.a_2.e_4;
                     ac.n_2.O(it4, currentCompositeLocalMap, setCompositionLocalMap);
-                    s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+                    s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
                     // The key hash is written only when o() is true or the stored value differs,
                     // so an unchanged hash causes no write.
                     if (it4.o() || !vm.k_2.a(it4.f(), Integer.valueOf(materializerOf))) {
@@ -221,7 +221,7 @@ public final class AppScaffolds {
                     int compositeKeyHash = ac.n_2.n(it4);
                     n0.a0_2 localMap = it4.H();
                     Objects.requireNonNull(s1.g_2.E);
-                    s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                    s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
                     Function3<n0.l2_2<s1.g_2>, n0.i_2, Integer, Unit> materializerOf = q1.u_2.b(modifier);
                     if (!(it4.z() instanceof n0.d_2)) {
                         ac.n_2.x();
@@ -233,10 +233,10 @@ public final class AppScaffolds {
                     } else {
                         it4.J();
                     }
-                    s1.g_2.a_2.d nodeUpdater = s1.g_2.a_2.f_4;
+                    s1.g_2$a_2$d nodeUpdater = s1.g_2.a_2.f_4;
                     ac.n_2.O(it4, measurePolicy, nodeUpdater);
                     ac.n_2.O(it4, localMap, s1.g_2.a_2.e_4);
-                    s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+                    s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
                     if (it4.o() || !vm.k_2.a(it4.f(), Integer.valueOf(compositeKeyHash))) {
                         unnamed.CompositeKeyHashes.apply(compositeKeyHash, it4, compositeKeyHash, setKeyHash);
                     }

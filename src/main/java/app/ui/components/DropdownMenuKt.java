@@ -51,7 +51,7 @@ public final class DropdownMenuKt {
         s_2$b traceMarker = n0.s_2.a_5;
         composer.e(-492369756);
         Object rememberedState = composer.f();
-        i_2$a_2$a empty = n0.i_2.a_2.b;
+        Object empty = n0.i_2.a_2.b;
         // Created only when the slot is empty and never keyed on an argument, so the expanded
         // state survives recomposition and starts false.
         if (rememberedState == empty) {

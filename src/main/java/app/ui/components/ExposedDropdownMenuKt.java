@@ -47,7 +47,7 @@ public final class ExposedDropdownMenuKt {
         s_2$b __ = n0.s_2.a_5;
         _startRestartGroup.e(-492369756);
         Object rememberedExpanded = _startRestartGroup.f();
-        Composer$a_2$a empty = Composer.a_2.b;
+        Object empty = Composer.a_2.b;
         // The expanded state is created once, starting at false, and stored with K. Later passes
         // get the same MutableState back from f().
         if (rememberedExpanded == empty) {

@@ -97,7 +97,7 @@ public final class ImagePagerKt {
             restartComposer.e(101276833);
             restartComposer.e(-492369756);
             Object rememberedVisible = restartComposer.f();
-            n0.i_2.a_2.a empty = n0.i_2.a_2.b;
+            Object empty = n0.i_2.a_2.b;
             if (rememberedVisible == empty) {
                 // The visible state starts false.
                 rememberedVisible = a0.r_2.F(Boolean.FALSE);
@@ -125,7 +125,7 @@ public final class ImagePagerKt {
             int compositeKeyHash = ac.n_2.n(restartComposer);
             n0.a0_2 localMap = restartComposer.H();
             Objects.requireNonNull(s1.g_2.E);
-            s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> modifierContent = q1.u_2.b(boxModifier);
             if (!(restartComposer.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -140,7 +140,7 @@ public final class ImagePagerKt {
             }
             ac.n_2.O(restartComposer, measurePolicy, s1.g_2.a_2.f_4);
             ac.n_2.O(restartComposer, localMap, s1.g_2.a_2.e_4);
-            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
             // Runs when o() is true or the stored value differs from compositeKeyHash. An equal
             // stored hash skips it.
             if (restartComposer.o() || !vm.k_2.a(restartComposer.f(), compositeKeyHash)) {
@@ -195,7 +195,7 @@ public final class ImagePagerKt {
                         int keyHash = ac.n_2.n(pageComposer);
                         n0.a0_2 pageLocalMap = pageComposer.H();
                         Objects.requireNonNull(s1.g_2.E);
-                        s1.c0_2.a pageNodeFactory = s1.g_2.a_2.b_4;
+                        s1.c0_2$a pageNodeFactory = s1.g_2.a_2.b_4;
                         um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> pageModifierContent = q1.u_2.b(clickableModifier);
                         if (!(pageComposer.z() instanceof n0.d_2)) {
                             ac.n_2.x();
@@ -209,7 +209,7 @@ public final class ImagePagerKt {
                         }
                         ac.n_2.O(pageComposer, pageMeasurePolicy, s1.g_2.a_2.f_4);
                         ac.n_2.O(pageComposer, pageLocalMap, s1.g_2.a_2.e_4);
-                        s1.g_2.a_2.a pageSetKeyHash = s1.g_2.a_2.i;
+                        s1.g_2$a_2$a pageSetKeyHash = s1.g_2.a_2.i;
                         if (pageComposer.o() || !vm.k_2.a(pageComposer.f(), keyHash)) {
                             unnamed.n_2.c(keyHash, pageComposer, keyHash, pageSetKeyHash);
                         }

@@ -182,7 +182,7 @@ public final class LabeledTextFieldKt {
             // reuse it. ToggleAction flips it.
             startedComposer.e(-492369756);
             Object remembered = startedComposer.f();
-            i_2$a_2$a empty = n0.i_2.a_2.b;
+            Object empty = n0.i_2.a_2.b;
             if (remembered == empty) {
                 remembered = a0.r_2.F(Boolean.FALSE);
                 startedComposer.K(remembered);

@@ -103,7 +103,7 @@ public final class PasswordFieldKt {
             s_2$b composeRuntimeSpec = n0.s_2.a_5;
             composer.e(-492369756);
             Object visibleValue = composer.f();
-            i_2$a_2$a empty = n0.i_2.a_2.b;
+            Object empty = n0.i_2.a_2.b;
             // The visibility state is created once per call site and starts false (hidden), so it
             // survives recomposition.
             if (visibleValue == empty) {

@@ -40,7 +40,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(baseModifier);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
             x.d_2 arrangement = x.d_2.a;
-            x.d_2.g horizontalArrangement = x.d_2.h;
+            x.d_2$g horizontalArrangement = x.d_2.h;
             Function0<Unit> function0 = onClose;
             int i = changedFlags;
             SnackBarType snackBarType = this.type;
@@ -51,7 +51,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
             int compositeKeyHash = ac.n_2.n(it4);
             n0.a0_2 localMap = it4.H();
             Objects.requireNonNull(s1.g_2.E);
-            s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
             Function3<n0.l2_2<s1.g_2>, n0.i_2, Integer, Unit> materializerOf = q1.u_2.b(modifier);
             if (!(it4.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -63,11 +63,11 @@ public final class SnackBarContent extends Lambda implements Function2 {
             } else {
                 it4.J();
             }
-            s1.g_2.a_2.d nodeUpdater = s1.g_2.a_2.f_4;
+            s1.g_2$a_2$d nodeUpdater = s1.g_2.a_2.f_4;
             ac.n_2.O(it4, measurePolicy, nodeUpdater);
-            s1.g_2.a_2.f nodeUpdater2 = s1.g_2.a_2.e_4;
+            s1.g_2$a_2$f nodeUpdater2 = s1.g_2.a_2.e_4;
             ac.n_2.O(it4, localMap, nodeUpdater2);
-            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
             if (it4.o() || !vm.k_2.a(it4.f(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.CompositeKeyHashes.apply(compositeKeyHash, it4, compositeKeyHash, setKeyHash);
             }

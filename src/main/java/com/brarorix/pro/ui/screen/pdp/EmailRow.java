@@ -49,7 +49,7 @@ public final class EmailRow extends vm.l_2 implements um.q_2 {
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.d(
                     androidx.compose.foundation.e_2.b(modifierCompanion, AppColors.rowBackgroundColor, d1.m0_2.a));
             x.d_2 arrangement = x.d_2.a;
-            x.d_2.b verticalArrangement = x.d_2.f;
+            x.d_2$b verticalArrangement = x.d_2.f;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.o;
             Configuration config = configuration;
             PdpViewModel model = viewModel;
@@ -61,7 +61,7 @@ public final class EmailRow extends vm.l_2 implements um.q_2 {
             int compositeKeyHash = ac.n_2.n(composer);
             n0.a0_2 localMap = composer.H();
             Objects.requireNonNull(s1.g_2.E);
-            s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> skippableUpdate = q1.u_2.b(columnModifier);
             // If the applier is not an n0.d_2, the method never gets past this check.
             if (!(composer.z() instanceof n0.d_2)) {
@@ -78,7 +78,7 @@ public final class EmailRow extends vm.l_2 implements um.q_2 {
             }
             ac.n_2.O(composer, measurePolicy, s1.g_2.a_2.f_4);
             ac.n_2.O(composer, localMap, s1.g_2.a_2.e_4);
-            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
             // Otherwise the hash is written only when f() differs from the computed value.
             if (composer.o() || !vm.k_2.a(composer.f(), compositeKeyHash)) {
                 CompositeKeyOutline.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

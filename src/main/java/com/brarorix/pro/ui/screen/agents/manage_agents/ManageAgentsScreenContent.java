@@ -61,7 +61,7 @@ public final class ManageAgentsScreenContent extends Lambda implements Function3
             n0.a0_2 boxLocalMap = composer.H();
             // nodeFactory and the three setters below are created once for the box and reused for
             // the column, so both nodes share one node type.
-            s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
             Function3<l2_2<s1.g_2>, Composer, Integer, im.Unit> boxMaterializer = q1.u_2.b(boxModifier);
             // If the applier is not an n0.d_2, ac.n_2.x() is called and the method ends with a
             // throw.
@@ -75,13 +75,13 @@ public final class ManageAgentsScreenContent extends Lambda implements Function3
             } else {
                 composer.J();
             }
-            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_4;
+            s1.g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_4;
             // The measure policy is written first, then the locals, then the key hash; the column
             // repeats this order.
             ac.n_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
-            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
             ac.n_2.O(composer, boxLocalMap, setLocalMap);
-            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
             // The key hash is rewritten when composer.o() is true or the stored value differs from
             // boxKeyHash.
             if (composer.o() || !Intrinsics.a(composer.f(), boxKeyHash)) {

@@ -1,0 +1,12 @@
+// outline.BoxLayoutStart: an R8 outline under an invented name, the same as unnamed.d_2.f (the prologue of an inline Box).
+package outline;
+
+public final class BoxLayoutStart {
+    private BoxLayoutStart() {
+    }
+
+    public static q1.d0_2 start(n0.i_2 composer, int boxKey, y0.a_2 alignment, boolean propagateMinConstraints,
+            n0.i_2 composer2, int layoutKey) {
+        return unnamed.d_2.f(composer, boxKey, alignment, propagateMinConstraints, composer2, layoutKey);
+    }
+}

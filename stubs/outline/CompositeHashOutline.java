@@ -1,0 +1,11 @@
+// outline.CompositeHashOutline: an R8 outline under an invented name, the same as unnamed.n_2.c (remember the composite key hash and set it on the node).
+package outline;
+
+public final class CompositeHashOutline {
+    private CompositeHashOutline() {
+    }
+
+    public static void apply(int hash, n0.i_2 composer, int value, Object setter) {
+        unnamed.n_2.c(hash, composer, value, setter);
+    }
+}

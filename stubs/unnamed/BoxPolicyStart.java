@@ -1,0 +1,12 @@
+// unnamed.BoxPolicyStart: an R8 outline under an invented name, the same as unnamed.d_2.f (the prologue of an inline Box).
+package unnamed;
+
+public final class BoxPolicyStart {
+    private BoxPolicyStart() {
+    }
+
+    public static q1.d0_2 start(n0.i_2 composer, int boxKey, y0.a_2 alignment, boolean propagateMinConstraints,
+            n0.i_2 composer2, int layoutKey) {
+        return d_2.f(composer, boxKey, alignment, propagateMinConstraints, composer2, layoutKey);
+    }
+}

@@ -1,0 +1,11 @@
+// unnamed.ColumnEndOutline: an R8 outline under an invented name, the same as unnamed.e_2.e (close an inline Row/Column/Box).
+package unnamed;
+
+public final class ColumnEndOutline {
+    private ColumnEndOutline() {
+    }
+
+    public static void endColumn(n0.i_2 composer) {
+        e_2.e(composer);
+    }
+}

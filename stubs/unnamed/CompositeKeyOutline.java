@@ -1,0 +1,15 @@
+// unnamed.CompositeKeyOutline: an R8 outline under an invented name, the same as unnamed.n_2.c (remember the composite key hash and set it on the node).
+package unnamed;
+
+public final class CompositeKeyOutline {
+    private CompositeKeyOutline() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, n0.i_2 composer, int value, Object setter) {
+        n_2.c(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, n0.i_2 composer, int value, Object setter) {
+        n_2.c(hash, composer, value, setter);
+    }
+}
