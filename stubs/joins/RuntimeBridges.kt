@@ -5,9 +5,15 @@ package joins
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Updater.set on the node being built: writes value with setter when inserting or when it changed. */
@@ -23,3 +29,14 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingV
     PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+
+fun width(modifier: Modifier, width: Float) = modifier.width(width.dp)
+
+fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
+
+fun offset(modifier: Modifier, x: Float, y: Float) = modifier.offset(x.dp, y.dp)
