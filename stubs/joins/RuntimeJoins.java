@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -28,6 +32,18 @@ final class RuntimeJoins {
         }
         if (value instanceof BoxScope) {
             return (x.l_2) () -> (BoxScope) value;
+        }
+        if (value instanceof LazyListScope) {
+            return (y.LazyListScope) () -> (LazyListScope) value;
+        }
+        if (value instanceof LazyItemScope) {
+            return (y.LazyItemScope) () -> (LazyItemScope) value;
+        }
+        if (value instanceof LazyGridScope) {
+            return (z.n0_2) () -> (LazyGridScope) value;
+        }
+        if (value instanceof LazyGridItemScope) {
+            return (z.v_2) () -> (LazyGridItemScope) value;
         }
         if (value instanceof MutableState) {
             return n0.u2_2.of((MutableState<?>) value);
