@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.UriHandler;
 
 final class RuntimeJoins {
     private RuntimeJoins() {
@@ -44,6 +45,9 @@ final class RuntimeJoins {
         }
         if (value instanceof LazyGridItemScope) {
             return (z.v_2) () -> (LazyGridItemScope) value;
+        }
+        if (value instanceof UriHandler) {
+            return (androidx.compose.ui.platform.u2_2) () -> (UriHandler) value;
         }
         if (value instanceof MutableState) {
             return n0.u2_2.of((MutableState<?>) value);

@@ -5,6 +5,9 @@ package androidx.compose.ui;
 import joins.Real;
 
 public interface e_2 extends Real {
+    /** A class-initialisation residue R8 left where Modifier was touched (reading it has no effect). */
+    int a_5 = 0;
+
     @Override
     Modifier real();
 

@@ -32,7 +32,7 @@ public final class LifecycleOwnerLocal {
         ViewModelStoreOwner provided = (ViewModelStoreOwner) composer.consume(LocalLifecycleOwner);
         // Fall back to the owner attached to the current view tree
         ViewModelStoreOwner owner = provided == null
-                ? ViewTreeViewModelStoreOwner.get((View) composer.consume(m0_2.f_4))
+                ? ViewTreeViewModelStoreOwner.get((View) composer.consume(m0_2.f_4.real()))
                 : provided;
         composer.endReplaceableGroup();
         return owner;

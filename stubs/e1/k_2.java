@@ -1,0 +1,16 @@
+// e1.k_2: an R8-merged holder; l is androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape).
+package e1;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+import joins.Joins;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static androidx.compose.ui.e_2 l(androidx.compose.ui.e_2 modifier, Object shape) {
+        return androidx.compose.ui.e_2.of(ClipKt.clip(modifier.real(), (Shape) Joins.real(shape)));
+    }
+}
