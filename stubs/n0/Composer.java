@@ -71,6 +71,12 @@ public interface Composer extends i_2 {
         P();
     }
 
+    @Override
+    default Composer s(int key) {
+        real().startRestartGroup(key);
+        return this;
+    }
+
     default Composer startRestartGroup(int key) {
         s(key);
         return this;

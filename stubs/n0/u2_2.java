@@ -5,7 +5,7 @@ package n0;
 
 import kotlin.jvm.functions.Function1;
 
-public class u2_2<T> implements MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T> {
+public class u2_2<T> implements i1_2<T>, runtime.MutableState<T>, runtime.MutableValue<T> {
     private final androidx.compose.runtime.MutableState<T> state;
 
     public u2_2(androidx.compose.runtime.MutableState<T> state) {

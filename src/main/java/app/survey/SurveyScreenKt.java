@@ -275,7 +275,7 @@ public final class SurveyScreenKt {
                         String message = b0_2.g("invalid weight ", 2.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weightModifier = unnamed.WeightModifiers.weight(2.0F, true, companion);
+                    androidx.compose.ui.e_2 weightModifier = unnamed.WeightModifiers.weight(2.0F, true, companion);
                     z1.a0_2 titleStyle = ((a8_2) innerComposer.consume(b8_2.b)).e;
                     long textColor = AppColors.primaryText;
                     k2.h_2 textAlign = new k2.h_2(4);

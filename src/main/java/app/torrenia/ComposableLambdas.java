@@ -174,7 +174,7 @@ public final class ComposableLambdas {
                     androidx.compose.ui.e_2 localModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 16);
                     y0.b_2.b_3 localVerticalAlignment = y0.a_2.a_3.l;
                     vm.k_2.f(localModifier, "<this>");
-                    VerticalAlignElement verticalAlignElement = new VerticalAlignElement(localVerticalAlignment);
+                    androidx.compose.ui.e_2 verticalAlignElement = x.s1_2.a.b(androidx.compose.ui.e_2.a_2.c, localVerticalAlignment);
                     r4_2.a(localModifier.b(verticalAlignElement), 0L, 0.0F, 0L, 0, composer, 0, 30);
                     androidx.compose.foundation.layout.b_2.a(
                             androidx.compose.foundation.layout.f_2.m(modifierCompanion, 12),

@@ -39,7 +39,7 @@ public final class AdvertisementTypeItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.v()) {
             composer2.D();
         } else {
-            n0.s_2.b composeRuntimeSpec = n0.s_2.a_5;
+            n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
             String stringResource2 = b9.a_2.W(com.brarorix.pro.R.string.advertisement_type, composer2);
             z1.a0_2 textStyle = ((a8_2) composer2.w(b8_2.b)).e;
             long fontSize = ac.n_2.u(23);

@@ -24,7 +24,7 @@ public final class FeatureItemContent extends vm.l_2 implements um.q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b composerTrace = n0.s_2.a_5;
+            n0.s_2$b composerTrace = n0.s_2.a_5;
             HomeFeaturesEnum currentFeature = this.feature;
             ui.home.chips.HomeChipKt.HomeFeatureChip(currentFeature, this.selected, new FeatureSelectAction(this.viewModel, currentFeature), composer, 0);
         }

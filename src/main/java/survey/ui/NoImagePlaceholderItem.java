@@ -40,7 +40,7 @@ public final class NoImagePlaceholderItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.v()) {
             composer2.D();
         } else {
-            n0.s_2.b composeRuntimeSpec = n0.s_2.a_5;
+            n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             float spacing = 16;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(modifier, spacing), composer2, 6);

@@ -50,7 +50,7 @@ public final class PictureContentImage extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer2.v()) {
             composer2.D();
         } else {
-            n0.s_2.b composeRuntimeSpec = n0.s_2.a_5;
+            n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
             v5.c_2.c_3 painterState = bVar2.g().l();
             if (painterState instanceof v5.c_2.c_3.c_4) {
                 composer2.e(-2018579527);

@@ -37,7 +37,7 @@ public final class PictureLoadingContent extends vm.l_2 implements um.q_2 {
         if ((changed & 0x5b) == 18 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b composerTrace = n0.s_2.a_5;
+            n0.s_2$b composerTrace = n0.s_2.a_5;
             v5.c_2.c_3 painterState = scope.g().l();
             if (painterState instanceof v5.c_2.c_3.c_4) {
                 composer.e(1200910919);
@@ -116,12 +116,12 @@ public final class PictureLoadingContent extends vm.l_2 implements um.q_2 {
                             16777213);
                     y0.b_2.a_2 centerAlignment = y0.a_2.a_3.o;
                     z7_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u06cc\u0646\u0647 \u0633\u0627\u0632\u06cc \u0639\u06a9\u0633",
-                            new HorizontalAlignElement(centerAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            x.t_2.a.b(androidx.compose.ui.e_2.a_2.c, centerAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, firstLineStyle, composer, 6, 0, 65532);
                     z1.a0_2 secondLineStyle = z1.a0_2.a(((a8_2) composer.w(localTypography)).d, 0L, ac.n_2.u(12), null, null, 0L, null, null, null,
                             16777213);
                     z7_2.b("\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ",
-                            new HorizontalAlignElement(centerAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            x.t_2.a.b(androidx.compose.ui.e_2.a_2.c, centerAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, secondLineStyle, composer, 6, 0, 65532);
                     unnamed.e_2.e(composer);
                     // IncrementAfterDelay is built around the shared retry-count state. It is

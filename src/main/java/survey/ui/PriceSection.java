@@ -92,7 +92,7 @@ public final class PriceSection extends vm.l_2 implements um.q_2 {
             }
             // A weight of 1 with fill gives the column the row's remaining width, after its start
             // padding of 12.
-            LayoutWeightElement weightElement = unnamed.c_2.e(1.0F, true, companion);
+            androidx.compose.ui.e_2 weightElement = unnamed.c_2.e(1.0F, true, companion);
             float mediumSpace = 12;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(weightElement, mediumSpace, 0.0F, 0.0F, 0.0F, 14);
             $composer.e(-483455358);

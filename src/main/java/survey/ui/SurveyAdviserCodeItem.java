@@ -38,7 +38,7 @@ public final class SurveyAdviserCodeItem extends vm.l_2 implements um.q_2 {
             composer.D();
         } else {
 
-            n0.s_2.b sourceInfo = n0.s_2.a_5;
+            n0.s_2$b sourceInfo = n0.s_2.a_5;
             Modifier.Companion companion = Modifier.Companion.c;
             float largeSpace = 12;
             SpacerKt.Spacer(SizeKt.j(companion, largeSpace), composer, 6);

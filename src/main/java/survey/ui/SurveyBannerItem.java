@@ -40,7 +40,7 @@ public final class SurveyBannerItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.v()) {
             composer2.D();
         } else {
-            n0.s_2.b composeRuntimeSpec = n0.s_2.a_5;
+            n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(modifier, 16), composer2, 6);
             d1.t_2.a_2 colorCompanion = d1.t_2.b;

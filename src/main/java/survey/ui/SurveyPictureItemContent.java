@@ -25,7 +25,7 @@ public final class SurveyPictureItemContent extends vm.l_2 implements um.q_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.i(index) ? 4 : 2) : changed) & 0x5b) == 18 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b composerTrace = n0.s_2.a_5;
+            n0.s_2$b composerTrace = n0.s_2.a_5;
             composer.e(-492369756);
             Object retryState = composer.f();
             // The retry counter starts at 0 and is created only once per item, so it survives

@@ -29,7 +29,7 @@ public final class SurveyRegionItem extends vm.l_2 implements um.q_2 {
             composer.D();
         } else {
 
-            n0.s_2.b sourceInfo = n0.s_2.a_5;
+            n0.s_2$b sourceInfo = n0.s_2.a_5;
             z7_2.b(b9.a_2.W(R.string.region, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) composer.w(b8_2.b)).d, composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion.c;
             Modifier toggleModifier = SizeKt.d(SizeKt.d(companion));

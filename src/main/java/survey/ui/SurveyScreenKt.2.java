@@ -15,7 +15,7 @@ public final class SurveyScreenKt {
         vm.k_2.f(viewModel, "viewModel");
         n0.i_2 restartComposer = composer.s(292215665);
         Modifier actualModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
-        n0.s_2.b sourceInfo = n0.s_2.a_5;
+        n0.s_2$b sourceInfo = n0.s_2.a_5;
         final class SurveyLazyListContent extends vm.l_2 implements um.l_2 {
             @Override
             public final Object invoke(Object scope) {

@@ -34,7 +34,7 @@ public final class SurveyScreenKt {
         vm.k_2.f(viewModel, "viewModel");
         n0.i_2 composer = parentComposer.s(1978674357);
         androidx.compose.ui.e_2 resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
-        n0.s_2.b composerTrace = n0.s_2.a_5;
+        n0.s_2$b composerTrace = n0.s_2.a_5;
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         // The column fills the width and has 16 horizontal padding. Its scroll state starts at 0.
         androidx.compose.ui.e_2 columnModifier = v1_2.c(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.c(companion),

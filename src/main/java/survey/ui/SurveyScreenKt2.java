@@ -46,7 +46,7 @@ public final class SurveyScreenKt2 {
         // Bit 2 of defaults marks the modifier argument as omitted. In that case the plain
         // companion modifier is used and the caller's value is ignored.
         androidx.compose.ui.e_2 modifier2 = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
-        n0.s_2.b runtimeLocal = n0.s_2.a_5;
+        n0.s_2$b runtimeLocal = n0.s_2.a_5;
         c2_2 keyboardLocal = c2_2.a_5;
         c2_2 keyboardLocal2 = c2_2.a_5;
         q2_2 keyboard = keyboardLocal.a(composer2);

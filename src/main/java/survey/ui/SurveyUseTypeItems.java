@@ -25,7 +25,7 @@ public final class SurveyUseTypeItems extends vm.l_2 implements um.q_2 {
             composer.D();
         } else {
 
-            n0.s_2.b sourceInfo = n0.s_2.a_5;
+            n0.s_2$b sourceInfo = n0.s_2.a_5;
             List value = (List) viewModel.visibleUseTypes.getValue();
             HomeUseTypes selectedHomeUseType = viewModel.getSelectedHomeUseType();
             // Grid height grows with the number of use types

@@ -242,7 +242,7 @@ public final class VeldaRixComposables {
             if (!validWeight) {
                 throw new IllegalArgumentException(b0_2.g("invalid weight ", 1.0F, "; must be greater than zero").toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.e_2 weightElement = x.s1_2.a.a(androidx.compose.ui.e_2.a_2.c, 1.0F, true);
             companion.b(weightElement);
             restartComposer.e(1157296644);
             // A new CodeChange is built only when R(viewModel) reports true or the value read back

@@ -48,7 +48,7 @@ public final class ListingContent2 extends vm.l_2 implements um.q_2 {
         if ((changed & 81) == 16 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b sourceMarker = n0.s_2.a_5;
+            n0.s_2$b sourceMarker = n0.s_2.a_5;
             composer.e(-1706406409);
             ListingViewModel listingViewModel = this.viewModel;
             // The sheet is composed only while showOperationSheet is true. DismissFilterAction and

@@ -57,7 +57,7 @@ public final class ListingSearchBarKt {
         } else {
             changedFlags = changed;
         }
-        n0.s_2.b sourceMarker = n0.s_2.a_5;
+        n0.s_2$b sourceMarker = n0.s_2.a_5;
         c2_2 platformLocals = c2_2.a_5;
         c2_2 platformLocals2 = c2_2.a_5;
         platformLocals.a(startedComposer);
@@ -173,7 +173,7 @@ public final class ListingSearchBarKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && iconComposer.v()) {
                     iconComposer.D();
                 } else {
-                    n0.s_2.b iconSourceMarker = n0.s_2.a_5;
+                    n0.s_2$b iconSourceMarker = n0.s_2.a_5;
                     h1.d_2 icon;
                     androidx.compose.ui.e_2 iconModifier;
                     int iconDefaults;

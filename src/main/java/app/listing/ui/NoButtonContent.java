@@ -28,7 +28,7 @@ public final class NoButtonContent extends vm.l_2 implements um.q_2 {
         if ((changed & 81) == 16 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b sourceMarker = n0.s_2.a_5;
+            n0.s_2$b sourceMarker = n0.s_2.a_5;
             // (flags << 3) & 896 keeps only bits 7 to 9 of the shifted flags. Flags 0x70 give
             // 0x380, and flags 0x0F give 0.
             z7_2.b(b9.a_2.W(com.brarorix.pro.R.string.no, composer), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) composer.w(b8_2.b)).c, composer, (this.changedFlags << 3) & 896, 0, 65530);

@@ -103,7 +103,7 @@ public final class CommissionInfoItem extends l_2 implements q_2 {
         y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
         k_2.f(iconModifier, "<this>");
         // The icon gets its own alignment, l, in place of the row's k for this child only.
-        j0_2.a(infoPainter, "Info Icon", iconModifier.b(new VerticalAlignElement(verticalAlignment)), null, null, 0.0f, null, composer, 56, 120);
+        j0_2.a(infoPainter, "Info Icon", iconModifier.b(x.s1_2.a.b(androidx.compose.ui.e_2.a_2.c, verticalAlignment)), null, null, 0.0f, null, composer, 56, 120);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.m(modifier, 4), composer, 6);
         // 16777213 is 0xFFFFFD. Bit 0 set keeps the colour of style c, and bit 1 clear applies
         // size 13.

@@ -110,7 +110,7 @@ public final class LogoSectionKt {
             androidx.compose.ui.e_2 logoModifier = androidx.compose.foundation.layout.e_2.e(base, 11);
             vm.k_2.f(logoModifier, "<this>");
             // VerticalAlignElement reuses the row's alignment, so the logo lines up the same way.
-            u.j0_2.a(logo, null, logoModifier.b(new VerticalAlignElement(alignment)), null, null, 0.0F, null, restarted,
+            u.j0_2.a(logo, null, logoModifier.b(x.s1_2.a.b(androidx.compose.ui.e_2.a_2.c, alignment)), null, null, 0.0F, null, restarted,
                     56, 120);
             unnamed.e_2.e(restarted);
         }

@@ -150,7 +150,7 @@ public final class SearchBarKt {
             String message = androidx.appcompat.widget.b0_2.g("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
-         LayoutWeightElement weightModifier = unnamed.c_2.e(1.0F, true, companion);
+         androidx.compose.ui.e_2 weightModifier = unnamed.c_2.e(1.0F, true, companion);
          e0.t0_2 keyboardOptions = e0.t0_2.a(new e0.t0_2(1, 0, 11), 0, 3, 7);
          restartable.e(511388516);
          // Keyed on both onSearchClicked and keyboardController, so a change to either rebuilds

@@ -103,7 +103,7 @@ public final class SearchBarKt3 {
                 String message = androidx.appcompat.widget.b0_2.g("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.e_2 weightModifier = x.s1_2.a.a(androidx.compose.ui.e_2.a_2.c, 1.0F, true);
             e0.t0_2 keyboardOptions = e0.t0_2.a(new e0.t0_2(1, 0, 11), 0, 3, 7);
             composer.e(511388516);
             // Both operands use the non-short-circuit |, so both values are compared every time.

@@ -148,7 +148,7 @@ public final class UpdateContentLambda extends l_2 implements p {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
+            androidx.compose.ui.e_2 weightElement = x.s1_2.a.a(androidx.compose.ui.e_2.a_2.c, weight, true);
             modifier.b(weightElement);
             androidx.compose.foundation.layout.b_2.a(weightElement, its, 0);
             z7_2.b("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc",

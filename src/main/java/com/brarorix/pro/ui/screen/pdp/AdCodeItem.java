@@ -25,7 +25,7 @@ public final class AdCodeItem extends vm.l_2 implements um.q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b runtimeMarker = n0.s_2.a_5;
+            n0.s_2$b runtimeMarker = n0.s_2.a_5;
             // A null listingId value is concatenated as the text "null".
             String adCodeText = b9.a_2.W(com.brarorix.pro.R.string.ad_code, composer) + " : " + (String) viewModel.listingId.getValue();
             z1.a0_2 textStyle = ((a8_2) composer.w(b8_2.b)).c;

@@ -44,7 +44,7 @@ public final class EmailRow extends vm.l_2 implements um.q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b runtimeMarker = n0.s_2.a_5;
+            n0.s_2$b runtimeMarker = n0.s_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.d(
                     androidx.compose.foundation.e_2.b(modifierCompanion, AppColors.rowBackgroundColor, d1.m0_2.a));

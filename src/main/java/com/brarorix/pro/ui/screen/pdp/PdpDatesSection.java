@@ -77,7 +77,7 @@ public final class PdpDatesSection extends vm.l_2 implements um.q_2 {
                 }
                 // Weight 1 with the flag true gives the column the row width left after its
                 // siblings.
-                LayoutWeightElement weight = unnamed.c_2.e(1.0F, true, baseModifier);
+                androidx.compose.ui.e_2 weight = unnamed.c_2.e(1.0F, true, baseModifier);
                 float columnPadding = 12;
                 // columnPadding is used twice: as this column's inset and as the height of the
                 // first spacer inside the column. Changing it moves both.

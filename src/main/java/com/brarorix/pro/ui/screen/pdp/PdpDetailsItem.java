@@ -169,7 +169,7 @@ public final class PdpDetailsItem extends vm.l_2 implements q_2 {
             // The weight is the constant 0.5, so the exception branch is never taken. A weight of
             // 0 or less would throw.
             if (0.5f > 0.0f) {
-                LayoutWeightElement element = new LayoutWeightElement(0.5f, true);
+                androidx.compose.ui.e_2 element = x.s1_2.a.a(androidx.compose.ui.e_2.a_2.c, 0.5f, true);
                 modifier.b(element);
                 androidx.compose.foundation.layout.b_2.a(element, composer2, num2.intValue());
             } else {

@@ -45,7 +45,7 @@ public final class PdpScaffoldContent extends vm.l_2 implements um.p {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b runtimeMarker = n0.s_2.a_5;
+            n0.s_2$b runtimeMarker = n0.s_2.a_5;
             // A new PdpLazyColumnContent is built on every pass that reaches here. It always gets
             // layout.c_2.a as its column scope.
             y.b_2.a(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.e_2.a_2.c), null, null, false, null,

@@ -38,7 +38,7 @@ public final class ProductTitleItem extends vm.l_2 implements um.q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b runtimeMarker = n0.s_2.a_5;
+            n0.s_2$b runtimeMarker = n0.s_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 12), composer, 6);
             float padding = 16;
@@ -91,7 +91,7 @@ public final class ProductTitleItem extends vm.l_2 implements um.q_2 {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 with true is passed to weightElement for the label.
-            LayoutWeightElement weight = WeightOutline.weightElement(1.0F, true, modifierCompanion);
+            androidx.compose.ui.e_2 weight = WeightOutline.weightElement(1.0F, true, modifierCompanion);
             z7_2.b(label, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
             // Closes the row groups opened above and must come after all row content.

@@ -126,7 +126,7 @@ public final class SubcomposeImageContent extends vm.l_2 implements q_2 {
                     y0.b_2.a_2 alignment = y0.a_2.a_3.o;
 
                     z7_2.b("در حال بهینه سازی عکس",
-                            new HorizontalAlignElement(alignment),
+                            x.t_2.a.b(androidx.compose.ui.e_2.a_2.c, alignment),
                             0L,
                             0L,
                             null,
@@ -148,7 +148,7 @@ public final class SubcomposeImageContent extends vm.l_2 implements q_2 {
                             65532);
 
                     z7_2.b("لطفا شکیبا باشید ",
-                            new HorizontalAlignElement(alignment),
+                            x.t_2.a.b(androidx.compose.ui.e_2.a_2.c, alignment),
                             0L,
                             0L,
                             null,

@@ -20,7 +20,7 @@ public final class ActiveAgentsScreenContent extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.v()) {
-            n0.s_2.b composeRuntimeSpec = n0.s_2.a_5;
+            n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
             // Forces a left-to-right layout direction for the title bar
             n0.z_2.a(new ProvidedValue[]{g1_2.k_4.b(l2.m_2.Ltr)}, (Function2) u0.c_2.a(composer, 859190067, new ActiveAgentsTitleContent(this.$navController, this.$showDialog)), composer, 56);
         } else {

@@ -18,7 +18,7 @@ public final class ActiveAgentsTitleContent extends Lambda implements Function2 
         // The body runs unless the bits under mask 11 equal 2 and composer.v() is true. In that
         // case composer.D() runs instead.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.v()) {
-            n0.s_2.b composeRuntimeSpec = n0.s_2.a_5;
+            n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
             // The title is the active_agents string. showDialog is read on each run, so a change
             // in it updates the bar.
             AppScaffolds.showTitledBar(b9.a_2.W(R.string.active_agents, composer), ((Boolean) this.$showDialog.getValue()).booleanValue(), this.$navController, composer, 512);

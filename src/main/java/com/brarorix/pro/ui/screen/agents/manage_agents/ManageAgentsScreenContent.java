@@ -32,7 +32,7 @@ public final class ManageAgentsScreenContent extends Lambda implements Function3
         Intrinsics.f(boxScope, "it");
         // Same skip rule as the title bar, here with mask 81 and an expected value of 16.
         if ((iIntValue & 81) != 16 || !composer.v()) {
-            n0.s_2.b composeRuntimeSpec = n0.s_2.a_5;
+            n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
             // Each optional overlay sits in its own keyed group, closed by O(). Showing or hiding
             // one then leaves the slots of later content in place.
             composer.e(67507852);

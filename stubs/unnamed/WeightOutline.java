@@ -1,0 +1,12 @@
+// unnamed.WeightOutline: an R8 outline under an invented name: the receiver modifier then a weight (LayoutWeightElement, as RowScope.weight and
+// ColumnScope.weight make it).
+package unnamed;
+
+public final class WeightOutline {
+    private WeightOutline() {
+    }
+
+    public static androidx.compose.ui.e_2 weightElement(float weight, boolean fill, androidx.compose.ui.e_2 modifier) {
+        return x.s1_2.a.a(modifier, weight, fill);
+    }
+}
