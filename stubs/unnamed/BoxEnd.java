@@ -1,0 +1,12 @@
+// unnamed.BoxEnd: an R8 outline under an invented name: closes the inline Box of a composable (unnamed.e_2.e), then its restart group, handing back the scope.
+package unnamed;
+
+public final class BoxEnd {
+    private BoxEnd() {
+    }
+
+    public static n0.j2_2 endRestartScope(n0.i_2 composer) {
+        e_2.e(composer);
+        return composer.A();
+    }
+}
