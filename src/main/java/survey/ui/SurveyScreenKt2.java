@@ -46,7 +46,7 @@ public final class SurveyScreenKt2 {
         // Bit 2 of defaults marks the modifier argument as omitted. In that case the plain
         // companion modifier is used and the caller's value is ignored.
         androidx.compose.ui.e_2 modifier2 = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
-        n0.s_2.b runtimeLocal = n0.s_2.a_5;
+        n0.s_2$b runtimeLocal = n0.s_2.a_5;
         c2_2 keyboardLocal = c2_2.a_5;
         c2_2 keyboardLocal2 = c2_2.a_5;
         q2_2 keyboard = keyboardLocal.a(composer2);
@@ -392,7 +392,7 @@ public final class SurveyScreenKt2 {
         // full-mortgage toggle after a gap of 30.
         if (currentType == rentType) {
             composer2.e(693286680);
-            x.d_2.j rowArrangement = x.d_2.b;
+            x.d_2$j rowArrangement = x.d_2.b;
             q1.d0_2 rowPolicy = x.p1_2.a(rowArrangement, y0.a_2.a_3.k, composer2);
             composer2.e(-1323940314);
             int rowKeyHash = ac.n_2.n(composer2);

@@ -28,7 +28,7 @@ public final class AppScaffolds {
     public static final void showContent(boolean enabled, androidx.navigation.e_2 navController, n0.i_2 composer, int changed) {
         vm.k_2.f(navController, "navController");
         n0.i_2 activeComposer = composer.s(-2132652137);
-        n0.s_2.b companion = n0.s_2.a_5;
+        n0.s_2$b companion = n0.s_2.a_5;
         androidx.compose.ui.e_2 mod = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
         long backgroundColor = AppColors.PRIMARY;
         ComposableSingletons_LogoKt lambda = ComposableSingletons_LogoKt.INSTANCE;
@@ -41,7 +41,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     // enabled is the first parameter, so its flags are bits 1 to 3 of changed,
                     // taken unshifted. 0x40 sets a constant flag for navController instead of
                     // forwarding its bits.
@@ -85,7 +85,7 @@ public final class AppScaffolds {
         vm.k_2.f(title, "title");
         vm.k_2.f(navController, "navController");
         n0.i_2 activeComposer = composer.s(-1986129654);
-        n0.s_2.b companion = n0.s_2.a_5;
+        n0.s_2$b companion = n0.s_2.a_5;
         androidx.compose.ui.e_2 mod = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
         long topBarColor = AppColors.TITLE_BAR;
         final class TitleRow extends Lambda implements Function2 {
@@ -95,10 +95,10 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), -34);
                     x.d_2 arrangement = x.d_2.a;
-                    x.d_2.b eVar = x.d_2.f;
+                    x.d_2$b eVar = x.d_2.f;
                     String str = title;
                     int changed2 = changed;
                     it4.e(693286680);
@@ -107,7 +107,7 @@ public final class AppScaffolds {
                     int materializerOf = ac.n_2.n(it4);
                     n0.a0_2 currentCompositeLocalMap = it4.H();
                     Objects.requireNonNull(s1.g_2.E);
-                    s1.c0_2.a factory = s1.g_2.a_2.b_4;
+                    s1.c0_2$a factory = s1.g_2.a_2.b_4;
                     Function3<n0.l2_2<s1.g_2>, n0.i_2, Integer, Unit> materializerOf2 = q1.u_2.b(modifier);
                     // If x() returns, throw null still ends the branch with a
                     // NullPointerException, so nothing below runs unless z() is an n0.d_2.
@@ -123,11 +123,11 @@ public final class AppScaffolds {
                     } else {
                         it4.J();
                     }
-                    s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_4;
+                    s1.g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_4;
                     ac.n_2.O(it4, materializeModifier, setMeasurePolicy);
-                    s1.g_2.a_2.f setCompositionLocalMap = s1.g_2.a_2.e_4;
+                    s1.g_2$a_2$f setCompositionLocalMap = s1.g_2.a_2.e_4;
                     ac.n_2.O(it4, currentCompositeLocalMap, setCompositionLocalMap);
-                    s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+                    s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
                     // The key hash is written only when o() is true or the stored value differs,
                     // so an unchanged hash causes no write.
                     if (it4.o() || !vm.k_2.a(it4.f(), Integer.valueOf(materializerOf))) {
@@ -155,7 +155,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     // enabled is the second parameter here, so its bits sit three places higher.
                     // Shifting by 3 moves them back to bits 1 to 3.
                     BackNavigationButton.show(enabled, navController, it4, changed >> 3 & 0xe | 0x40);
@@ -198,7 +198,7 @@ public final class AppScaffolds {
         n0.i_2 activeComposer = composer.s(786780617);
         // For example, defaults = 2 gives null even if iconRes is 5, while defaults = 0 keeps 5.
         Integer num = (defaults & 2) != 0 ? null : iconRes;
-        n0.s_2.b companion = n0.s_2.a_5;
+        n0.s_2$b companion = n0.s_2.a_5;
         androidx.compose.ui.e_2 mod = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
         long backgroundColor = AppColors.PRIMARY;
         final class TitleRowWithIcon extends Lambda implements Function2 {
@@ -208,7 +208,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(baseModifier);
                     String str = title;
@@ -221,7 +221,7 @@ public final class AppScaffolds {
                     int compositeKeyHash = ac.n_2.n(it4);
                     n0.a0_2 localMap = it4.H();
                     Objects.requireNonNull(s1.g_2.E);
-                    s1.c0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                    s1.c0_2$a nodeFactory = s1.g_2.a_2.b_4;
                     Function3<n0.l2_2<s1.g_2>, n0.i_2, Integer, Unit> materializerOf = q1.u_2.b(modifier);
                     if (!(it4.z() instanceof n0.d_2)) {
                         ac.n_2.x();
@@ -233,10 +233,10 @@ public final class AppScaffolds {
                     } else {
                         it4.J();
                     }
-                    s1.g_2.a_2.d nodeUpdater = s1.g_2.a_2.f_4;
+                    s1.g_2$a_2$d nodeUpdater = s1.g_2.a_2.f_4;
                     ac.n_2.O(it4, measurePolicy, nodeUpdater);
                     ac.n_2.O(it4, localMap, s1.g_2.a_2.e_4);
-                    s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
+                    s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
                     if (it4.o() || !vm.k_2.a(it4.f(), Integer.valueOf(compositeKeyHash))) {
                         unnamed.CompositeKeyHashes.apply(compositeKeyHash, it4, compositeKeyHash, setKeyHash);
                     }
@@ -282,7 +282,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     // enabled is the third parameter, so its bits are shifted down by 6.
                     BackNavigationButton.show(enabled, navController, it4, changed >> 6 & 0xe | 0x40);
                 }
