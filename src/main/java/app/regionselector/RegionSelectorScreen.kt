@@ -39,7 +39,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.ui.components.LoadingIndicator
-import app.ui.theme.AppColors
+import theme.Palette as AppColors
 import com.brarorix.pro.ui.screen.region_selector.RegionSelectorViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -62,7 +62,7 @@ import handlers.BackPressHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import theme.AppColors
+import theme.Palette as AppColors
 
 @Composable
 fun PdpTitleBar(

@@ -1,0 +1,11 @@
+// theme.AppType: another name the screens give the app's typography (see TypeKt).
+package theme;
+
+import h0.a8_2;
+
+public final class AppType {
+    private AppType() {
+    }
+
+    public static final a8_2 typography = TypeKt.typography;
+}
