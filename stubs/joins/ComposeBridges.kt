@@ -2,6 +2,20 @@
 // from Java (mangled names, value classes): the Java stubs hand their raw arguments (packed longs, ints) here.
 package joins
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.asAndroidColorFilter
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.font.FontWeight as FontWeightType
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Colors
 import androidx.compose.material.LocalTextStyle
@@ -90,3 +104,90 @@ fun text(a: Array<Any?>, defaults: Int) {
         style = if (given(16)) a[16] as TextStyle else LocalTextStyle.current,
     )
 }
+
+fun namedColor(name: String): Long = packed(
+    when (name) {
+        "Black" -> Color.Black
+        "DarkGray" -> Color.DarkGray
+        "Gray" -> Color.Gray
+        "LightGray" -> Color.LightGray
+        "White" -> Color.White
+        "Red" -> Color.Red
+        "Green" -> Color.Green
+        "Blue" -> Color.Blue
+        "Transparent" -> Color.Transparent
+        else -> Color.Unspecified
+    }
+)
+
+fun copyAlpha(packed: Long, alpha: Float) = packed(color(packed).copy(alpha = alpha))
+
+fun toArgb(packed: Long) = color(packed).toArgb()
+
+fun luminance(packed: Long) = color(packed).luminance()
+
+fun solidColor(packed: Long): Brush = SolidColor(color(packed))
+
+/** Brush.linearGradient: colours packed (Long) or Color, start and end packed Offsets, TileMode's value. */
+fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int): Brush = Brush.linearGradient(
+    colors.map { if (it is Color) it else color(it as Long) },
+    Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+    Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+    when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp },
+)
+
+fun roundedCornerShape(dp: Float) = RoundedCornerShape(dp.dp)
+
+fun cornerSize(dp: Float) = CornerSize(dp.dp)
+
+fun background(modifier: Modifier, packed: Long, shape: Shape) = modifier.background(color(packed), shape)
+
+fun border(modifier: Modifier, width: Float, packed: Long, shape: Shape) = modifier.border(width.dp, color(packed), shape)
+
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+
+fun dp(value: Float) = value.dp
+
+/**
+ * TextStyle.copy with the arguments R8 kept (color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+ * textAlign, textIndent); bit i of defaults set means copy's parameter i keeps the style's value.
+ */
+fun copyStyle(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    textDecoration: Any?, textAlign: Any?, textIndent: Any?, defaults: Int,
+): TextStyle {
+    fun given(i: Int) = defaults and (1 shl i) == 0
+    return style.copy(
+        color = if (given(0)) color(color) else style.color,
+        fontSize = if (given(1)) textUnit(fontSize) else style.fontSize,
+        fontWeight = if (given(2)) fontWeight as FontWeightType? else style.fontWeight,
+        fontFamily = if (given(5)) fontFamily as FontFamily? else style.fontFamily,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else style.letterSpacing,
+        textDecoration = if (given(12)) textDecoration as TextDecoration? else style.textDecoration,
+        textAlign = if (given(15)) textAlign?.let { textAlign(it as Int) } ?: style.textAlign else style.textAlign,
+        textIndent = if (given(18)) textIndent as androidx.compose.ui.text.style.TextIndent? else style.textIndent,
+    )
+}
+
+/** ColorFilter.tint as an android ColorFilter; blendMode is BlendMode's value (5 SrcIn, the only one the app uses). */
+fun androidTint(packed: Long, blendMode: Int): android.graphics.ColorFilter =
+    androidx.compose.ui.graphics.ColorFilter.tint(color(packed), blendModeOf(blendMode)).asAndroidColorFilter()
+
+/** BlendMode from its value (BlendMode's constructor is internal). */
+fun blendModeOf(value: Int): androidx.compose.ui.graphics.BlendMode = listOf(
+        androidx.compose.ui.graphics.BlendMode.Clear, androidx.compose.ui.graphics.BlendMode.Src,
+        androidx.compose.ui.graphics.BlendMode.Dst, androidx.compose.ui.graphics.BlendMode.SrcOver,
+        androidx.compose.ui.graphics.BlendMode.DstOver, androidx.compose.ui.graphics.BlendMode.SrcIn,
+        androidx.compose.ui.graphics.BlendMode.DstIn, androidx.compose.ui.graphics.BlendMode.SrcOut,
+        androidx.compose.ui.graphics.BlendMode.DstOut, androidx.compose.ui.graphics.BlendMode.SrcAtop,
+        androidx.compose.ui.graphics.BlendMode.DstAtop, androidx.compose.ui.graphics.BlendMode.Xor,
+        androidx.compose.ui.graphics.BlendMode.Plus, androidx.compose.ui.graphics.BlendMode.Modulate,
+    ).getOrElse(value) { androidx.compose.ui.graphics.BlendMode.SrcIn }
+
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean,
+) = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, color(tintColor),
+    blendModeOf(tintBlendMode), autoMirror,
+)
