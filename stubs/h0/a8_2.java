@@ -1,36 +1,9 @@
-// h0.a8_2: the app's name for androidx.compose.material.Typography, an adapter: fields a..m are h1, h2, h3, h4, h5,
-// h6, subtitle1, subtitle2, body1, body2, button, caption, overline.
+// h0.a8_2: the app's name for androidx.compose.material.Typography, the adapter; its fields (a..m in R8's order, h1 ...
+// overline) and its other spellings' fields come from h0.Typography, h0.AppTypography and material.AppTypography.
 package h0;
 
-import androidx.compose.material.Typography;
-
-import joins.Real;
-
-import z1.a0_2;
-
-public final class a8_2 implements Real {
-    private final Typography typography;
-    public final a0_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
-
-    public a8_2(Typography typography) {
-        this.typography = typography;
-        a = new a0_2(typography.getH1());
-        b = new a0_2(typography.getH2());
-        c = new a0_2(typography.getH3());
-        d = new a0_2(typography.getH4());
-        e = new a0_2(typography.getH5());
-        f = new a0_2(typography.getH6());
-        g = new a0_2(typography.getSubtitle1());
-        h = new a0_2(typography.getSubtitle2());
-        i = new a0_2(typography.getBody1());
-        j = new a0_2(typography.getBody2());
-        k = new a0_2(typography.getButton());
-        l = new a0_2(typography.getCaption());
-        m = new a0_2(typography.getOverline());
-    }
-
-    @Override
-    public Typography real() {
-        return typography;
+public final class a8_2 extends Typography {
+    public a8_2(androidx.compose.material.Typography typography) {
+        super(typography);
     }
 }

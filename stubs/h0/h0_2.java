@@ -8,7 +8,7 @@ import androidx.compose.material.Colors;
 import joins.ComposeBridgesKt;
 import joins.Real;
 
-public final class h0_2 implements Real {
+public final class h0_2 implements h0.Colors, Real {
     private final Colors colors;
 
     public h0_2(Colors colors) {
@@ -28,7 +28,57 @@ public final class h0_2 implements Real {
         return ComposeBridgesKt.colorOf(colors, 1);
     }
 
+    public long c() {
+        return ComposeBridgesKt.colorOf(colors, 2);
+    }
+
+    public long d() {
+        return ComposeBridgesKt.colorOf(colors, 3);
+    }
+
+    public long e() {
+        return ComposeBridgesKt.colorOf(colors, 4);
+    }
+
+    public long f() {
+        return ComposeBridgesKt.colorOf(colors, 5);
+    }
+
+    public long g() {
+        return ComposeBridgesKt.colorOf(colors, 6);
+    }
+
     public long h() {
         return ComposeBridgesKt.colorOf(colors, 7);
+    }
+
+    public long i() {
+        return ComposeBridgesKt.colorOf(colors, 8);
+    }
+
+    public long j() {
+        return ComposeBridgesKt.colorOf(colors, 9);
+    }
+
+    public long k() {
+        return ComposeBridgesKt.colorOf(colors, 10);
+    }
+
+    public long l() {
+        return ComposeBridgesKt.colorOf(colors, 11);
+    }
+
+    public boolean m() {
+        return colors.isLight();
+    }
+
+    @Override
+    public long getPrimary() {
+        return h();
+    }
+
+    @Override
+    public long getSecondary() {
+        return j();
     }
 }
