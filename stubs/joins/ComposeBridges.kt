@@ -191,3 +191,30 @@ fun imageVectorBuilder(
     name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, color(tintColor),
     blendModeOf(tintBlendMode), autoMirror,
 )
+
+/** Material Text of an AnnotatedString, as text() above; a[15] is inlineContent, a[16] onTextLayout, a[17] style. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun annotatedText(a: Array<Any?>, defaults: Int) {
+    fun given(i: Int) = defaults and (1 shl i) == 0
+    Text(
+        text = a[0] as androidx.compose.ui.text.AnnotatedString,
+        modifier = if (given(1)) a[1] as Modifier else Modifier,
+        color = if (given(2)) color(a[2] as Long) else Color.Unspecified,
+        fontSize = if (given(3)) textUnit(a[3] as Long) else TextUnit.Unspecified,
+        fontStyle = if (given(4)) a[4] as FontStyle? else null,
+        fontWeight = if (given(5)) a[5] as FontWeight? else null,
+        fontFamily = if (given(6)) a[6] as FontFamily? else null,
+        letterSpacing = if (given(7)) textUnit(a[7] as Long) else TextUnit.Unspecified,
+        textDecoration = if (given(8)) a[8] as TextDecoration? else null,
+        textAlign = if (given(9)) a[9]?.let { textAlign(it as Int) } else null,
+        lineHeight = if (given(10)) textUnit(a[10] as Long) else TextUnit.Unspecified,
+        overflow = if (given(11)) when (a[11] as Int) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,
+        softWrap = if (given(12)) a[12] as Boolean else true,
+        maxLines = if (given(13)) a[13] as Int else Int.MAX_VALUE,
+        minLines = if (given(14)) a[14] as Int else 1,
+        inlineContent = if (given(15)) a[15] as Map<String, androidx.compose.foundation.text.InlineTextContent> else mapOf(),
+        onTextLayout = if (given(16)) a[16] as (TextLayoutResult) -> Unit else ({}),
+        style = if (given(17)) a[17] as TextStyle else LocalTextStyle.current,
+    )
+}

@@ -33,6 +33,9 @@ public final class Joins {
         if (value instanceof androidx.compose.material.Colors) {
             return new h0.h0_2((androidx.compose.material.Colors) value);
         }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return new z1.a0_2((androidx.compose.ui.text.TextStyle) value);
+        }
         if (value instanceof androidx.compose.material.Shapes) {
             return new h0.e5_2((androidx.compose.material.Shapes) value);
         }
