@@ -26,8 +26,8 @@ public final class SelectActiveButtonContent extends Lambda implements Function3
     public static final SelectActiveButtonContent instance = new SelectActiveButtonContent();
 
     public SelectActiveButtonContent() {
-        // 3 is the number of arguments K takes: receiver, composer and change flags.
         super(3);
+        // 3 is the number of arguments K takes: receiver, composer and change flags.
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AppScaffolds {
     public static final void showContent(boolean enabled, androidx.navigation.e_2 navController, n0.i_2 composer, int changed) {
         vm.k_2.f(navController, "navController");
         n0.i_2 activeComposer = composer.s(-2132652137);
-        n0.s_2.b companion = n0.s_2.a_5;
+        n0.s_2$b companion = n0.s_2.a_5;
         androidx.compose.ui.e_2 mod = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
         long backgroundColor = AppColors.PRIMARY;
         ComposableSingletons_LogoKt lambda = ComposableSingletons_LogoKt.INSTANCE;
@@ -41,7 +41,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     // enabled is the first parameter, so its flags are bits 1 to 3 of changed,
                     // taken unshifted. 0x40 sets a constant flag for navController instead of
                     // forwarding its bits.
@@ -85,7 +85,7 @@ public final class AppScaffolds {
         vm.k_2.f(title, "title");
         vm.k_2.f(navController, "navController");
         n0.i_2 activeComposer = composer.s(-1986129654);
-        n0.s_2.b companion = n0.s_2.a_5;
+        n0.s_2$b companion = n0.s_2.a_5;
         androidx.compose.ui.e_2 mod = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
         long topBarColor = AppColors.TITLE_BAR;
         final class TitleRow extends Lambda implements Function2 {
@@ -95,7 +95,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), -34);
                     x.d_2 arrangement = x.d_2.a;
                     x.d_2.b eVar = x.d_2.f;
@@ -155,7 +155,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     // enabled is the second parameter here, so its bits sit three places higher.
                     // Shifting by 3 moves them back to bits 1 to 3.
                     BackNavigationButton.show(enabled, navController, it4, changed >> 3 & 0xe | 0x40);
@@ -198,7 +198,7 @@ public final class AppScaffolds {
         n0.i_2 activeComposer = composer.s(786780617);
         // For example, defaults = 2 gives null even if iconRes is 5, while defaults = 0 keeps 5.
         Integer num = (defaults & 2) != 0 ? null : iconRes;
-        n0.s_2.b companion = n0.s_2.a_5;
+        n0.s_2$b companion = n0.s_2.a_5;
         androidx.compose.ui.e_2 mod = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
         long backgroundColor = AppColors.PRIMARY;
         final class TitleRowWithIcon extends Lambda implements Function2 {
@@ -208,7 +208,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(baseModifier);
                     String str = title;
@@ -282,7 +282,7 @@ public final class AppScaffolds {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
                     it4.D();
                 } else {
-                    n0.s_2.b companion2 = n0.s_2.a_5;
+                    n0.s_2$b companion2 = n0.s_2.a_5;
                     // enabled is the third parameter, so its bits are shifted down by 6.
                     BackNavigationButton.show(enabled, navController, it4, changed >> 6 & 0xe | 0x40);
                 }

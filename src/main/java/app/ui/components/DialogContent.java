@@ -12,7 +12,7 @@ public final class DialogContent extends vm.l_2 implements um.p {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b runtimeSpec = n0.s_2.a_5;
+            n0.s_2$b runtimeSpec = n0.s_2.a_5;
             // The visible holder is read on every call, so each run reflects its current value.
             d2_2.a_5.a(ExposedDropdownMenuKt.getExpanded(visible), null, composer, 0, 2);
         }
@@ -20,7 +20,7 @@ public final class DialogContent extends vm.l_2 implements um.p {
     }
 
     public DialogContent(n0.i1_2<Boolean> visible) {
-        this.visible = visible;
         super(2);
+        this.visible = visible;
     }
 }

@@ -11,7 +11,7 @@ public final class HideDialogAction extends vm.l_2 implements um.a_2 {
     }
 
     public HideDialogAction(n0.i1_2<Boolean> visible) {
-        this.visible = visible;
         super(0);
+        this.visible = visible;
     }
 }

@@ -22,7 +22,7 @@ public final class IconContent extends vm.l_2 implements um.p {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b runtimeSpec = n0.s_2.a_5;
+            n0.s_2$b runtimeSpec = n0.s_2.a_5;
             g1.c_2 painter = w1.d_2.a(iconRes, composer);
             String description = this.description;
             composer.e(-1725597896);
@@ -37,10 +37,10 @@ public final class IconContent extends vm.l_2 implements um.p {
     }
 
     public IconContent(int iconRes, int flags, String description, n0.i1_2<Boolean> selected) {
+        super(2);
         this.iconRes = iconRes;
         this.flags = flags;
         this.description = description;
         this.selected = selected;
-        super(2);
     }
 }

@@ -22,7 +22,7 @@ public final class IconTextLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
             it4.D();
         } else {
-            n0.s_2.b companion = n0.s_2.a_5;
+            n0.s_2$b companion = n0.s_2.a_5;
             // Moves the caller's lowest three-bit group into the second argument's slot. For
             // example, changedFlags 6 gives 0x30, and OR with 3080 gives 3128.
             v2.a(w1.d_2.a(iconRes, it4), label, null, AppColors.ICON_TINT, it4, ((changedFlags << 3) & 0x70) | 3080, 4);

@@ -91,7 +91,7 @@ public final class ImagePagerKt {
                 restartComposer.O();
                 currentPagerState = (a8.h_2) rememberedState;
             }
-            n0.s_2.b runtimeSpec = n0.s_2.a_5;
+            n0.s_2$b runtimeSpec = n0.s_2.a_5;
             w.n_2 interactionSource = currentPagerState.a_5.d;
             vm.k_2.f(interactionSource, "<this>");
             restartComposer.e(101276833);
@@ -169,7 +169,7 @@ public final class ImagePagerKt {
                     if ((pageChanged & 0x2d1) == 144 && pageComposer.v()) {
                         pageComposer.D();
                     } else {
-                        n0.s_2.b pageRuntimeSpec = n0.s_2.a_5;
+                        n0.s_2$b pageRuntimeSpec = n0.s_2.a_5;
                         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.e_2.a_2.c);
                         d1.t_2.a_2 colorCompanion = d1.t_2.b;
                         androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.e_2.c(fillModifier, d1.t_2.g);
@@ -253,7 +253,7 @@ public final class ImagePagerKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && indicatorComposer.v()) {
                         indicatorComposer.D();
                     } else {
-                        n0.s_2.b indicatorRuntimeSpec = n0.s_2.a_5;
+                        n0.s_2$b indicatorRuntimeSpec = n0.s_2.a_5;
                         int modifierSpec = androidx.compose.ui.e_2.a_5;
                         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.c,
                                 12, 9);

@@ -13,8 +13,8 @@ public final class PageClickAction extends vm.l_2 implements um.a_2 {
     }
 
     public PageClickAction(um.l_2<? super Integer, im.r_2> onClick, int index) {
+        super(0);
         this.onClick = (um.l_2<Integer, im.r_2>) onClick;
         this.index = index;
-        super(0);
     }
 }

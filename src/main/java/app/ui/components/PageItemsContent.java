@@ -25,7 +25,7 @@ public final class PageItemsContent extends vm.l_2 implements um.r_2 {
         if ((changed & 0x281) == 128 && composer.v()) {
             composer.D();
         } else {
-            n0.s_2.b runtimeSpec = n0.s_2.a_5;
+            n0.s_2$b runtimeSpec = n0.s_2.a_5;
             List<d1.t_2> pages = this.pages;
             // Both offsets are read on every call rather than stored at construction, so
             // ProgressDots always gets their current values.
@@ -43,6 +43,7 @@ public final class PageItemsContent extends vm.l_2 implements um.r_2 {
     }
 
     public PageItemsContent(List<d1.t_2> pages, b3_2<Float> offsetStart, b3_2<Float> offsetEnd, float spacing, float paddingStart, float paddingEnd, int flags) {
+        super(4);
         this.pages = pages;
         this.offsetStart = offsetStart;
         this.offsetEnd = offsetEnd;
@@ -50,6 +51,5 @@ public final class PageItemsContent extends vm.l_2 implements um.r_2 {
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
         this.flags = flags;
-        super(4);
     }
 }

@@ -24,6 +24,7 @@ public final class PageListContent extends vm.l_2 implements um.l_2 {
     }
 
     public PageListContent(List<d1.t_2> pages, b3_2<Float> offsetStart, b3_2<Float> offsetEnd, float spacing, float paddingStart, float paddingEnd, int flags) {
+        super(1);
         this.pages = pages;
         this.offsetStart = offsetStart;
         this.offsetEnd = offsetEnd;
@@ -31,6 +32,5 @@ public final class PageListContent extends vm.l_2 implements um.l_2 {
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
         this.flags = flags;
-        super(1);
     }
 }

@@ -23,7 +23,7 @@ public final class SnackBarCloseLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
             it4.D();
         } else {
-            n0.s_2.b companion = n0.s_2.a_5;
+            n0.s_2$b companion = n0.s_2.a_5;
             h1.d_2 closeIcon = i0.e_2.a();
             SnackBarType snackBarType = this.type;
             long color;

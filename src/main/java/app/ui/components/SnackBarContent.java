@@ -35,7 +35,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
             it4.D();
         } else {
-            n0.s_2.b companion = n0.s_2.a_5;
+            n0.s_2$b companion = n0.s_2.a_5;
             androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(baseModifier);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;

@@ -18,7 +18,7 @@ public final class SnackHostLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
             it4.D();
         } else {
-            n0.s_2.b companion = n0.s_2.a_5;
+            n0.s_2$b companion = n0.s_2.a_5;
             d2_2.a_5.a(BooleanStates.read(visibleState), null, it4, 0, 2);
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class UnsavedMarkLabel extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && it4.v()) {
             it4.D();
         } else {
-            n0.s_2.b companion = n0.s_2.a_5;
+            n0.s_2$b companion = n0.s_2.a_5;
             // For example, a label "Name" becomes "Name *" when modified is true.
             z7_2.b(b9.a_2.W(labelRes, it4) + (modified ? " *" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.INSTANCE.body, it4, 0, 0, 65534);
         }
