@@ -23,6 +23,21 @@ public final class Mangled {
         return invoke(method(owner, name, types), target, args);
     }
 
+    /** A constructor Java can't name (a synthetic $default one taking a DefaultConstructorMarker), with `args`. */
+    public static Object construct(Class<?> owner, Class<?>[] types, Object... args) {
+        try {
+            return owner.getConstructor(types).newInstance(args);
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
+
     private static Method method(Class<?> owner, String name, Class<?>[] types) {
         StringBuilder key = new StringBuilder(owner.getName()).append('.').append(name);
         for (Class<?> type : types) {
