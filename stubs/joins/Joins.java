@@ -36,6 +36,9 @@ public final class Joins {
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return new z1.a0_2((androidx.compose.ui.text.TextStyle) value);
         }
+        if (value instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
+            return new h0.c2_2((androidx.compose.material.ExposedDropdownMenuBoxScope) value);
+        }
         if (value instanceof androidx.compose.material.Shapes) {
             return new h0.e5_2((androidx.compose.material.Shapes) value);
         }
