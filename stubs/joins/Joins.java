@@ -39,6 +39,12 @@ public final class Joins {
         if (value instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
             return new h0.c2_2((androidx.compose.material.ExposedDropdownMenuBoxScope) value);
         }
+        if (value instanceof androidx.compose.material.ModalBottomSheetState) {
+            return new h0.j4_2((androidx.compose.material.ModalBottomSheetState) value);
+        }
+        if (value instanceof androidx.compose.material.SnackbarHostState) {
+            return new h0.g6_2((androidx.compose.material.SnackbarHostState) value);
+        }
         if (value instanceof androidx.compose.material.Shapes) {
             return new h0.e5_2((androidx.compose.material.Shapes) value);
         }
