@@ -20,7 +20,7 @@ public final class DialogContent extends vm.l_2 implements um.p {
     }
 
     public DialogContent(n0.i1_2<Boolean> visible) {
-        this.visible = visible;
         super(2);
+        this.visible = visible;
     }
 }

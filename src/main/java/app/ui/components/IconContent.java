@@ -37,10 +37,10 @@ public final class IconContent extends vm.l_2 implements um.p {
     }
 
     public IconContent(int iconRes, int flags, String description, n0.i1_2<Boolean> selected) {
+        super(2);
         this.iconRes = iconRes;
         this.flags = flags;
         this.description = description;
         this.selected = selected;
-        super(2);
     }
 }
