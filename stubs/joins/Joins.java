@@ -33,6 +33,10 @@ public final class Joins {
         if (value instanceof androidx.compose.material.Colors) {
             return new h0.h0_2((androidx.compose.material.Colors) value);
         }
+        Object animation = AnimationJoins.adapt(value);
+        if (animation != value) {
+            return animation;
+        }
         return value;
     }
 

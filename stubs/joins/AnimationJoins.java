@@ -1,0 +1,26 @@
+// joins.AnimationJoins: the cases of joins.Joins.adapt for the animation, navigation, lifecycle, paging, Coil, Lottie
+// and Accompanist objects that reach the app under stub names.
+package joins;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+final class AnimationJoins {
+    private AnimationJoins() {
+    }
+
+    /** The adapter for a real object of this family, or the value itself. */
+    static Object adapt(Object value) {
+        if (value instanceof AnimatedContentScope) {
+            return (s.k_2) () -> value;
+        }
+        if (value instanceof AnimatedVisibilityScope) {
+            return (s.s_2) () -> value;
+        }
+        if (value instanceof AnimatedContentTransitionScope) {
+            return (s.o_2) () -> value;
+        }
+        return value;
+    }
+}
