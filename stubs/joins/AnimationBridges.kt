@@ -7,7 +7,18 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.PagerDefaults
+import com.google.accompanist.pager.PagerScope
+import com.google.accompanist.pager.PagerState
+import com.google.accompanist.pager.rememberPagerState
 
 /** A boxed IntOffset from its packed form (x in the high 32 bits, y in the low). */
 fun intOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
@@ -23,3 +34,29 @@ fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, def
         stiffness = if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
         visibilityThreshold = if (defaults and 4 != 0) null else visibilityThreshold,
     )
+
+/**
+ * Accompanist HorizontalPager with the app's raw arguments: a[i] is parameter i (count, modifier, state, reverseLayout,
+ * itemSpacing in dp, contentPadding, verticalAlignment, flingBehavior, key, userScrollEnabled, content), and bit i of
+ * defaults says it takes its default. The content is already joined (joins.Joins.content).
+ */
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
+@OptIn(dev.chrisbanes.snapper.ExperimentalSnapperApi::class)
+@Composable
+fun horizontalPager(a: Array<Any?>, defaults: Int) {
+    fun given(i: Int) = defaults and (1 shl i) == 0
+    val state = if (given(2)) a[2] as PagerState else rememberPagerState()
+    HorizontalPager(
+        count = a[0] as Int,
+        modifier = if (given(1)) a[1] as Modifier else Modifier,
+        state = state,
+        reverseLayout = if (given(3)) a[3] as Boolean else false,
+        itemSpacing = if (given(4)) (a[4] as Float).dp else 0.dp,
+        contentPadding = if (given(5)) a[5] as PaddingValues else PaddingValues(0.dp),
+        verticalAlignment = if (given(6)) a[6] as Alignment.Vertical else Alignment.CenterVertically,
+        flingBehavior = if (given(7)) a[7] as FlingBehavior else PagerDefaults.flingBehavior(state = state),
+        key = if (given(8)) a[8] as ((Int) -> Any)? else null,
+        userScrollEnabled = if (given(9)) a[9] as Boolean else true,
+        content = a[10] as @Composable PagerScope.(Int) -> Unit,
+    )
+}

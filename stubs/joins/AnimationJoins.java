@@ -21,6 +21,9 @@ final class AnimationJoins {
         if (value instanceof AnimatedContentTransitionScope) {
             return (s.o_2) () -> value;
         }
+        if (value instanceof com.google.accompanist.pager.PagerScope) {
+            return (a8.f_2) () -> value;
+        }
         return value;
     }
 }
