@@ -24,6 +24,15 @@ final class AnimationJoins {
         if (value instanceof com.google.accompanist.pager.PagerScope) {
             return (a8.f_2) () -> value;
         }
+        if (value instanceof androidx.navigation.NavHostController) {
+            return new l4.c0_2((androidx.navigation.NavHostController) value);
+        }
+        if (value instanceof androidx.navigation.NavController) {
+            return new androidx.navigation.e_2((androidx.navigation.NavController) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new androidx.navigation.d_2((androidx.navigation.NavBackStackEntry) value);
+        }
         return value;
     }
 }
