@@ -24,6 +24,10 @@ public final class Joins {
 
     /** A real object as the app's code reads it. */
     public static Object adapt(Object value) {
+        Object animation = AnimationJoins.adapt(value);
+        if (animation != value) {
+            return animation;
+        }
         if (value instanceof Composer) {
             return composer((Composer) value);
         }
@@ -32,10 +36,6 @@ public final class Joins {
         }
         if (value instanceof androidx.compose.material.Colors) {
             return new h0.h0_2((androidx.compose.material.Colors) value);
-        }
-        Object animation = AnimationJoins.adapt(value);
-        if (animation != value) {
-            return animation;
         }
         return value;
     }

@@ -3,6 +3,7 @@
 package t;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.State;
 
 import joins.Real;
 
@@ -18,7 +19,7 @@ public final class e0_2 implements Real {
         return transition;
     }
 
-    public static final class a_2 implements Real {
+    public static final class a_2 implements State<Object>, Real {
         private final InfiniteTransition.TransitionAnimationState<?, ?> state;
 
         public a_2(InfiniteTransition.TransitionAnimationState<?, ?> state) {
@@ -30,6 +31,7 @@ public final class e0_2 implements Real {
             return state;
         }
 
+        @Override
         public Object getValue() {
             return state.getValue();
         }
