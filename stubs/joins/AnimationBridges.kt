@@ -60,3 +60,7 @@ fun horizontalPager(a: Array<Any?>, defaults: Int) {
         content = a[10] as @Composable PagerScope.(Int) -> Unit,
     )
 }
+
+@Composable
+fun insetsPaddingValues(insets: com.google.accompanist.insets.Insets): PaddingValues =
+    com.google.accompanist.insets.rememberInsetsPaddingValues(insets)

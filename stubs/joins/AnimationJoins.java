@@ -33,6 +33,12 @@ final class AnimationJoins {
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new androidx.navigation.d_2((androidx.navigation.NavBackStackEntry) value);
         }
+        if (value instanceof com.google.accompanist.insets.WindowInsets) {
+            return new z7.m_2((com.google.accompanist.insets.WindowInsets) value);
+        }
+        if (value instanceof com.google.accompanist.insets.WindowInsets.Type) {
+            return new z7.m_2.b_2((com.google.accompanist.insets.WindowInsets.Type) value);
+        }
         return value;
     }
 }

@@ -3,7 +3,6 @@
 package t;
 
 import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.runtime.State;
 
 import joins.Real;
 
@@ -19,7 +18,7 @@ public final class e0_2 implements Real {
         return transition;
     }
 
-    public static final class a_2 implements State<Object>, Real {
+    public static final class a_2 implements n0.b3_2<Object> {
         private final InfiniteTransition.TransitionAnimationState<?, ?> state;
 
         public a_2(InfiniteTransition.TransitionAnimationState<?, ?> state) {
