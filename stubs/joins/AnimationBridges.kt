@@ -64,3 +64,23 @@ fun horizontalPager(a: Array<Any?>, defaults: Int) {
 @Composable
 fun insetsPaddingValues(insets: com.google.accompanist.insets.Insets): PaddingValues =
     com.google.accompanist.insets.rememberInsetsPaddingValues(insets)
+
+@Composable
+fun lottieAnimation(composition: com.airbnb.lottie.LottieComposition?, progress: () -> Float, modifier: Modifier) =
+    com.airbnb.lottie.compose.LottieAnimation(composition, progress, modifier)
+
+/** animateLottieCompositionAsState(composition, reverseOnRepeat, speed, iterations): a speed of 0 means the default. */
+@Composable
+fun lottieProgress(
+    composition: com.airbnb.lottie.LottieComposition?,
+    reverseOnRepeat: Boolean,
+    speed: Float,
+    iterations: Int,
+): com.airbnb.lottie.compose.LottieAnimationState = com.airbnb.lottie.compose.animateLottieCompositionAsState(
+    composition,
+    reverseOnRepeat = reverseOnRepeat,
+    speed = if (speed == 0f) 1f else speed,
+    iterations = iterations,
+)
+
+fun rawRes(resId: Int): Any = com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(resId)

@@ -39,6 +39,12 @@ final class AnimationJoins {
         if (value instanceof com.google.accompanist.insets.WindowInsets.Type) {
             return new z7.m_2.b_2((com.google.accompanist.insets.WindowInsets.Type) value);
         }
+        if (value instanceof com.airbnb.lottie.compose.LottieCompositionResult) {
+            return (p6.l_2) () -> value;
+        }
+        if (value instanceof com.airbnb.lottie.compose.LottieAnimationState) {
+            return (p6.h_2) () -> value;
+        }
         return value;
     }
 }
