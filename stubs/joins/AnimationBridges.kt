@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import coil.compose.SubcomposeAsyncImageContent
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerDefaults
 import com.google.accompanist.pager.PagerScope
@@ -84,3 +85,32 @@ fun lottieProgress(
 )
 
 fun rawRes(resId: Int): Any = com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(resId)
+
+@Composable
+fun subcomposeAsyncImageContent(scope: coil.compose.SubcomposeAsyncImageScope, modifier: Modifier) =
+    with(scope) { SubcomposeAsyncImageContent(modifier = modifier) }
+
+/** Coil's SubcomposeAsyncImage(model, contentDescription, modifier, contentScale) { content }; content is already
+ * joined (joins.Joins.content). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun subcomposeAsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: Any?, content: Any) =
+    coil.compose.SubcomposeAsyncImage(
+        model = model,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        contentScale = contentScale as? androidx.compose.ui.layout.ContentScale
+            ?: androidx.compose.ui.layout.ContentScale.Fit,
+        content = content as @Composable coil.compose.SubcomposeAsyncImageScope.() -> Unit,
+    )
+
+/** Coil's AsyncImage(model, contentDescription, modifier, contentScale). */
+@Composable
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: Any?) =
+    coil.compose.AsyncImage(
+        model = model,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        contentScale = contentScale as? androidx.compose.ui.layout.ContentScale
+            ?: androidx.compose.ui.layout.ContentScale.Fit,
+    )

@@ -45,6 +45,9 @@ final class AnimationJoins {
         if (value instanceof com.airbnb.lottie.compose.LottieAnimationState) {
             return (p6.h_2) () -> value;
         }
+        if (value instanceof coil.compose.SubcomposeAsyncImageScope) {
+            return (v5.p) () -> value;
+        }
         return value;
     }
 }
