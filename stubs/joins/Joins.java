@@ -24,6 +24,10 @@ public final class Joins {
 
     /** A real object as the app's code reads it. */
     public static Object adapt(Object value) {
+        Object animation = AnimationJoins.adapt(value);
+        if (animation != value) {
+            return animation;
+        }
         if (value instanceof Composer) {
             return composer((Composer) value);
         }
