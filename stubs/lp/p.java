@@ -1,4 +1,4 @@
-// lp.p: the app's name for kotlin.text.StringsKt (the __StringsKt part).
+// lp.p: the app's name for kotlin.text.StringsKt (the __StringsKt part); k1 is indexOf, v1 split.
 package lp;
 
 import kotlin.text.StringsKt;
@@ -16,5 +16,10 @@ public final class p {
             ignoreCase = false;
         }
         return StringsKt.indexOf(receiver, string, startIndex, ignoreCase);
+    }
+
+    /** split$default(receiver, delimiters): not ignoring case, no limit. */
+    public static java.util.List<String> v1(CharSequence receiver, String[] delimiters) {
+        return StringsKt.split(receiver, delimiters, false, 0);
     }
 }
