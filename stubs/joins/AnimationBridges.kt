@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import coil.compose.SubcomposeAsyncImageContent
@@ -114,3 +116,11 @@ fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, con
         contentScale = contentScale as? androidx.compose.ui.layout.ContentScale
             ?: androidx.compose.ui.layout.ContentScale.Fit,
     )
+
+/** A packed Color as an ARGB int. */
+fun argb(packed: Long): Int = androidx.compose.ui.graphics.Color(packed.toULong()).toArgb()
+
+/** accompanist's BlackScrimmed: a 30 % black scrim composited over the color. */
+fun blackScrimmed(packed: Long): Long =
+    androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.3f)
+        .compositeOver(androidx.compose.ui.graphics.Color(packed.toULong())).value.toLong()
