@@ -7,6 +7,9 @@ import android.content.Context;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.navigation.NavBackStackEntry;
+
+import joins.Joins;
 
 public final class c_2 {
     private c_2() {
@@ -20,8 +23,9 @@ public final class c_2 {
         return new h0.h0_2(MaterialTheme.INSTANCE.getColors(composer.real(), 0));
     }
 
-    public static androidx.lifecycle.j0_2.b_2 f(Context context, androidx.navigation.d_2 entry) {
-        return androidx.lifecycle.j0_2.b_2.of(HiltViewModelFactory.create(context, entry.real()));
+    public static androidx.lifecycle.j0_2.b_2 f(Context context, Object entry) {
+        return androidx.lifecycle.j0_2.b_2.of(
+                HiltViewModelFactory.create(context, (NavBackStackEntry) Joins.real(entry)));
     }
 
     public static long a(int keyCode) {

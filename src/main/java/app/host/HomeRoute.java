@@ -36,10 +36,10 @@ public final class HomeRoute extends vm.l_2 implements um.r_2 {
         composer.e(1729797275);
         // Extras come from the activity only when it is an instance of the checked lifecycle type.
         // Otherwise a fixed fallback is used.
-        h4.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? owner.c() : h4.a_2.a_3.b;
+        h4.a_2 extras = new h4.a_2(owner.getDefaultViewModelCreationExtras());
         // The activity is the owner and the key is fixed, so the lookup is scoped to the activity
         // rather than to this entry.
-        androidx.lifecycle.h0_2 viewModel = i4.b_2.c(HomeViewModel.class, owner, "HomeViewModel", factory, extras, composer);
+        androidx.lifecycle.ViewModel viewModel = i4.b_2.c(HomeViewModel.class, owner, "HomeViewModel", factory, extras, composer);
         composer.O();
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         HomeScreenKt.HomeScreen(this.navState, homeViewModel, composer, 72);

@@ -45,10 +45,10 @@ public final class ListingContent2 extends Lambda implements Function4 {
         // stay paired.
         composer.startReplaceableGroup(1729797275);
         // Activity-scoped view model, created with the back stack entry's factory
-        h4.a_2 extras = activity instanceof androidx.lifecycle.h_2 ? activity.c() : h4.a_2.a_3.b;
+        h4.a_2 extras = new h4.a_2(activity.getDefaultViewModelCreationExtras());
         // Owner and the fixed key "ListingViewModel" decide which instance comes back, so every
         // visit asks the activity for the same one.
-        androidx.lifecycle.h0_2 viewModel = i4.b_2.c(ListingViewModel.class, activity, "ListingViewModel", factory, extras, composer);
+        androidx.lifecycle.ViewModel viewModel = i4.b_2.c(ListingViewModel.class, activity, "ListingViewModel", factory, extras, composer);
         composer.endReplaceableGroup();
         ListingViewModel model = (ListingViewModel) viewModel;
         ListingScreenKt.ListingScreen(this.navController, model, composer, 72);
