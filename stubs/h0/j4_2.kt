@@ -7,7 +7,7 @@ import androidx.compose.material.ModalBottomSheetState
 import joins.Real
 
 @OptIn(ExperimentalMaterialApi::class)
-class j4_2(private val state: ModalBottomSheetState) : Real {
+class j4_2(private val state: ModalBottomSheetState) : material.SheetState {
     override fun real(): ModalBottomSheetState = state
 
     suspend fun d() = state.hide()
