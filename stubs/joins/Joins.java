@@ -45,8 +45,15 @@ public final class Joins {
         if (value instanceof androidx.compose.material.SnackbarHostState) {
             return new h0.g6_2((androidx.compose.material.SnackbarHostState) value);
         }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return l2.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
         if (value instanceof androidx.compose.material.Shapes) {
             return new h0.e5_2((androidx.compose.material.Shapes) value);
+        }
+        // Last: scopes and other objects that are also a Density (BoxWithConstraintsScope ...) take their cases above.
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return new l2.c_2((androidx.compose.ui.unit.Density) value);
         }
         return value;
     }

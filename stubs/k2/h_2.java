@@ -1,7 +1,7 @@
 // k2.h_2: the app's name for androidx.compose.ui.text.style.TextAlign (a value class), boxed: its int value.
 package k2;
 
-public final class h_2 {
+public class h_2 {
     public final int a;
 
     public h_2(int value) {
