@@ -218,3 +218,34 @@ fun annotatedText(a: Array<Any?>, defaults: Int) {
         style = if (given(17)) a[17] as TextStyle else LocalTextStyle.current,
     )
 }
+
+/** SpanStyle from the app's raw arguments (see z1.u_2); bit i of defaults set means parameter i takes its default. */
+fun spanStyle(a: Array<Any?>, defaults: Int): androidx.compose.ui.text.SpanStyle {
+    fun given(i: Int) = defaults and (1 shl i) == 0
+    return androidx.compose.ui.text.SpanStyle(
+        color = if (given(0)) color(a[0] as Long) else Color.Unspecified,
+        fontSize = if (given(1)) textUnit(a[1] as Long) else TextUnit.Unspecified,
+        fontWeight = if (given(2)) a[2] as FontWeightType? else null,
+        fontStyle = if (given(3)) a[3] as FontStyle? else null,
+        fontSynthesis = if (given(4)) a[4] as androidx.compose.ui.text.font.FontSynthesis? else null,
+        fontFamily = if (given(5)) a[5] as FontFamily? else null,
+        fontFeatureSettings = if (given(6)) a[6] as String? else null,
+        letterSpacing = if (given(7)) textUnit(a[7] as Long) else TextUnit.Unspecified,
+        baselineShift = if (given(8)) a[8] as androidx.compose.ui.text.style.BaselineShift? else null,
+        textGeometricTransform = if (given(9)) a[9] as androidx.compose.ui.text.style.TextGeometricTransform? else null,
+        localeList = if (given(10)) a[10] as androidx.compose.ui.text.intl.LocaleList? else null,
+        background = if (given(11)) color(a[11] as Long) else Color.Unspecified,
+        textDecoration = if (given(12)) a[12] as TextDecoration? else null,
+        shadow = if (given(13)) a[13] as androidx.compose.ui.graphics.Shadow? else null,
+    )
+}
+
+/** ParagraphStyle from the app's raw arguments (see z1.n_2): textAlign's value, packed lineHeight, textIndent. */
+fun paragraphStyle(textAlign: Any?, lineHeight: Long, textIndent: Any?, defaults: Int): androidx.compose.ui.text.ParagraphStyle {
+    fun given(i: Int) = defaults and (1 shl i) == 0
+    return androidx.compose.ui.text.ParagraphStyle(
+        textAlign = if (given(0)) textAlign?.let { textAlign(it as Int) } ?: TextAlign.Unspecified else TextAlign.Unspecified,
+        lineHeight = if (given(2)) textUnit(lineHeight) else TextUnit.Unspecified,
+        textIndent = if (given(3)) textIndent as androidx.compose.ui.text.style.TextIndent? else null,
+    )
+}
