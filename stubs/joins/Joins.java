@@ -48,6 +48,12 @@ public final class Joins {
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
             return l2.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         }
+        if (value instanceof com.google.accompanist.insets.WindowInsets) {
+            return new z7.m_2((com.google.accompanist.insets.WindowInsets) value);
+        }
+        if (value instanceof com.google.accompanist.insets.WindowInsets.Type) {
+            return new z7.m_2.b_2((com.google.accompanist.insets.WindowInsets.Type) value);
+        }
         if (value instanceof androidx.compose.material.Shapes) {
             return new h0.e5_2((androidx.compose.material.Shapes) value);
         }
