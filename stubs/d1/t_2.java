@@ -1,11 +1,16 @@
 // d1.t_2: the app's name for androidx.compose.ui.graphics.Color (a value class: packed longs here). Static fields in
 // R8's order: b Companion, c Black, d DarkGray, e Gray, f LightGray, g White, j Unspecified; b(color, alpha) is
-// copy(alpha = ...), c(a, b) is equals. t_2.a_2 is the Companion: a() LightGray, b() Transparent.
+// copy(alpha = ...), c(a, b) is equals. t_2.a_2 is the Companion: a() LightGray, b() Transparent. An instance is a
+// boxed Color (a, its packed value), as the app builds them for remember keys.
 package d1;
 
-import joins.ComposeBridgesKt;
+import androidx.compose.ui.graphics.Color;
 
-public final class t_2 {
+import joins.ComposeBridgesKt;
+import joins.Mangled;
+import joins.Real;
+
+public class t_2 implements Real {
     public static final a_2 b = new a_2();
     public static final long c = ComposeBridgesKt.namedColor("Black");
     public static final long d = ComposeBridgesKt.namedColor("DarkGray");
@@ -14,7 +19,25 @@ public final class t_2 {
     public static final long g = ComposeBridgesKt.namedColor("White");
     public static final long j = ComposeBridgesKt.namedColor("Unspecified");
 
-    private t_2() {
+    public final long a;
+
+    public t_2(long value) {
+        a = value;
+    }
+
+    @Override
+    public Color real() {
+        return (Color) Mangled.call(Color.class, "box-impl", new Class<?>[] {long.class}, a);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public static long b(long color, float alpha) {

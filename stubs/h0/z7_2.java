@@ -15,7 +15,7 @@ public final class z7_2 {
     public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, k2.h_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            z1.a0_2 style, n0.i_2 composer, int changed, int changed1, int defaults) {
+            z1.TextStyle style, n0.i_2 composer, int changed, int changed1, int defaults) {
         Object[] args = {text, modifier == null ? null : modifier.real(), color, fontSize, Joins.real(fontStyle),
                 Joins.real(fontWeight), Joins.real(fontFamily), letterSpacing, Joins.real(textDecoration),
                 textAlign == null ? null : textAlign.a, lineHeight, overflow, softWrap, maxLines, minLines,
@@ -26,7 +26,7 @@ public final class z7_2 {
     public static void c(z1.b_2 text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, k2.h_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, z1.a0_2 style, n0.i_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, z1.TextStyle style, n0.i_2 composer, int changed, int changed1, int defaults) {
         Object[] args = {text.real(), modifier == null ? null : modifier.real(), color, fontSize,
                 Joins.real(fontStyle), Joins.real(fontWeight), Joins.real(fontFamily), letterSpacing,
                 Joins.real(textDecoration), textAlign == null ? null : textAlign.a, lineHeight, overflow, softWrap,
