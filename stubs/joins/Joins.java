@@ -24,6 +24,10 @@ public final class Joins {
 
     /** A real object as the app's code reads it. */
     public static Object adapt(Object value) {
+        Object material = MaterialJoins.adapt(value);
+        if (material != value) {
+            return material;
+        }
         if (value instanceof Composer) {
             return composer((Composer) value);
         }
@@ -32,34 +36,6 @@ public final class Joins {
         }
         if (value instanceof androidx.compose.material.Colors) {
             return new h0.h0_2((androidx.compose.material.Colors) value);
-        }
-        if (value instanceof androidx.compose.ui.text.TextStyle) {
-            return new z1.a0_2((androidx.compose.ui.text.TextStyle) value);
-        }
-        if (value instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
-            return new h0.c2_2((androidx.compose.material.ExposedDropdownMenuBoxScope) value);
-        }
-        if (value instanceof androidx.compose.material.ModalBottomSheetState) {
-            return new h0.j4_2((androidx.compose.material.ModalBottomSheetState) value);
-        }
-        if (value instanceof androidx.compose.material.SnackbarHostState) {
-            return new h0.g6_2((androidx.compose.material.SnackbarHostState) value);
-        }
-        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
-            return l2.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
-        }
-        if (value instanceof com.google.accompanist.insets.WindowInsets) {
-            return new z7.m_2((com.google.accompanist.insets.WindowInsets) value);
-        }
-        if (value instanceof com.google.accompanist.insets.WindowInsets.Type) {
-            return new z7.m_2.b_2((com.google.accompanist.insets.WindowInsets.Type) value);
-        }
-        if (value instanceof androidx.compose.material.Shapes) {
-            return new h0.e5_2((androidx.compose.material.Shapes) value);
-        }
-        // Last: scopes and other objects that are also a Density (BoxWithConstraintsScope ...) take their cases above.
-        if (value instanceof androidx.compose.ui.unit.Density) {
-            return new l2.c_2((androidx.compose.ui.unit.Density) value);
         }
         return value;
     }
