@@ -249,3 +249,5 @@ fun paragraphStyle(textAlign: Any?, lineHeight: Long, textIndent: Any?, defaults
         textIndent = if (given(3)) textIndent as androidx.compose.ui.text.style.TextIndent? else null,
     )
 }
+
+fun styleColor(style: TextStyle): Long = packed(style.color)

@@ -1,6 +1,6 @@
 // z1.a0_2: the app's name for androidx.compose.ui.text.TextStyle (final), an adapter around it; a is copy with the
 // arguments R8 kept (style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-// textIndent, $default mask).
+// textIndent, $default mask); d is its colour (packed).
 package z1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -18,6 +18,10 @@ public final class a0_2 implements z1.TextStyle {
     @Override
     public TextStyle real() {
         return style;
+    }
+
+    public long d() {
+        return ComposeBridgesKt.styleColor(style);
     }
 
     public static a0_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
