@@ -2,10 +2,9 @@
 package h0;
 
 import androidx.compose.material.ColorsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
-    public static final ProvidableCompositionLocal current = ColorsKt.getLocalColors();
+    public static final n0.c3_2 current = new n0.c3_2(ColorsKt.getLocalColors());
 
     private LocalColors() {
     }

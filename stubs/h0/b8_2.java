@@ -2,10 +2,9 @@
 package h0;
 
 import androidx.compose.material.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class b8_2 {
-    public static final ProvidableCompositionLocal b = TypographyKt.getLocalTypography();
+    public static final n0.c3_2 b = new n0.c3_2(TypographyKt.getLocalTypography());
 
     private b8_2() {
     }

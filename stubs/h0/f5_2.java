@@ -2,10 +2,9 @@
 package h0;
 
 import androidx.compose.material.ShapesKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class f5_2 {
-    public static final ProvidableCompositionLocal a_5 = ShapesKt.getLocalShapes();
+    public static final n0.c3_2 a_5 = new n0.c3_2(ShapesKt.getLocalShapes());
 
     private f5_2() {
     }

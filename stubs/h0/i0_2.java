@@ -2,10 +2,9 @@
 package h0;
 
 import androidx.compose.material.ColorsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class i0_2 {
-    public static final ProvidableCompositionLocal a_5 = ColorsKt.getLocalColors();
+    public static final n0.c3_2 a_5 = new n0.c3_2(ColorsKt.getLocalColors());
 
     private i0_2() {
     }

@@ -6,8 +6,7 @@ import joins.ComposeBridgesKt;
 import joins.Joins;
 
 public final class z7_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a_5 =
-            androidx.compose.material.TextKt.getLocalTextStyle();
+    public static final n0.c3_2 a_5 = new n0.c3_2(androidx.compose.material.TextKt.getLocalTextStyle());
 
     private z7_2() {
     }

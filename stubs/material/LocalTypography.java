@@ -2,10 +2,9 @@
 package material;
 
 import androidx.compose.material.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal current = TypographyKt.getLocalTypography();
+    public static final n0.c3_2 current = new n0.c3_2(TypographyKt.getLocalTypography());
 
     private LocalTypography() {
     }
