@@ -1,5 +1,5 @@
-// b8.c_2$a: the type of accompanist-systemuicontroller's BlackScrimmed transform (a Function1 from a packed Color to a
-// packed Color): the color with a 30 % black scrim over it.
+// b8.c_2$a: the type of accompanist-systemuicontroller's BlackScrimmed transform (private in the library, so written
+// out): a packed Color to the same color with a 30 % black scrim over it.
 package b8;
 
 import joins.AnimationBridgesKt;

@@ -118,7 +118,13 @@ fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, con
     )
 
 /** A packed Color as an ARGB int. */
-fun argb(packed: Long): Int = androidx.compose.ui.graphics.Color(packed.toULong()).toArgb()
+/** SystemUiController.setSystemBarsColor with the app's packed color and its packed-color transform. */
+fun setSystemBarsColor(
+    controller: com.google.accompanist.systemuicontroller.SystemUiController,
+    packed: Long, darkIcons: Boolean, isNavigationBarContrastEnforced: Boolean, transform: (Long) -> Long
+) = controller.setSystemBarsColor(
+    androidx.compose.ui.graphics.Color(packed.toULong()), darkIcons, isNavigationBarContrastEnforced
+) { androidx.compose.ui.graphics.Color(transform(it.value.toLong()).toULong()) }
 
 /** accompanist's BlackScrimmed: a 30 % black scrim composited over the color. */
 fun blackScrimmed(packed: Long): Long =
