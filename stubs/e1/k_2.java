@@ -1,4 +1,5 @@
-// e1.k_2: an R8-merged holder; l is androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape).
+// e1.k_2: an R8-merged holder; l is androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape); c is
+// androidx.compose.foundation.text.KeyboardActionsKt.KeyboardActions(onAny), one action for all six slots.
 package e1;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -12,5 +13,9 @@ public final class k_2 {
 
     public static androidx.compose.ui.e_2 l(androidx.compose.ui.e_2 modifier, Object shape) {
         return androidx.compose.ui.e_2.of(ClipKt.clip(modifier.real(), (Shape) Joins.real(shape)));
+    }
+
+    public static e0.s0_2 c(um.l_2 onAny) {
+        return new e0.s0_2(null, onAny, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class PaddingModifier extends vm.l_2 implements um.q_2 {
 
     @Override
     public final Object K(Object receiver, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) receiver;
+        androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) receiver;
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.i_2.e((Number) changedArg, modifier, "$this$composed", composer, -849407493);
         s_2$b composeRuntimePlatform = n0.s_2.a_5;
@@ -30,7 +30,7 @@ public final class PaddingModifier extends vm.l_2 implements um.q_2 {
             composer.K(remembered);
         }
         composer.O();
-        Modifier padded = androidx.compose.foundation.layout.e_2.d(modifier,
+        androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.d(modifier,
                 za.e_2.x((z7.m_2.b_2) remembered, composer));
         // Closes the group opened with key -849407493 by the i_2.e call above.
         composer.O();

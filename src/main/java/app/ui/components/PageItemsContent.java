@@ -37,7 +37,7 @@ public final class PageItemsContent extends vm.l_2 implements um.r_2 {
             int flags = this.flags;
             // Flags bits 1–3 move to 10–12, bits 4–6 move to 16–18, and 6 is always set. Flags
             // 0x12 gives 0x400 | 0x10000 | 6 = 0x10406.
-            ProgressDotsKt.ProgressDots(pages, offsetStartValue, offsetEndValue, spacing, paddingStart, paddingEnd, composer, flags << 9 & 0x1c00 | 6 | flags << 12 & 0x70000);
+            ProgressDotsKt.ProgressDots(pages, offsetStartValue, offsetEndValue, spacing, paddingStart, paddingEnd, (n0.Composer) composer, flags << 9 & 0x1c00 | 6 | flags << 12 & 0x70000);
         }
         return im.r_2.a;
     }
