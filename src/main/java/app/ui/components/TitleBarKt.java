@@ -123,7 +123,7 @@ public final class TitleBarKt {
                     iconComposer.D();
                 } else {
                     s_2$b update = n0.s_2.a_5;
-                    NavigationIconKt.NavigationIcon(secondaryTitle, navController, iconComposer, changed >> 3 & 0xe | 0x40);
+                    BackHandlerKt.BackHandler(secondaryTitle, navController, iconComposer, changed >> 3 & 0xe | 0x40);
                 }
                 return im.r_2.a;
             }
