@@ -204,7 +204,7 @@ public final class PasswordFieldKt {
             // become the first argument.
             if (errorValue != null) {
                 errorValue.intValue();
-                FieldMessageKt.FieldMessage(errorValue, 0, composer, (flags >> 15) & 14, 2);
+                StringResourceTextKt.showStringResource(errorValue, 0, composer, (flags >> 15) & 14, 2);
             }
         } else {
             composer.D();
