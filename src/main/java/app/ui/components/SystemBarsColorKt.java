@@ -40,9 +40,9 @@ public final class SystemBarsColorKt {
             Window found = null;
             // A parent of type n2.r_2 supplies its own window first. The activity window is looked
             // up only when that gives null.
-            n2.r_2 dialogLayout = parent instanceof n2.r_2 ? (n2.r_2) parent : null;
+            androidx.compose.ui.window.DialogWindowProvider dialogLayout = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
             if (dialogLayout != null) {
-                dialogWindow = dialogLayout.a();
+                dialogWindow = dialogLayout.getWindow();
             }
             Window window = dialogWindow;
             if (window == null) {
