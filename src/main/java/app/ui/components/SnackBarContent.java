@@ -191,7 +191,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
             boolean z = it4.R(function0);
             Object remembered = it4.f();
             if (z || remembered == n0.i_2.a_2.b) {
-                remembered = new ActionInvokerAlt(function0);
+                remembered = new ActionInvokerAlt((um.a_2) function0);
                 it4.K(remembered);
             }
             it4.O();

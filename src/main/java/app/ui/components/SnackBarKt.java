@@ -138,7 +138,7 @@ public final class SnackBarKt {
                     throw new b5.c_2();
             }
             // 14155782 is 12582912 + 1572864 + 6, which puts 6 in slot 0 and 3 in slots 6 and 7.
-            m6_2.a(modifier, null, false, d0.g_2.b(10), background, contentColor, 0, (um.p) u0.c_2.a(composer, -578317447, new SnackBarBody(this.onDismiss, this.changed, this.snackBarType, this.text)), composer, 14155782, 6);
+            m6_2.a(modifier, null, false, d0.g_2.b(10), background, contentColor, 0, (um.p) u0.c_2.a(composer, -578317447, new app.ui.components.SnackBarContent((kotlin.jvm.functions.Function0) this.onDismiss, this.changed, this.snackBarType, this.text)), composer, 14155782, 6);
             return im.r_2.a;
         }
     }
