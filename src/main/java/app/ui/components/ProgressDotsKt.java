@@ -209,7 +209,7 @@ public final class ProgressDotsKt {
                         shimmerColors[2] = new d1.t_2(lastColor);
                         List colorList = b9.a_2.I(shimmerColors);
                         y.b_2.a(null, null, null, false, null, null, null, false,
-                                new ProgressDotsRowContent(colorList, dotsStartPosX, dotsEndPosX, spacing, tailPx, padding, changedMask), innerComposer, 0, 255);
+                                new PageListContent(colorList, dotsStartPosX, dotsEndPosX, spacing, tailPx, padding, changedMask), innerComposer, 0, 255);
                     }
                     return Unit.INSTANCE;
                 }
