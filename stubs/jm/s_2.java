@@ -1,0 +1,19 @@
+// jm.s_2: the app's name for kotlin.collections.CollectionsKt (the _Collections part); E0 is joinToString as R8 left
+// its $default form (separator, prefix, postfix, transform, mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform).
+package jm;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String E0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+}
