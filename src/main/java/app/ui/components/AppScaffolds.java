@@ -31,7 +31,7 @@ public final class AppScaffolds {
         n0.s_2$b companion = n0.s_2.a_5;
         androidx.compose.ui.e_2 mod = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
         long backgroundColor = AppColors.PRIMARY;
-        ComposableSingletons_LogoKt lambda = ComposableSingletons_LogoKt.INSTANCE;
+        LogoHolder lambda = LogoHolder.INSTANCE;
         final class ContentBody extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -45,7 +45,7 @@ public final class AppScaffolds {
                     // enabled is the first parameter, so its flags are bits 1 to 3 of changed,
                     // taken unshifted. 0x40 sets a constant flag for navController instead of
                     // forwarding its bits.
-                    BackNavigationButton.show(enabled, navController, it4, changed & 0xe | 0x40);
+                    BackHandlerKt.BackHandler(enabled, navController, it4, changed & 0xe | 0x40);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class AppScaffolds {
                 super(2);
             }
         }
-        h0.o_2.b((Function2) ComposableSingletons_LogoKt.logoTitle, mod, (Function2) u0.c_2.a(activeComposer, 1904916497, new ContentBody()), null, backgroundColor, 0L, 0.0f, activeComposer, 25014, 104);
+        h0.o_2.b((Function2) LogoHolder.logoContent, mod, (Function2) u0.c_2.a(activeComposer, 1904916497, new ContentBody()), null, backgroundColor, 0L, 0.0f, activeComposer, 25014, 104);
         // A() can return null, and the re-run lambda is registered only when it does not.
         n0.j2_2 d0 = activeComposer.A();
         if (d0 != null) {
@@ -158,7 +158,7 @@ public final class AppScaffolds {
                     n0.s_2$b companion2 = n0.s_2.a_5;
                     // enabled is the second parameter here, so its bits sit three places higher.
                     // Shifting by 3 moves them back to bits 1 to 3.
-                    BackNavigationButton.show(enabled, navController, it4, changed >> 3 & 0xe | 0x40);
+                    BackHandlerKt.BackHandler(enabled, navController, it4, changed >> 3 & 0xe | 0x40);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class AppScaffolds {
                 } else {
                     n0.s_2$b companion2 = n0.s_2.a_5;
                     // enabled is the third parameter, so its bits are shifted down by 6.
-                    BackNavigationButton.show(enabled, navController, it4, changed >> 6 & 0xe | 0x40);
+                    BackHandlerKt.BackHandler(enabled, navController, it4, changed >> 6 & 0xe | 0x40);
                 }
                 return Unit.INSTANCE;
             }
