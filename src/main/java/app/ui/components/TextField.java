@@ -27,7 +27,7 @@ public final class TextField {
      * and a set bit swaps the argument for the default chosen below. onTextChanged and value must
      * not be null.
      */
-    public static final void TextField(Modifier modifier, um.l_2<? super String, im.r_2> onTextChanged, String value,
+    public static final void TextField(androidx.compose.ui.e_2 modifier, um.l_2<? super String, im.r_2> onTextChanged, String value,
             int labelRes, boolean isError, Integer errorMessage, boolean singleLine, h1.d_2 leadingIcon,
             String leadingIconDescription, h1.d_2 trailingIcon, String trailingIconDescription,
             um.a_2<im.r_2> onTrailingIconClick, Visibility trailingIconVisibility, String hint, long hintFontSize,
@@ -183,7 +183,7 @@ public final class TextField {
         d1.q0_2 shapeEffective;
         um.a_2 onImeActionEffective;
         h7_2 colorsEffective;
-        Modifier modifierEffective;
+        androidx.compose.ui.e_2 modifierEffective;
         String hintEffective;
         // The body is skipped only if every masked slot reads 2 and startedComposer.v() holds.
         // 0x12492492 is 2 in each of ten slots and 9362 (0x2492) is 2 in each of five. On this
@@ -238,7 +238,7 @@ public final class TextField {
                 // empty, and the hint size is ac.n_2.u(10). The shape is d0.g_2.b(8), the field is
                 // not required, it is enabled, and the text size is ac.n_2.u(13).
                 if ((defaults & 1) != 0) {
-                    modifierEffective = Modifier.Companion;
+                    modifierEffective = androidx.compose.ui.e_2.a_2.c;
                 } else {
                     modifierEffective = modifier;
                 }
@@ -331,7 +331,7 @@ public final class TextField {
             startedComposer.Q();
             s_2$b composeRuntimePlatform = n0.s_2.a_5;
             // PaddingModifier is always applied after the caller's modifier.
-            Modifier paddedModifier = androidx.compose.ui.c_2.b(modifierEffective, PaddingModifier.INSTANCE);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.ui.c_2.b(modifierEffective, PaddingModifier.INSTANCE);
             e0.t0_2 keyboardOptions = e0.t0_2.a(new e0.t0_2(keyboardType, 0, 11), 0, imeAction, 7);
             // The keyboard-actions lambda is stored and reused across recompositions. A new one is
             // built only when actionChanged is true or the stored value is n0.i_2.a_2.b. Without
@@ -450,7 +450,7 @@ public final class TextField {
                                         s_2$b composeRuntimePlatform = n0.s_2.a_5;
                                         u2_2.a(clickAction, null, false, null,
                                                 (um.p) u0.c_2.a(innerComposer, -381866310,
-                                                        new FilledTrailingIconContent(iconPainter, iconDescription,
+                                                        new TrailingIconContent(iconPainter, iconDescription,
                                                                 iconDirty)),
                                                 innerComposer, iconDirty >> 3 & 0xe | 0x6000, 14);
                                     }
@@ -520,8 +520,8 @@ public final class TextField {
                 startedComposer.e(581391051);
                 boolean hintBlank = hintEffective == null || lp.l_2.T0(hintEffective);
                 if (!hintBlank) {
-                    Modifier hintModifier = androidx.compose.foundation.layout.e_2.g(
-                            androidx.compose.foundation.layout.f_2.d(Modifier.Companion), 8, 0.0F, 2);
+                    androidx.compose.ui.e_2 hintModifier = androidx.compose.foundation.layout.e_2.g(
+                            androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), 8, 0.0F, 2);
                     z1.a0_2 hintStyle = z1.a0_2.a(((a8_2) startedComposer.w(localTypography)).l, 0L, hintFontSize,
                             null, null, 0L, null, null, null, 16777213);
                     // dirty1 >> 9 & 0xe moves the hint slot, 0x1c00, down to the first slot.
@@ -540,7 +540,7 @@ public final class TextField {
         // values and the same defaults mask.
         j2_2 restartScope = startedComposer.A();
         if (restartScope != null) {
-            Modifier restartModifier = modifierEffective;
+            androidx.compose.ui.e_2 restartModifier = modifierEffective;
             boolean restartIsError = isError;
             Integer restartErrorMessage = errorMessageEffective;
             boolean restartSingleLine = singleLine;
