@@ -48,6 +48,9 @@ final class AnimationJoins {
         if (value instanceof coil.compose.SubcomposeAsyncImageScope) {
             return (v5.p) () -> value;
         }
+        if (value instanceof coil.compose.AsyncImagePainter) {
+            return new v5.c_2((coil.compose.AsyncImagePainter) value);
+        }
         return value;
     }
 }

@@ -4,7 +4,7 @@ package q1;
 
 import androidx.compose.ui.layout.ContentScale;
 
-public class f_2$a_2$c implements f_2 {
+public class f_2$a_2$c implements Alignment {
     private final ContentScale scale;
 
     public f_2$a_2$c(ContentScale scale) {

@@ -1,15 +1,16 @@
 // v5.c_2: the app's name for coil.compose.AsyncImagePainter, an adapter around it; l is getState (as c_2.c_3: c_4
-// Loading, b_2 Error, d_2 Success, a_2 Empty).
+// Loading, b_2 Error, d_2 Success, a_2 Empty). It is a g1.c_2 (Painter) too, as b9.a_2.P's result is read as either.
 package v5;
 
 import coil.compose.AsyncImagePainter;
 
 import joins.Real;
 
-public final class c_2 implements Real {
+public final class c_2 extends g1.c_2 {
     private final AsyncImagePainter painter;
 
     public c_2(AsyncImagePainter painter) {
+        super(painter);
         this.painter = painter;
     }
 

@@ -29,7 +29,7 @@ public final class LifecycleOwnerLocal {
      */
     public final ViewModelStoreOwner getCurrentLifecycleOwner(Composer composer) {
         composer.startReplaceableGroup(-584162872);
-        ViewModelStoreOwner provided = (ViewModelStoreOwner) composer.consume(LocalLifecycleOwner);
+        ViewModelStoreOwner provided = (ViewModelStoreOwner) composer.consume(LocalLifecycleOwner.real());
         // Fall back to the owner attached to the current view tree
         ViewModelStoreOwner owner = provided == null
                 ? ViewTreeViewModelStoreOwner.get((View) composer.consume(m0_2.f_4.real()))

@@ -83,7 +83,7 @@ public final class ComposableSingletons {
                 ImageKt.Image(
                         painterResource,
                         null,
-                        SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 80),
+                        androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), 80),
                         null,
                         verticalCenterVertically,
                         0.0f,
