@@ -1,9 +1,9 @@
-// joins.ComposerJoin: the adapter that lets a real androidx.compose.runtime.Composer pass as the app's n0.i_2 and n0.Composer.
+// joins.ComposerJoin: the adapter that lets a real androidx.compose.runtime.Composer pass as the app's n0.i_2, n0.Composer and runtime.Composer.
 package joins;
 
 import androidx.compose.runtime.Composer;
 
-final class ComposerJoin implements n0.Composer, Real {
+final class ComposerJoin implements runtime.Composer, Real {
     private final Composer composer;
 
     ComposerJoin(Composer composer) {

@@ -6,7 +6,7 @@ import joins.Real;
 
 import kotlin.jvm.functions.Function0;
 
-public class c0_2$a implements Real {
+public class c0_2$a implements Real, uinode.ComposeNode.NodeFactory {
     private final Function0 constructor;
 
     public c0_2$a(Function0 constructor) {

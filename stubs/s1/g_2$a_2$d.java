@@ -6,7 +6,7 @@ import joins.Real;
 
 import kotlin.jvm.functions.Function2;
 
-public class g_2$a_2$d implements Real {
+public class g_2$a_2$d implements Real, uinode.UiNode.Companion.NodeUpdater {
     private final Function2 setter;
 
     public g_2$a_2$d(Function2 setter) {

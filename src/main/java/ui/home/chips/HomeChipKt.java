@@ -112,7 +112,7 @@ public final class HomeChipKt {
          ComposeRuntimeSpec runtimeSpec = ComposeRuntime.spec;
          composer.startReplaceableGroup(-492369756);
          Object remembered = composer.rememberedValue();
-         ComposerKey empty = Composer.ComposerCompanion.empty;
+         Object empty = Composer.ComposerCompanion.empty;
          // The state is seeded from checked only on first composition. Later checked values do not
          // reset it, so the chip keeps its own toggle.
          if (remembered == empty) {
@@ -243,7 +243,7 @@ public final class HomeChipKt {
          ComposeRuntimeSpec runtimeSpec = ComposeRuntime.spec;
          composer.startReplaceableGroup(-492369756);
          Object remembered = composer.rememberedValue();
-         ComposerKey empty = Composer.ComposerCompanion.empty;
+         Object empty = Composer.ComposerCompanion.empty;
          // Seeded once from checked, so later checked values do not override the chip's own
          // toggle.
          if (remembered == empty) {

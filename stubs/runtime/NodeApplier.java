@@ -1,0 +1,8 @@
+// runtime.NodeApplier: another of the app's names for androidx.compose.runtime.Applier (n0.d_2, which implements
+// it), as the app tests the composer's applier before building a layout node.
+package runtime;
+
+import joins.Real;
+
+public interface NodeApplier extends Real {
+}
