@@ -180,7 +180,7 @@ public final class HomeChipKt {
 
             composer.endReplaceableGroup();
             ColorValue.Companion colorCompanion = ColorValue.companion;
-            SwitchComponent.render(isChecked, (Function1)onCheckedChange, null, false, null, NumberWordFormatter.rememberButtonColors(AppColors.accent, 0L, ColorValue.defaultColor, 0L, composer, 26), composer, 0, 28);
+            SwitchComponent.render(isChecked, (Function1)onCheckedChange, null, false, null, NumberWordFormatter.colors(AppColors.accent, 0L, ColorValue.defaultColor, 0L, composer, 26), composer, 0, 28);
             String text = condition.getText();
             Text.render(text, androidx.compose.foundation.layout.e_2.e(modifier, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(LocalTypography.current)).labelStyle, composer, 48, 0, 65532);
             GroupCloser.closeRow(composer);
@@ -302,7 +302,7 @@ public final class HomeChipKt {
 
             composer.endReplaceableGroup();
             ColorValue.Companion colorCompanion = ColorValue.companion;
-            SwitchComponent.render(isChecked, (Function1)onCheckedChange, null, false, null, NumberWordFormatter.rememberButtonColors(AppColors.accent, 0L, ColorValue.defaultColor, 0L, composer, 26), composer, 0, 28);
+            SwitchComponent.render(isChecked, (Function1)onCheckedChange, null, false, null, NumberWordFormatter.colors(AppColors.accent, 0L, ColorValue.defaultColor, 0L, composer, 26), composer, 0, 28);
             String text = feature.getText();
             Text.render(text, androidx.compose.foundation.layout.e_2.e(modifier, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(LocalTypography.current)).labelStyle, composer, 48, 0, 65532);
             GroupCloser.closeRow(composer);
