@@ -1,8 +1,8 @@
 // jvminternal.Intrinsics: the app's name for kotlin.jvm.internal.Intrinsics.
 package jvminternal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -1,15 +1,7 @@
-// jvmsupport.Intrinsics: the app's name for kotlin.jvm.internal.Intrinsics.
+// jvmsupport.Intrinsics: the app's name for kotlin.jvm.internal.Intrinsics; its members are jvminternal.Intrinsics'.
 package jvmsupport;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvminternal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

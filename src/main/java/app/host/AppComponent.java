@@ -15,7 +15,6 @@ import com.brarorix.pro.data.network.RetrofitUploadService;
 import com.brarorix.pro.ui.BaseApplication;
 import com.google.gson.Gson;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
