@@ -1,0 +1,22 @@
+package app.ui.components
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import joins.Joins
+
+/**
+ * The Kotlin form of the Java ClearButtonContent that SearchBar calls inside AnimatedVisibility. The Java content
+ * takes one callback, the one its clear label calls on click; SearchBar passes the same lambda as onClick and onClear.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AnimatedVisibilityScope.ClearButtonContent(onClick: () -> Unit, onClear: () -> Unit) {
+    val click = remember(onClick) {
+        object : um.a_2<Unit> {
+            override fun invoke() = onClick()
+        } as um.a_2<im.r_2>
+    }
+    ClearButtonContent(click, 0).K(Joins.adapt(this), Joins.composer(currentComposer), 0)
+}
