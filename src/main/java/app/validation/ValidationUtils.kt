@@ -490,7 +490,7 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2, x9.g3_2 {
     }
 
     fun exceptionFromStatus(status: Status): a9.a_2 {
-        if (status.d != null) {
+        if (status.resolution != null) {
             return a9.e_2(status)
         }
         return a9.a_2(status)
@@ -557,7 +557,7 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2, x9.g3_2 {
 
     override fun a(): Boolean = true
 
-    override fun b(exception: u3.a_2): Any? {
+    override fun b(exception: androidx.datastore.core.CorruptionException): Any? {
         throw exception
     }
 
