@@ -427,7 +427,7 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2, x9.g3_2 {
     }
 
     fun animateComposition(
-        composition: l6.c_2?,
+        composition: com.airbnb.lottie.LottieComposition?,
         reverseOnRepeat: Boolean,
         speed: Float,
         iterations: Int,
@@ -471,7 +471,7 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2, x9.g3_2 {
             composer.K(rememberedPlaying)
         }
         composer.O()
-        val playingState = rememberedPlaying as n0.i1_2
+        val playingState = rememberedPlaying as n0.i1_2<*>
         composer.e(-180606834)
         val context = composer.w(androidx.compose.ui.platform.m0_2.b_4) as Context
         // The system animator scale slows down or speeds up the playback.
