@@ -1,5 +1,6 @@
 // jm.s_2: the app's name for kotlin.collections.CollectionsKt (the _Collections part); E0 is joinToString as R8 left
-// its $default form (separator, prefix, postfix, transform, mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform).
+// its $default form (separator, prefix, postfix, transform, mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform);
+// Q0 singleOrNull and b1 toList, as read from their one call (ValidationUtils.resolveSelection).
 package jm;
 
 import kotlin.collections.CollectionsKt;
@@ -15,5 +16,13 @@ public final class s_2 {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static Object Q0(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static java.util.List b1(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }
