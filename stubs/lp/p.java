@@ -1,4 +1,4 @@
-// lp.p: the app's name for kotlin.text.StringsKt (the __StringsKt part); k1 is indexOf, v1 split.
+// lp.p: the app's name for kotlin.text.StringsKt (the __StringsKt part); k1 is indexOf, v1 split, F1 trim, f1 indices.
 package lp;
 
 import kotlin.text.StringsKt;
@@ -21,5 +21,13 @@ public final class p {
     /** split$default(receiver, delimiters): not ignoring case, no limit. */
     public static java.util.List<String> v1(CharSequence receiver, String[] delimiters) {
         return StringsKt.split(receiver, delimiters, false, 0);
+    }
+
+    public static CharSequence F1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static kotlin.ranges.IntRange f1(CharSequence text) {
+        return StringsKt.getIndices(text);
     }
 }
