@@ -1,6 +1,9 @@
 // jm.s_2: the app's name for kotlin.collections.CollectionsKt (the _Collections part); E0 is joinToString as R8 left
-// its $default form (separator, prefix, postfix, transform, mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform).
+// its $default form (separator, prefix, postfix, transform, mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform);
+// A0 is getOrNull(List, int).
 package jm;
+
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -15,5 +18,9 @@ public final class s_2 {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static <T> T A0(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -65,7 +65,7 @@ public final class ExposedDropdownOptions extends Lambda implements Function3 {
                 if (anyChanged || clickHandler == Composer.a_2.b) {
                     // Each handler gets this item's own position i, together with the callback and
                     // the expanded state.
-                    clickHandler = new IndexClickHandler(this.$onOptionSelected, i, this.$expandedState);
+                    clickHandler = new IndexClickHandler((um.l_2) this.$onOptionSelected, i, (n0.i1_2) this.$expandedState);
                     composer.K(clickHandler);
                 }
                 composer.O();
