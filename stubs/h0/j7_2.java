@@ -1,6 +1,7 @@
 // h0.j7_2: the app's name for androidx.compose.material.TextFieldDefaults; a is INSTANCE. R8 kept a few of the 21
 // colour slots of its colour functions and the $default mask (over all 21): d is outlinedTextFieldColors with slots
-// disabledTextColor, backgroundColor, cursorColor, focusedBorderColor, unfocusedBorderColor; e is textFieldColors with
+// disabledTextColor, backgroundColor, disabledBorderColor, disabledTrailingIconColor, disabledLabelColor (1, 2, 7, 13,
+// 17: the slots its callers' masks leave unset); e is textFieldColors with
 // textColor, backgroundColor, cursorColor, focused/unfocused/disabled indicator colours, focusedLabelColor.
 package h0;
 
@@ -16,10 +17,11 @@ public final class j7_2 {
     private j7_2() {
     }
 
-    public h7_2 d(long disabledTextColor, long backgroundColor, long cursorColor, long focusedBorderColor,
-            long unfocusedBorderColor, n0.i_2 composer, int defaults) {
-        return colors("outlinedTextFieldColors-dx8h9Zs", new int[] {1, 2, 3, 5, 6},
-                new long[] {disabledTextColor, backgroundColor, cursorColor, focusedBorderColor, unfocusedBorderColor},
+    public h7_2 d(long disabledTextColor, long backgroundColor, long disabledBorderColor,
+            long disabledTrailingIconColor, long disabledLabelColor, n0.i_2 composer, int defaults) {
+        return colors("outlinedTextFieldColors-dx8h9Zs", new int[] {1, 2, 7, 13, 17},
+                new long[] {disabledTextColor, backgroundColor, disabledBorderColor, disabledTrailingIconColor,
+                        disabledLabelColor},
                 composer, defaults);
     }
 
