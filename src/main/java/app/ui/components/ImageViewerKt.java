@@ -152,7 +152,7 @@ public final class ImageViewerKt {
                     androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.c(pageCompanion);
                     // The gesture block is keyed on the constant unit value. Its
                     // FullScreenImageGestureJob is replaced only when onDismiss changes.
-                    im.r_2 gestureKey = im.r_2.a;
+                    kotlin.Unit gestureKey = im.r_2.a;
                     pageComposer.e(1157296644);
                     boolean onDismissChanged = pageComposer.R(onDismiss);
                     Object rememberedValue = pageComposer.f();
