@@ -85,4 +85,13 @@ public interface Composer extends i_2 {
     default j2_2 endRestartGroup() {
         return A();
     }
+
+    /** Composer.Companion: b (Empty) is the Empty value of a remembered slot. */
+    final class Companion {
+        public static final Object b = i_2.a_2.b;
+        public static final Object Empty = b;
+
+        private Companion() {
+        }
+    }
 }

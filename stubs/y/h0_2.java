@@ -1,4 +1,5 @@
-// y.h0_2: the app's name for androidx.compose.foundation.lazy.LazyListState, an adapter around it.
+// y.h0_2: the app's name for androidx.compose.foundation.lazy.LazyListState, an adapter around it; d is its
+// (internal) interaction source.
 package y;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -7,9 +8,11 @@ import joins.Real;
 
 public class h0_2 implements Real {
     private final LazyListState state;
+    public final w.n_2 d;
 
     public h0_2(LazyListState state) {
         this.state = state;
+        this.d = w.n_2.of(state.getInternalInteractionSource$foundation());
     }
 
     @Override

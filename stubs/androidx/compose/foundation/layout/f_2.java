@@ -1,6 +1,6 @@
 // androidx.compose.foundation.layout.f_2: the app's name for androidx.compose.foundation.layout.SizeKt (Dp as
 // float; R8 folded the fractions to 1): d fillMaxWidth, c fillMaxSize, b fillMaxHeight of Modifier itself, e height,
-// j size, m width.
+// j size, m width, o wrapContentHeight and q wrapContentWidth (centred, unbounded false).
 package androidx.compose.foundation.layout;
 
 import joins.RuntimeBridgesKt;
@@ -31,5 +31,15 @@ public final class f_2 {
 
     public static androidx.compose.ui.e_2 m(androidx.compose.ui.e_2 modifier, float width) {
         return androidx.compose.ui.e_2.of(RuntimeBridgesKt.width(modifier.real(), width));
+    }
+
+    public static androidx.compose.ui.e_2 o(androidx.compose.ui.e_2 modifier) {
+        return androidx.compose.ui.e_2.of(SizeKt.wrapContentHeight(modifier.real(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    public static androidx.compose.ui.e_2 q(androidx.compose.ui.e_2 modifier) {
+        return androidx.compose.ui.e_2.of(SizeKt.wrapContentWidth(modifier.real(),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
     }
 }

@@ -33,7 +33,7 @@ public final class ItemRowKt {
      * Parameters whose bit is set in defaults are replaced here: 1 for the modifier, 8 for the
      * selected colour, 0x10 for the unselected colour.
      */
-    public static final void LazyRowItems(Modifier modifier,
+    public static final void LazyRowItems(androidx.compose.ui.e_2 modifier,
                                           int itemsCount,
                                           int selectedIndex,
                                           long selectedColor,
@@ -47,7 +47,7 @@ public final class ItemRowKt {
         // recompositions.
         Composer startRestartGroup = composer.s(1313729619);
         int modifierDefault = defaults & 1;
-        Modifier currentModifier;
+        androidx.compose.ui.e_2 currentModifier;
         // Each parameter owns three bits of dirty, in this order: modifier 0x7, count 0x70,
         // selected index 0x380, selected colour 0x1c00, unselected colour 0xe000, spacing 0x70000.
         // The lower flag means unchanged and the higher means changed; for example, a changed
@@ -99,7 +99,7 @@ public final class ItemRowKt {
         } else {
             // Defaults are substituted only on this composing path, after the skip check.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.c;
+                currentModifier = androidx.compose.ui.e_2.a_2.c;
             }
             if (selectedColorDefault != 0) {
                 Color.Companion colorCompanion = Color.b;
@@ -110,7 +110,7 @@ public final class ItemRowKt {
                 unselectedColor = Color.f;
             }
             n0.s_2$b composeRuntime = n0.s_2.a_5;
-            Modifier rowModifier = SizeKt.o(SizeKt.q(currentModifier));
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.f_2.q(currentModifier));
             // The row content is remembered for these keys.
             Object[] keys = new Object[5];
             Integer count = itemsCount;
@@ -170,7 +170,7 @@ public final class ItemRowKt {
         if (scopeUpdateScope != null) {
             // These copies hold the values after default substitution, because the local class can
             // only capture values that are never reassigned.
-            Modifier restartModifier = currentModifier;
+            androidx.compose.ui.e_2 restartModifier = currentModifier;
             long restartSelectedColor = selectedColor;
             long restartUnselectedColor = unselectedColor;
             // Restarts this composable with the same arguments.
@@ -197,7 +197,7 @@ public final class ItemRowKt {
     /**
      * Draws one box sized by size and filled with color. Defaults bit 1 substitutes the modifier.
      */
-    public static final void ItemBackground(Modifier modifier, float size, long color, Composer composer, int changed, int defaults) {
+    public static final void ItemBackground(androidx.compose.ui.e_2 modifier, float size, long color, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.s(1864123351);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -224,12 +224,12 @@ public final class ItemRowKt {
             startRestartGroup.D();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = androidx.compose.ui.e_2.a_2.c;
             }
             n0.s_2$b composeRuntime = n0.s_2.a_5;
-            x.j_2.a(BackgroundKt.c(e1.k_2.l(SizeKt.j(modifier, size), d0.g_2.a), color), startRestartGroup, 0);
+            x.j_2.a(androidx.compose.foundation.e_2.c(e1.k_2.l(androidx.compose.foundation.layout.f_2.j(modifier, size), d0.g_2.a), color), startRestartGroup, 0);
         }
-        Modifier restartModifier = modifier;
+        androidx.compose.ui.e_2 restartModifier = modifier;
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.A();
         if (scopeUpdateScope != null) {
             // Restarts this composable with the same arguments.

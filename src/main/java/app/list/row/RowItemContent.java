@@ -61,7 +61,7 @@ public final class RowItemContent extends Lambda implements Function4 {
             ItemRowKt.ItemBackground(null, this.$spacing, background, composer, (this.$this_LazyRowItems >> 12) & 0x70, 1);
             // Items are separated by a spacer, except after the last one.
             if (index != this.$itemsCount - 1) {
-                androidx.compose.foundation.layout.b_2.a(PaddingKt.g(Modifier.Companion.c, 2, 0.0F, 2), composer, 6);
+                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 2, 0.0F, 2), composer, 6);
             }
         }
     }

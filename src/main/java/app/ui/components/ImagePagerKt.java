@@ -261,7 +261,7 @@ public final class ImagePagerKt {
                         ((Boolean) visible.getValue()).booleanValue();
                         // PageCount's slot moves from bits 7–9 to 4–6, matching count's position,
                         // and 0x30006 is always set. Dirty 0x100 gives 0x30026.
-                        ItemRowKt.LazyRowItems(paddedModifier, count, indicatorPagerState.g(), 0L, 0L, 10, indicatorComposer, dirty >> 3 & 0x70 | 0x30006, 24);
+                        ItemRowKt.LazyRowItems(paddedModifier, count, indicatorPagerState.g(), 0L, 0L, 10, (n0.Composer) indicatorComposer, dirty >> 3 & 0x70 | 0x30006, 24);
                     }
                     return im.r_2.a;
                 }
