@@ -1,9 +1,5 @@
 package app.list.row;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-
 import d1.Color;
 
 import l2.Dp;

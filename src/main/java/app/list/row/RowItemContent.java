@@ -1,8 +1,5 @@
 package app.list.row;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
-
 import im.Unit;
 
 import n0.Composer;
