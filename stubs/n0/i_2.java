@@ -44,8 +44,9 @@ public interface i_2 {
         return Joins.adapt(real().consume((CompositionLocal<?>) Joins.real(local)));
     }
 
+    /** changed(value), comparing an adapter by the real object it stands for. */
     default boolean R(Object value) {
-        return real().changed(value);
+        return real().changed(Joins.real(value));
     }
 
     default boolean i(int value) {
@@ -65,7 +66,7 @@ public interface i_2 {
     }
 
     default boolean m(Object value) {
-        return real().changedInstance(value);
+        return real().changedInstance(Joins.real(value));
     }
 
     default a0_2 H() {
