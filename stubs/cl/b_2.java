@@ -1,6 +1,8 @@
-// cl.b_2: the app's name for R8's merge of ResultKt, DurationKt, kotlinx.serialization's SerializersKt and RangesKt; here K only.
+// cl.b_2: the app's name for R8's merge of ResultKt, DurationKt, kotlinx.serialization's SerializersKt and RangesKt; here K
+// (serializer) and V (ResultKt.throwOnFailure) only.
 package cl;
 
+import kotlin.ResultKt;
 import kotlin.reflect.KType;
 
 import kotlinx.serialization.KSerializer;
@@ -14,5 +16,10 @@ public final class b_2 {
     /** serializer(module, type). */
     public static KSerializer<Object> K(SerializersModule module, KType type) {
         return SerializersKt.serializer(module, type);
+    }
+
+    /** throwOnFailure(result): a coroutine's resumed result, rethrown if it is a failure. */
+    public static void V(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -44,6 +44,19 @@ public final class Joins {
         return RuntimeJoins.adapt(value);
     }
 
+    /** A real continuation as the app's nm.d_2 / nm.Continuation (the app's own coroutines pass as they are). */
+    @SuppressWarnings("unchecked")
+    public static <T> nm.Continuation<T> continuation(kotlin.coroutines.Continuation<? super T> continuation) {
+        return ContinuationJoin.of((kotlin.coroutines.Continuation<T>) continuation);
+    }
+
+    /** An app suspend lambda (a Function2 whose invoke takes an nm.d_2) as real kotlinx code calls it. */
+    @SuppressWarnings("unchecked")
+    public static <A> Function2<A, kotlin.coroutines.Continuation<? super Unit>, Object> suspending(Object block) {
+        Function2<Object, Object, Object> app = (Function2<Object, Object, Object>) block;
+        return (a, c) -> app.invoke(a, continuation(c));
+    }
+
     /** An app lambda of any arity whose last two arguments are a composer and $changed, for real Compose. */
     public static Object content(Object block) {
         if (block instanceof Real) {

@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
 
 object b_2 {
     /** scope.launch(context, start) { block }, with the $default mask (bit 0 context, bit 1 start); the block sees
-     * its scope as the app's np.b0_2. */
+     * its scope as the app's np.b0_2 and its continuation as the app's nm.d_2 (joins.Joins.suspending). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun W(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): np.i1_2 {
-        val body = block as suspend (np.b0_2) -> Unit
+        val body = joins.Joins.suspending<np.b0_2>(block) as suspend (np.b0_2) -> Unit
         val job = scope.launch(
             if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,

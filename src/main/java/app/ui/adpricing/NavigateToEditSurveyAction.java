@@ -32,12 +32,12 @@ public final class NavigateToEditSurveyAction extends i_2 implements p {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigateToEditSurveyAction) create(scope, (nm.d_2) continuation)).invokeSuspend(r_2.a);
+        return ((NavigateToEditSurveyAction) (Object) create(scope, (nm.d_2) continuation)).invokeSuspend(r_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        om.a_2 suspended = om.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Nothing in this body suspends, so it runs to completion in a single pass.
         cl.b_2.V(result);
         AdvertisementFormState.newAdvertisement = null;

@@ -45,14 +45,14 @@ public final class HomeTypeNextPageContinuation extends i_2 implements p {
         // Each launch gets a fresh instance through create. The body never suspends, so the unit
         // value is returned directly.
         HomeTypeNextPageContinuation nextPageContinuation = (HomeTypeNextPageContinuation) (Object) create((b0_2) coroutineScope, (d_2) continuation);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         nextPageContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        om.a_2 coroutineSingletons = om.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         cl.b_2.V(obj);
         boolean canProceed = false;
         // A missing home use type takes priority. Its handler coroutine is launched and nothing is
@@ -70,7 +70,7 @@ public final class HomeTypeNextPageContinuation extends i_2 implements p {
             // canProceed guarantees all three are non-null here. Both use types are stored by enum
             // name, and the listing type by its getValue().
             HomeType homeType = new HomeType((listingType = (ListingType) homeTypeViewModel.listingType.getValue()) != null ? listingType.getValue() : null, (landUseType = homeTypeViewModel.getSelectedLandUseType()) != null ? landUseType.name() : null, (homeUseType = homeTypeViewModel.getSelectedHomeUseType()) != null ? homeUseType.name() : null);
-            String json = homeTypeViewModel.gson.g(homeType);
+            String json = homeTypeViewModel.gson.toJson(homeType);
             pb.b_2.W(j_2.I(homeTypeViewModel), null, null, new StoreHomeTypeDataCoroutine(homeTypeViewModel, json, null), 3);
         }
         return r_2.a;

@@ -50,7 +50,7 @@ class PdpViewModel(
     val hasQadrosahm = mutableStateOf(false)
     val vamdarValue = mutableStateOf("")
     val qadrosahmValue = mutableStateOf("")
-    val newAdvertisement = mutableStateOf<NewAdvertisementDto?>(null)
+    @JvmField val newAdvertisement = mutableStateOf<NewAdvertisementDto?>(null)
 
     val busy = mutableStateOf(false)
     val fileLoading = mutableStateOf(false)
@@ -134,13 +134,13 @@ class PdpViewModel(
                             eventChannel.emit(PdpEvent.EmptyEvent())
                         }
                         NetworkResponseStatus.SERVER_ERROR.value -> {
-                            eventChannel.emit(PdpEvent.RefreshEvent)
+                            eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
                         }
                         NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                            eventChannel.emit(PdpEvent.RefreshEvent)
+                            eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
                         }
                         NetworkResponseStatus.NO_INTERNET.value -> {
-                            eventChannel.emit(PdpEvent.RefreshEvent)
+                            eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
                         }
                         else -> {
                             eventChannel.emit(PdpEvent.ErrorEvent(file.message))
@@ -148,13 +148,13 @@ class PdpViewModel(
                     }
                 }
                 is Resource.Loading -> {
-                    fileInfoState.value = ModelState(loading = true)
+                    fileInfoState.value = ModelState(isLoading = true)
                 }
                 is Resource.Success -> {
                     setFileLoading(false)
                     // A Success result is expected to carry data, and a null payload throws here.
                     // After this the state, fields and counters are filled in this order.
-                    fileInfoState.value = ModelState(data = file.data!!)
+                    fileInfoState.value = ModelState(response = file.data!!)
                     handleFileInformationResponse(file.data!!)
 
                     ar.a_2.a.e("FileResponse")
@@ -254,7 +254,7 @@ class PdpViewModel(
     fun getAgentPhone() = agentPhone.value
 
     private val premium = mutableStateOf(true)
-    val fileListingId = mutableStateOf("")
+    @JvmField val fileListingId = mutableStateOf("")
 
     /**
      * Additional statistic info
@@ -424,11 +424,13 @@ class PdpViewModel(
         com.brarorix.pro.data.db.entity.City(response.cityId!!, response.city!!)
         RegionResult(response.cityId, response.city, "", "", "", "", "")
 
-        // This copies the listing's content with listingId null and an empty trackingCode.
-        // hasGarage and hasElevator are true only when a tag with id "4" or "8" respectively is
-        // present, and false when tags are null.
+        // This copies the listing's content with listingId null. The DTO has no trackingCode,
+        // hasGarage or hasElevator; fullyMortgage and agreedPrice carry the rahnekamel and
+        // mablaghtavafoghi flags read from the tags above, and the response has no isAdmin or
+        // mainRoad.
         newAdvertisement.value = NewAdvertisementDto(
             listingId = null,
+            isAdmin = null,
             agentId = response.agentId ?: "",
             listingType = response.listingType,
             floorArea = response.floorArea,
@@ -456,15 +458,15 @@ class PdpViewModel(
             rent = response.rent,
             deposit = response.deposit,
             cityId = response.cityId,
-            city = response.city,
+            cityName = response.city,
             exactNameLocal = response.exactNameLocal,
             phraseToShow = response.phraseToShow,
             type = response.type,
             locationId = response.locationId.toString(),
-            trackingCode = "",
+            mainRoad = null,
             newBuilt = response.newBuilt ?: false,
-            hasGarage = response.tags?.any { it.tagId.toString() == "4" } ?: false,
-            hasElevator = response.tags?.any { it.tagId == "8" } ?: false
+            fullyMortgage = rahnekamel.value,
+            agreedPrice = mablaghtavafoghi.value
         )
     }
 

@@ -22,10 +22,10 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class HomeTypeViewModel @Inject constructor(
-    private val dataStoreManager: DataStoreManager,
-    private val gson: Gson,
+    val dataStoreManager: DataStoreManager,
+    @JvmField val gson: Gson,
 ) : ViewModel() {
-    private val listingType: MutableState<ListingType?> = mutableStateOf(null)
+    @JvmField val listingType: MutableState<ListingType?> = mutableStateOf(null)
     val homeUseTypes = mutableStateListOf<HomeUseTypes>()
 
     private val selectedHomeUseType: MutableState<HomeUseTypes?> = mutableStateOf(null)
@@ -124,7 +124,7 @@ class HomeTypeViewModel @Inject constructor(
      */
     fun onPreviousPageClick() {
         viewModelScope.launch {
-            events.emit(HomeTypeState.Loading)
+            events.emit(HomeTypeState.Loading.INSTANCE)
         }
     }
 

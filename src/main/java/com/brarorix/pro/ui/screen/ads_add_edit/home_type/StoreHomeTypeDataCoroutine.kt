@@ -9,7 +9,7 @@ suspend fun storeHomeTypeData(homeTypeViewModel: HomeTypeViewModel, homeTypeStri
             DataStoreManager.PreferenceKeys.NEW_AD_HOME_TYPE, homeTypeString
         )
     ) {
-        homeTypeViewModel.events.emit(HomeTypeState.Idle)
+        homeTypeViewModel.events.emit(HomeTypeState.Idle.INSTANCE)
     } else {
         homeTypeViewModel.events.emit(HomeTypeState.Error("خطا در ذخیره اطلاعات 231308"))
     }
