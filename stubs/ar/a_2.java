@@ -1,5 +1,5 @@
-// ar.a_2: the app's name for timber.log.Timber: e is tag(String) and a is d(String, Object...) on Timber.Forest; the
-// field a is Timber.Forest itself, as the app's a_3.
+// ar.a_2: the app's name for timber.log.Timber; a is Timber.Forest (as the adapter a_3), e is tag and a is d, both
+// also called statically on Timber.
 package ar;
 
 import joins.Real;
@@ -12,30 +12,30 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Timber.Tree e(String tag) {
-        return Timber.Forest.tag(tag);
+    public static void e(String tag) {
+        a.e(tag);
     }
 
     public static void a(String message, Object... args) {
-        Timber.Forest.d(message, args);
+        a.a(message, args);
     }
 
-    // ar.a_2.a_3: the app's name for timber.log.Timber.Forest (the same e and a).
+    /** Timber.Forest: e is tag(tag), a is d(message, args). */
     public static final class a_3 implements Real {
         private a_3() {
         }
 
-        public Timber.Tree e(String tag) {
-            return Timber.Forest.tag(tag);
+        @Override
+        public Timber.Forest real() {
+            return Timber.Forest;
+        }
+
+        public void e(String tag) {
+            Timber.Forest.tag(tag);
         }
 
         public void a(String message, Object... args) {
             Timber.Forest.d(message, args);
-        }
-
-        @Override
-        public Object real() {
-            return Timber.Forest;
         }
     }
 }

@@ -13,11 +13,11 @@ import jm.u_2;
 
 import nm.Continuation;
 
-import np.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import pm.SuspendLambda;
 
 import qp.g0_2;
@@ -47,7 +47,7 @@ public final class ApplyEditClickedCoroutine extends SuspendLambda implements Fu
     @Override // um.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ApplyEditClickedCoroutine coroutine = (ApplyEditClickedCoroutine) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -74,7 +74,7 @@ public final class ApplyEditClickedCoroutine extends SuspendLambda implements Fu
                 pictureUrlLarge = "https://cdn.example/default-photo.png";
             }
             // Empty strings are sent as null
-            pb.b_2.X(new g0_2(userRepository.updateUserDetail(new UpdateUserDetailsRequest(firstName, lastName, mobile, localeValue, pictureUrlLarge, u_2.a, Intrinsics.a(editProfileViewModel.getTypeBaseline(), "") ? null : editProfileViewModel.getTypeBaseline(), Intrinsics.a(editProfileViewModel.getInputValue(), "") ? null : editProfileViewModel.getInputValue())), new UpdateUserResultHandler(editProfileViewModel, null)), j_2.I(editProfileViewModel));
+            pb.b_2.X(new g0_2(userRepository.updateUserDetail(new UpdateUserDetailsRequest(firstName, lastName, mobile, localeValue, pictureUrlLarge, u_2.a, Intrinsics.a(editProfileViewModel.getBaseline(), "") ? null : editProfileViewModel.getBaseline(), Intrinsics.a(editProfileViewModel.getInputValue(), "") ? null : editProfileViewModel.getInputValue())), new UpdateUserResultHandler(editProfileViewModel, null)), j_2.I(editProfileViewModel));
         }
         // Unit is returned whether or not a request was sent. The update result arrives later
         // through UpdateUserResultHandler.

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import navigation.navigateToLogin
-import session.removeUserData
-import validation.validatePasswordMatch
+import app.calendar.removeUserData
+import app.validation.ValidationUtils.validatePasswordMatch
 
 /**
  * ViewModel for profile editing operations.
@@ -33,7 +33,7 @@ import validation.validatePasswordMatch
  * @property dataStoreManager Data store for user preferences
  */
 class EditProfileViewModel(
-    val userRepository: UserRepository,
+    @JvmField val userRepository: UserRepository,
     val authRepository: AuthRepository,
     val imageRepository: ImageRepository,
     val dataStoreManager: DataStoreManager
@@ -47,6 +47,9 @@ class EditProfileViewModel(
     private val _resultFlow = MutableSharedFlow<EditProfileEvent>()
     val eventFlow = _resultFlow.asSharedFlow()
 
+    /** The same flow, for the result handlers that emit into it. */
+    val resultFlow: MutableSharedFlow<EditProfileEvent> get() = _resultFlow
+
     var submitState by mutableStateOf(ModelState<Any>())
         private set
 
@@ -56,11 +59,21 @@ class EditProfileViewModel(
     var updateState by mutableStateOf(ModelState<LoginResponse>())
         private set
 
+    /** The state of the repeated login after a password change (LoginAgainCoroutine). */
+    val loginState: ModelState<LoginResponse> get() = updateState
+
+    fun setLoginState(state: ModelState<LoginResponse>) {
+        updateState = state
+    }
+
+    /** The state of the profile update request; its response is the UpdateUserDetailsResponse. */
+    val loadingState = mutableStateOf(ModelState<Any?>())
+
     var imageState by mutableStateOf(ModelState<Any>())
         private set
 
     // Default photo state
-    private var defaultPicture = Picture(
+    @JvmField var defaultPicture = Picture(
         null, null, "https://cdn.listings.example/default-photo.png", null, false, null
     )
 
@@ -74,7 +87,7 @@ class EditProfileViewModel(
     private var nationalCode = mutableStateOf("")
     var baseline by mutableStateOf("")
     var inputValue by mutableStateOf("")
-    var locale = mutableStateOf("fa")
+    @JvmField var locale = mutableStateOf("fa")
 
 
     // Photo states
@@ -97,7 +110,7 @@ class EditProfileViewModel(
                     // A null message becomes an empty errorMessage, which also clears any earlier
                     // data.
                     detailState = ModelState(
-                        errorMessage = result.message ?: ""
+                        error = result.message ?: ""
                     )
                     when (result.status) {
                         // Stored user data is removed before navigating to login. ClearMessage is
@@ -112,7 +125,7 @@ class EditProfileViewModel(
                         // NavigateBack instead of showing the message.
                         NetworkResponseStatus.SERVER_ERROR.value,
                         NetworkResponseStatus.CANT_REACH_SERVER.value,
-                        NetworkResponseStatus.NO_INTERNET.value -> _resultFlow.emit(EditProfileEvent.NavigateBack)
+                        NetworkResponseStatus.NO_INTERNET.value -> _resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
 
                         else -> {
                             _resultFlow.emit(
@@ -131,7 +144,7 @@ class EditProfileViewModel(
                 is Resource.Success -> {
                     // A successful load overwrites any edits already made to these fields. Missing
                     // values become empty strings.
-                    detailState = ModelState(data = result.data)
+                    detailState = ModelState(response = result.data)
                     firstName = result.data?.firstName ?: ""
                     firstName
                     lastName = result.data?.lastName ?: ""
@@ -147,7 +160,7 @@ class EditProfileViewModel(
                     }
                     photoUri
                     // Dismiss is sent only after the form fields are filled.
-                    _resultFlow.emit(EditProfileEvent.Dismiss)
+                    _resultFlow.emit(EditProfileEvent.Dismiss.INSTANCE)
                 }
 
             }

@@ -1,7 +1,7 @@
 package com.brarorix.pro.ui.screen.profile.edit_profile
 
 import com.brarorix.pro.data.datastore.DataStoreManager
-import com.brarorix.pro.data.datastore.removeUserData
+import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
@@ -42,24 +42,24 @@ class LoginAgainCoroutine(
                     }
 
                     NetworkResponseStatus.SERVER_ERROR.value -> {
-                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                     }
 
                     NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                     }
 
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                     }
 
                     else -> {
                         // Suspends this collector for three seconds before clearing the error, so
                         // later emissions wait until then.
                         delay(3000)
-                        viewModel.updateState.value = viewModel.loginState.copy(
+                        viewModel.setLoginState(viewModel.loginState.copy(
                             error = ""
-                        )
+                        ))
 
                     }
 
@@ -69,7 +69,7 @@ class LoginAgainCoroutine(
             is Resource.Loading -> {
                 viewModel.setLoginState(
                     ModelState(
-                        loading = true
+                        isLoading = true
                     )
                 )
             }
@@ -117,7 +117,7 @@ class LoginAgainCoroutine(
                 )
                 // Two seconds pass between the message and the Submit event.
                 delay(2000)
-                viewModel.resultFlow.emit(EditProfileEvent.Submit)
+                viewModel.resultFlow.emit(EditProfileEvent.Submit.INSTANCE)
             }
 
         }

@@ -4,10 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.response.LoginResponse
+import com.brarorix.pro.data.network.dto.response.UpdateUserDetailsResponse
 import com.brarorix.pro.data.network.dto.request.LoginWithPasswordRequest
-import datastore.removeUserData
+import app.calendar.removeUserData
 import di.RestartKoin
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -16,9 +17,12 @@ import kotlinx.coroutines.flow.onEach
  * the edit screen.
  */
 class UpdateUserResultHandler(
-    private val viewModel: EditProfileViewModel
-) {
-    suspend fun handle(result: Resource<LoginResponse>) {
+    private val viewModel: EditProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (Resource<UpdateUserDetailsResponse>) -> Unit {
+    override suspend fun invoke(result: Resource<UpdateUserDetailsResponse>) = handle(result)
+
+    suspend fun handle(result: Resource<UpdateUserDetailsResponse>) {
         when (result) {
             is Resource.Loading -> {
                 viewModel.loadingState.value = ModelState(
@@ -28,20 +32,20 @@ class UpdateUserResultHandler(
 
             is Resource.Success -> {
                 viewModel.loadingState.value = ModelState(
-                    data = result.data,
+                    response = result.data,
                 )
                 // Submit is emitted before the re-login starts, and the re-login runs in
                 // viewModelScope, so handle returns without waiting for it.
-                viewModel.resultFlow.emit(EditProfileEvent.Submit)
+                viewModel.resultFlow.emit(EditProfileEvent.Submit.INSTANCE)
                 // Log in again when a password was entered
                 if (viewModel.baseline.isNotBlank())
                     viewModel.authRepository.loginWithPassword(
-                        request = LoginWithPasswordRequest(
-                            userName = viewModel.mobile,
+                        LoginWithPasswordRequest(
+                            username = viewModel.mobile,
                             password = viewModel.baseline
                         )
                     )
-                        .onEach(LoginAgainCoroutine(viewModel))
+                        .onEach(LoginAgainCoroutine(viewModel)::emit)
                         .launchIn(viewModel.viewModelScope)
             }
 
@@ -49,7 +53,7 @@ class UpdateUserResultHandler(
                 // Every error sets loadingState first, whatever the status; a null message becomes
                 // an empty string.
                 viewModel.loadingState.value = ModelState(
-                    errorMessage = result.message.orEmpty()
+                    error = result.message.orEmpty()
                 )
                 when (result.status) {
 
@@ -63,17 +67,17 @@ class UpdateUserResultHandler(
                     // Server, reach and connectivity failures all leave the screen rather than
                     // showing the message.
                     NetworkResponseStatus.SERVER_ERROR.value -> {
-                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                         return
                     }
 
                     NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                         return
                     }
 
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                        viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                         return
                     }
 
