@@ -3,7 +3,7 @@
 compilers report an error in, and repeats until the rest compiles. The list only shrinks: a file that
 fails now but is not on the list is reported, not added (mend it).
 usage (from the project root): python3 build/tools/out-of-build.py"""
-import re, subprocess, sys
+import re, shutil, subprocess, sys
 LIST = '.ci/out-of-build.txt'
 ERR = re.compile(r'build-src/((?:src/main/java|stubs)/[^:\[\s]+\.(?:kt|java))')
 subprocess.run(['mvn', '-B', '-q', 'install', '-N'], check=True)  # the parent and the library modules, once
@@ -12,6 +12,7 @@ old = set(l.strip() for l in open(LIST) if l.strip())
 out = set()
 while True:
     open(LIST, 'w').write(''.join(p + '\n' for p in sorted(out)))
+    shutil.rmtree('build/app/target/classes', ignore_errors=True)  # no class left over from an earlier compile
     r = subprocess.run(['mvn', '-B', '-q', 'compile', '-pl', 'build/app'], capture_output=True, text=True)
     log = r.stdout + r.stderr
     bad = set(m.group(1) for line in log.splitlines() if line.startswith('[ERROR]') or line.startswith('e:')
