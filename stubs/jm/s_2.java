@@ -1,7 +1,10 @@
 // jm.s_2: the app's name for kotlin.collections.CollectionsKt (the _Collections part); E0 is joinToString as R8 left
 // its $default form (separator, prefix, postfix, transform, mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform);
-// Q0 singleOrNull and b1 toList, as read from their one call (ValidationUtils.resolveSelection).
+// A0 is getOrNull(List, int); Q0 singleOrNull and b1 toList, as read from their one call
+// (ValidationUtils.resolveSelection).
 package jm;
+
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +21,15 @@ public final class s_2 {
                 (defaults & 32) != 0 ? null : transform);
     }
 
+    public static <T> T A0(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object Q0(Iterable items) {
         return CollectionsKt.singleOrNull(items);
     }
 
-    public static java.util.List b1(Iterable items) {
+    public static List b1(Iterable items) {
         return CollectionsKt.toList(items);
     }
 }
