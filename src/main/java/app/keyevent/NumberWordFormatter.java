@@ -2,34 +2,21 @@ package app.keyevent;
 
 import android.view.KeyEvent;
 
-import ap.k_2;
 
-import bp.e0_2;
-import bp.e1_2;
-import bp.h1_2;
-import bp.j1_2;
-import bp.t1_2;
-import bp.x_2;
 
 import com.brarorix.pro.R;
 
-import d1.o_2;
-import d1.p0_2;
-import d1.q_2;
 import d1.t_2;
 
 import dq.l_2;
 
-import f1.g_2;
 
-import fn.u0_2;
 
 import h0.f0_2;
 import h0.h0_2;
 import h0.i0_2;
 import h0.r0_2;
 
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -38,9 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import jm.n_2;
 
-import ln.x0_2;
 
 import lp.p;
 
@@ -50,19 +35,13 @@ import n0.r_2;
 import numberwords.NumberConstants;
 import numberwords.NumberWords;
 
-import t9.la_2;
-import t9.oa_2;
 
 import unnamed.StringConcat;
 
-import x9.g3_2;
-import x9.w_2;
 
-import xo.s_2;
 
-public class NumberWordFormatter implements k_2, s_2, g3_2 {
+public class NumberWordFormatter {
     public static final NumberWordFormatter INSTANCE = new NumberWordFormatter();
-    public static final yp.b_2[] EMPTY_ARRAY = new yp.b_2[0];
     public static final ad.c_2 REMOVED_TASK = new ad.c_2("REMOVED_TASK", 17);
     public static final ad.c_2 CLOSED_EMPTY = new ad.c_2("CLOSED_EMPTY", 17);
     public static final NumberWordFormatter DEFAULT = new NumberWordFormatter();
@@ -117,33 +96,6 @@ public class NumberWordFormatter implements k_2, s_2, g3_2 {
         r0_2 result = (r0_2) cached;
         composer.O();
         return result;
-    }
-
-    /**
-     * Every paragraph is drawn with the same brush, alpha, shadow, decoration, style and blend
-     * mode, in list order.
-     */
-    public static final void paint(final z1.f_2 text, final q_2 canvas, final o_2 brush, final float alpha, final p0_2 shadow, final k2.i_2 decoration, final g_2 style, final int blendMode) {
-        ArrayList<z1.i_2> paragraphs = text.h;
-        int size = paragraphs.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            z1.i_2 paragraph = paragraphs.get(i2);
-            paragraph.a.t(canvas, brush, alpha, shadow, decoration, style, blendMode);
-            // Move the canvas down by the height of the paragraph just drawn
-            canvas.c(0.0f, paragraph.a.a());
-        }
-    }
-
-    @Override
-    public void a(ln.e_2 descriptor, List list) {
-        vm.k_2.f(descriptor, "descriptor");
-        throw new IllegalStateException("Incomplete hierarchy for class " + ((on.b_2) descriptor).getName() + ", unresolved classes " + list);
-    }
-
-    @Override
-    public void b(ln.b_2 descriptor) {
-        vm.k_2.f(descriptor, "descriptor");
-        throw new IllegalStateException("Cannot infer visibility for " + descriptor);
     }
 
     /**
@@ -444,26 +396,6 @@ public class NumberWordFormatter implements k_2, s_2, g3_2 {
         return str;
     }
 
-    @Override
-    public Object zza() {
-        List list = w_2.a;
-        return ((oa_2) la_2.b.get()).h();
-    }
-
-    /**
-     * Produces the method name, then the parameter types joined with no separator inside
-     * parentheses, then the rendered return type.
-     */
-    public static final String jvmSignature(Method method) {
-        String name = method.getName();
-        Class<?>[] parameterTypes = method.getParameterTypes();
-        vm.k_2.e(parameterTypes, "parameterTypes");
-        String parameters = n_2.a0(parameterTypes, "", "(", ")", u0_2.a, 24);
-        Class<?> returnType = method.getReturnType();
-        vm.k_2.e(returnType, "returnType");
-        return name + parameters + rn.d_2.b(returnType);
-    }
-
     public static final long millisToNanos(long millis) {
         // Zero or negative input gives 0. From 9223372036854 ms up the result saturates at
         // Long.MAX_VALUE; 9223372036855 × 1,000,000 would exceed it and wrap.
@@ -499,23 +431,5 @@ public class NumberWordFormatter implements k_2, s_2, g3_2 {
     }
 
     public NumberWordFormatter() {
-    }
-
-    /**
-     * The result depends only on erasedUpperBound, always projected with OUT_VARIANCE.
-     */
-    public h1_2 computeProjection(x0_2 typeConstructor, x_2 typeAttr, e1_2 typeParameterUpperBoundEraser, e0_2 erasedUpperBound) {
-        vm.k_2.f(typeAttr, "typeAttr");
-        vm.k_2.f(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
-        vm.k_2.f(erasedUpperBound, "erasedUpperBound");
-        return new j1_2(t1_2.OUT_VARIANCE, erasedUpperBound);
-    }
-
-    @Override
-    public void c() {
-    }
-
-    @Override
-    public void d() {
     }
 }

@@ -16,9 +16,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import java.util.regex.Pattern
 
-object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2, x9.g3_2 {
-
-    var serviceLocator: t9.m5_2? = null
+object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2 {
 
     @JvmField
     val NO_OWNER = ad.c_2("NO_OWNER", 17)
@@ -340,92 +338,6 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2, x9.g3_2 {
         return modifier
     }
 
-    fun invokeWithThreadContext(
-        context: nm.f_2,
-        value: Any?,
-        threadState: Any?,
-        block: (Any?, Any?) -> Any?,
-        continuation: nm.d_2<Any?>
-    ): Any? {
-        val oldState = sp.w_2.c(context, threadState)
-        val result: Any?
-        try {
-            val frame = rp.t_2<Any?>(continuation, context)
-            result = block.invoke(value, frame)
-        } finally {
-            // The state saved by the first call is handed back in finally, so it is restored even
-            // when block throws.
-            sp.w_2.a(context, oldState)
-        }
-        return result
-    }
-
-    // Gives the dispatcher a chance to run other coroutines before resuming.
-    fun yieldToDispatcher(continuation: nm.d_2<Any?>): Any? {
-        val context = continuation.context
-        np.e0_2.L(context)
-        val intercepted = interceptedContinuation(continuation)
-        val dispatched = if (intercepted is sp.g_2) intercepted else null
-        val result: Any?
-        if (dispatched != null) {
-            if (dispatched.d.P0()) {
-                dispatched.f = Unit
-                dispatched.c = 1
-                dispatched.d.O0(context, dispatched)
-                result = om.a_2.COROUTINE_SUSPENDED
-            } else {
-                val yieldContext = np.k2_2()
-                val yieldingContext = context.D0(yieldContext)
-                dispatched.f = Unit
-                dispatched.c = 1
-                dispatched.d.O0(yieldingContext, dispatched)
-                if (yieldContext.b) {
-                    val eventLoop = np.b2_2.a()
-                    val queue = eventLoop.e
-                    val queueEmpty = if (queue != null) queue.isEmpty() else true
-                    var suspended = false
-                    if (!queueEmpty) {
-                        if (eventLoop.V0()) {
-                            dispatched.f = Unit
-                            dispatched.c = 1
-                            eventLoop.T0(dispatched)
-                            suspended = true
-                        } else {
-                            eventLoop.U0(true)
-                            try {
-                                dispatched.run()
-                                while (eventLoop.X0()) {
-                                }
-                            } catch (e: Throwable) {
-                                try {
-                                    dispatched.g(e, null)
-                                } catch (fatal: Throwable) {
-                                    // R0(true) runs on both the rethrow path and the normal path,
-                                    // matching the U0(true) call above.
-                                    eventLoop.R0(true)
-                                    throw fatal
-                                }
-                            }
-                            eventLoop.R0(true)
-                            suspended = false
-                        }
-                    }
-                    result = if (!suspended) Unit else om.a_2.COROUTINE_SUSPENDED
-                } else {
-                    result = om.a_2.COROUTINE_SUSPENDED
-                }
-            }
-        } else {
-            // When interception yields no sp.g_2, this returns Unit without suspending.
-            result = Unit
-        }
-        // Any result other than the suspension marker is reported as Unit.
-        if (result === om.a_2.COROUTINE_SUSPENDED) {
-            return result
-        }
-        return Unit
-    }
-
     fun animateComposition(
         composition: com.airbnb.lottie.LottieComposition?,
         reverseOnRepeat: Boolean,
@@ -496,64 +408,9 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2, x9.g3_2 {
         return a9.a_2(status)
     }
 
-    fun jvmErasure(classifier: cn.c_2): cn.b_2<*> {
-        if (classifier !is cn.b_2<*>) {
-            if (classifier !is cn.n_2) {
-                throw fn.n0_2("Cannot calculate JVM erasure for type: $classifier")
-            }
-            val upperBounds = classifier.upperBounds
-            var representative: cn.m_2? = null
-            for (bound in upperBounds) {
-                val descriptor = (bound as fn.j0_2).a_5.W0().w()
-                val classDescriptor = descriptor as? ln.e_2
-                if (classDescriptor != null && classDescriptor.m() != ln.f_2.INTERFACE && classDescriptor.m() != ln.f_2.ANNOTATION_CLASS) {
-                    representative = bound
-                    break
-                }
-            }
-            if (representative == null) {
-                representative = jm.s_2.z0(upperBounds) as cn.m_2?
-            }
-            if (representative != null) {
-                val boundClassifier = representative.d()
-                if (boundClassifier != null) {
-                    return jvmErasure(boundClassifier)
-                }
-                throw fn.n0_2("Cannot calculate JVM erasure for type: $representative")
-            }
-            return vm.c0_2.a(Any::class.java)
-        }
-        return classifier
-    }
-
-    override fun zza(): Any? {
-        return (t9.la_2.b.get() as t9.oa_2).o()
-    }
-
     fun newCompletable(): np.o_2<Any?> = np.p<Any?>(null)
 
     fun newLock(): wp.a_2 = wp.d_2(false)
-
-    fun hasEnhancedNullability(type: ep.h_2): Boolean {
-        val annotation = un.d0_2.p
-        return cp.b_2.a_2.A(type, annotation)
-    }
-
-    fun callWithClearedIdentity(call: t9.v4_2): Any? {
-
-        return try {
-            call.zza_2()
-        } catch (e: SecurityException) {
-            // Only a SecurityException from the first attempt triggers the retry with the calling
-            // identity cleared. finally restores the identity even if the retry throws.
-            val identity = Binder.clearCallingIdentity()
-            try {
-                call.zza_2()
-            } finally {
-                Binder.restoreCallingIdentity(identity)
-            }
-        }
-    }
 
     override fun a(): Boolean = true
 
@@ -575,53 +432,6 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2, x9.g3_2 {
         fifth: Float
     ): Any? {
         throw NullPointerException()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun ((nm.d_2<Any?>) -> Any?).createContinuation(completion: nm.d_2<Any?>): nm.d_2<Any?> {
-        val continuation: nm.d_2<Any?>
-        if (this is pm.a_2) {
-            continuation = (this as pm.a_2).create(completion) as nm.d_2<Any?>
-        } else {
-            val context = completion.context
-            continuation = if (context === nm.h_2.a) {
-                om.b_2(completion, this) as nm.d_2<Any?>
-            } else {
-                om.c_2(completion, context, this) as nm.d_2<Any?>
-            }
-        }
-        return continuation
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun ((Any?, nm.d_2<Any?>) -> Any?).createContinuationWithReceiver(
-        receiver: Any?,
-        completion: nm.d_2<Any?>
-    ): nm.d_2<Any?> {
-        val continuation: nm.d_2<Any?>
-        if (this is pm.a_2) {
-            continuation = (this as pm.a_2).create(receiver, completion) as nm.d_2<Any?>
-        } else {
-            val context = completion.context
-            continuation = if (context === nm.h_2.a) {
-                om.d_2(completion, this, receiver) as nm.d_2<Any?>
-            } else {
-                om.e_2(completion, context, this, receiver) as nm.d_2<Any?>
-            }
-        }
-        return continuation
-    }
-
-    fun interceptedContinuation(continuation: nm.d_2<Any?>): nm.d_2<Any?> {
-        // Without a pm.c_2 or a non-null intercepted value, the continuation itself is returned.
-        val impl = if (continuation is pm.c_2) continuation else null
-        if (impl != null) {
-            val intercepted = impl.intercepted()
-            if (intercepted != null) {
-                return intercepted
-            }
-        }
-        return continuation
     }
 
     fun t.n1_2.valueAtMillis(
