@@ -119,9 +119,9 @@ public final class DropdownMenuKt {
                 h7_2 colors = textFieldDefaults.d(textColor, color, accentColor, mediumAlphaColor, disabledAlphaColor,
                         innerComposer, 1957753);
                 // Typed changes are discarded, so the text only follows selectedIndex.
-                IgnoreValueChange onValueChange = IgnoreValueChange.INSTANCE;
+                IgnoreString onValueChange = IgnoreString.INSTANCE;
                 u0.a_2 labelContent = u0.c_2.a(innerComposer, -37859239, new DropdownLabel(label, flags, labelOption));
-                u0.a_2 trailingIcon = u0.c_2.a(innerComposer, -762951178, new DropdownTrailingIcon(expandedState));
+                u0.a_2 trailingIcon = u0.c_2.a(innerComposer, -762951178, new DialogContent(expandedState));
                 boolean errorValue = error;
                 d0.f_2 fieldShape = menuShape;
                 int fieldFlags = flags;
@@ -136,7 +136,7 @@ public final class DropdownMenuKt {
                 Object rememberedDismiss = innerComposer.f();
                 // Rebuilt only when expandedState changes.
                 if (dismissStateChanged || rememberedDismiss == n0.i_2.a_2.b) {
-                    rememberedDismiss = new DropdownDismiss(state);
+                    rememberedDismiss = new HideDialogAction(state);
                     innerComposer.K(rememberedDismiss);
                 }
                 innerComposer.O();

@@ -25,10 +25,10 @@ public final class OptionsGridKt {
                 z.n0_2 gridScope = (z.n0_2) obj;
                 vm.k_2.f(gridScope, "$this$LazyVerticalGrid");
                 List<String> list = options;
-                OptionsGridItemType itemType = OptionsGridItemType.INSTANCE;
+                NullFunction itemType = NullFunction.INSTANCE;
                 // The item count, the type lookup and the item content all read the same list, so
                 // indices stay in range.
-                gridScope.d(list.size(), null, null, new OptionsGridItemTypeLookup(itemType, list),
+                gridScope.d(list.size(), null, null, new IndexedItemMapper(itemType, list),
                         (um.r_2) u0.c_2.b(699646206, true, new OptionsGridItem(list)));
                 return im.r_2.a;
             }
