@@ -128,9 +128,9 @@ fun luminance(packed: Long) = color(packed).luminance()
 
 fun solidColor(packed: Long): Brush = SolidColor(color(packed))
 
-/** Brush.linearGradient: colours packed (Long) or Color, start and end packed Offsets, TileMode's value. */
+/** Brush.linearGradient: colours packed (Long), boxed (d1.t_2) or Color, start and end packed Offsets, TileMode's value. */
 fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int): Brush = Brush.linearGradient(
-    colors.map { if (it is Color) it else color(it as Long) },
+    colors.map { if (it is Color) it else if (it is d1.t_2) color(it.a) else color(it as Long) },
     Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
     Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
     when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp },

@@ -1,6 +1,6 @@
 // u0.b_2: the app's name for androidx.compose.runtime.internal.ComposableLambdaImpl: an adapter around a real
 // composable function object (a ComposableLambda, or the Function3 of LayoutKt.materializerOf), callable by the app
-// as um.p / um.q_2 / um.r_2 / um.Function3 / functions.Function3 (K, Z, invoke): the app's arguments (its composer, a SkippableUpdater ...) are unwrapped
+// as um.p / um.Function2 / um.q_2 / um.r_2 / um.Function3 / functions.Function3 (K, Z, invoke): the app's arguments (its composer, a SkippableUpdater ...) are unwrapped
 // to the real ones on the way in.
 package u0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements ComposableLambda, composable.ComposableLambda, composable.RestartableLambda, um.p, um.q_2,
-        um.r_2, um.Function3, functions.Function3 {
+        um.r_2, um.Function2, um.Function3, functions.Function3 {
     private final Object lambda;
 
     public b_2(Object lambda) {

@@ -10,13 +10,8 @@ import joins.Joins
  * The Kotlin form of the Java ClearButtonContent that SearchBar calls inside AnimatedVisibility. The Java content
  * takes one callback, the one its clear label calls on click; SearchBar passes the same lambda as onClick and onClear.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AnimatedVisibilityScope.ClearButtonContent(onClick: () -> Unit, onClear: () -> Unit) {
-    val click = remember(onClick) {
-        object : um.a_2<Unit> {
-            override fun invoke() = onClick()
-        } as um.a_2<im.r_2>
-    }
+    val click = remember(onClick) { function0(onClick) }
     ClearButtonContent(click, 0).K(Joins.adapt(this), Joins.composer(currentComposer), 0)
 }
