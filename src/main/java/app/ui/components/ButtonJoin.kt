@@ -1,0 +1,52 @@
+package app.ui.components
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2
+import androidx.compose.ui.graphics.Color
+import joins.Function1Join
+import joins.Joins
+
+// The forms Kotlin screens call Button in. An argument the caller leaves out stays null here and goes as a zero value
+// with its bit in the $default mask, so the Java composable takes its own default for it.
+
+/**
+ * Hands on to the Java ButtonKt.Button (loading 0x10, shape 0x40, backgroundColor 0x80, icon 0x100 when left out;
+ * contentColor and enabled are never given: 0x28). Colors go as packed longs.
+ */
+@Composable
+fun Button(
+    modifier: Modifier,
+    onClick: () -> Unit,
+    text: String,
+    backgroundColor: Color? = null,
+    isLoading: Boolean? = null,
+    shape: RoundedCornerShape? = null,
+    icon: Int? = null
+) = ButtonKt.Button(
+    e_2.of(modifier), function0(onClick), text, 0L, isLoading == true, false, shape?.let { d0.f_2(it) },
+    backgroundColor?.value?.toLong() ?: 0L, icon, Joins.composer(currentComposer), 0,
+    0x28 or leftOut(isLoading, 0x10) or leftOut(shape, 0x40) or leftOut(backgroundColor, 0x80) or leftOut(icon, 0x100)
+)
+
+@Composable
+fun Button(modifier: Modifier, onClick: () -> Unit, txt: String) = Button(modifier = modifier, onClick = onClick, text = txt)
+
+/**
+ * The form with options: a selector, which is the Java DropdownMenuKt.DropdownMenu (title its label resource,
+ * isRequired its labelFlag, which marks the label with " *"); modifier, isError and fieldColor left out (0x141).
+ */
+@Composable
+fun Button(
+    options: List<String>,
+    selected: Int?,
+    title: Int,
+    onSelect: (Int) -> Unit,
+    isRequired: Boolean,
+    shape: RoundedCornerShape
+) = DropdownMenuKt.DropdownMenu(
+    null, options, selected, title, Function1Join.of<Int, im.r_2>(onSelect), isRequired, false, d0.f_2(shape), 0L,
+    Joins.composer(currentComposer), 0, 0x141
+)
