@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q2_2;
 
 import com.brarorix.pro.ui.screen.freelance_subscription.purchase_and_renew_subscription.PurchaseRenewViewModel;
 
-import app.ui.components.TextFieldKt;
+import app.ui.components.TextField;
 
 import e2.b0_2;
 
@@ -130,7 +130,7 @@ public final class PurchaseRenewCardContent extends l_2 implements p {
             composer.O();
             // This field and the occasion field differ only in value, setter, label resource and
             // done action. Keep the remaining arguments in step.
-            TextFieldKt.TextField(mobileFieldModifier, onMobileChange, mobileValue,
+            TextField.TextField(mobileFieldModifier, onMobileChange, mobileValue,
                     com.brarorix.pro.R.string.advertisement_num_required, false, null, false, null, null,
                     null, null, null, null, null, 0L, null, null, 3, 7, (um.a_2) keyboardAction, false, false, null,
                     0L, 0L, composer, 6, 113246208, 0, 32636912);
@@ -182,7 +182,7 @@ public final class PurchaseRenewCardContent extends l_2 implements p {
             }
             composer.O();
             um.a_2 occasionDone = (um.a_2) occasionKeyboardAction;
-            TextFieldKt.TextField(occasionFieldModifier, onOccasionChange, occasionValue,
+            TextField.TextField(occasionFieldModifier, onOccasionChange, occasionValue,
                     com.brarorix.pro.R.string.occasion_advertisement, false, null, false, null, null,
                     null, null, null, null, null, 0L, null, null, 3, 7, occasionDone, false, false, null, 0L, 0L,
                     composer, 6, 113246208, 0, 32636912);

@@ -13,7 +13,7 @@ import androidx.lifecycle.l0_2;
 
 import app.ui.components.ButtonKt;
 import app.ui.components.SnackBarKt;
-import app.ui.components.TextFieldKt;
+import app.ui.components.TextField;
 import app.theme.AppColors;
 
 import com.brarorix.pro.data.domain.model.ModelState;
@@ -209,7 +209,7 @@ public final class ConfirmSignupScreenKt {
                     Integer errorCode = screenViewModel.getErrorCode();
                     // Every edit goes through OnCodeChanged, which stores the code and recomputes
                     // the error at the same time.
-                    TextFieldKt.AppTextField(fieldModifier, new OnCodeChanged(screenViewModel), otp, com.brarorix.pro.R.string.sms_code, hasError, errorCode, false, null, null, null, null, null, null, null, 0L, null, null, 3, 7, NoOp.INSTANCE, false, false, null, 0L, 0L, composer2, 6, 918552576, 0, 32636864);
+                    TextField.TextField(fieldModifier, new OnCodeChanged(screenViewModel), otp, com.brarorix.pro.R.string.sms_code, hasError, errorCode, false, null, null, null, null, null, null, null, 0L, null, null, 3, 7, NoOp.INSTANCE, false, false, null, 0L, 0L, composer2, 6, 918552576, 0, 32636864);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(emptyModifier, spacerHeight), composer2, 6);
                     // The resend button appears only once the timer has expired. Until then the
                     // countdown text is shown instead.
