@@ -77,31 +77,39 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float) =
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
 /**
- * Material Text with the app's raw arguments: a[i] is parameter i of Text, and bit i of defaults says it
- * takes its default.
+ * The app's raw arguments of material Text: a[i] is parameter i of Text, and bit i of defaults says it takes its
+ * default. Parameters 1 to 14 (modifier to minLines) are the same in both Text overloads.
  */
 @Suppress("UNCHECKED_CAST")
+private class TextArgs(val a: Array<Any?>, val defaults: Int) {
+    fun given(i: Int) = defaults and (1 shl i) == 0
+    val modifier = if (given(1)) a[1] as Modifier else Modifier
+    val color = if (given(2)) color(a[2] as Long) else Color.Unspecified
+    val fontSize = if (given(3)) textUnit(a[3] as Long) else TextUnit.Unspecified
+    val fontStyle = if (given(4)) a[4] as FontStyle? else null
+    val fontWeight = if (given(5)) a[5] as FontWeight? else null
+    val fontFamily = if (given(6)) a[6] as FontFamily? else null
+    val letterSpacing = if (given(7)) textUnit(a[7] as Long) else TextUnit.Unspecified
+    val textDecoration = if (given(8)) a[8] as TextDecoration? else null
+    val textAlign = if (given(9)) a[9]?.let { textAlign(it as Int) } else null
+    val lineHeight = if (given(10)) textUnit(a[10] as Long) else TextUnit.Unspecified
+    val overflow = if (given(11)) when (a[11] as Int) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip
+    val softWrap = if (given(12)) a[12] as Boolean else true
+    val maxLines = if (given(13)) a[13] as Int else Int.MAX_VALUE
+    val minLines = if (given(14)) a[14] as Int else 1
+    fun onTextLayout(i: Int) = if (given(i)) a[i] as (TextLayoutResult) -> Unit else ({})
+}
+
+/** Material Text of a String with the app's raw arguments (TextArgs); a[15] is onTextLayout, a[16] style. */
 @Composable
 fun text(a: Array<Any?>, defaults: Int) {
-    fun given(i: Int) = defaults and (1 shl i) == 0
+    val t = TextArgs(a, defaults)
     Text(
-        text = a[0] as String,
-        modifier = if (given(1)) a[1] as Modifier else Modifier,
-        color = if (given(2)) color(a[2] as Long) else Color.Unspecified,
-        fontSize = if (given(3)) textUnit(a[3] as Long) else TextUnit.Unspecified,
-        fontStyle = if (given(4)) a[4] as FontStyle? else null,
-        fontWeight = if (given(5)) a[5] as FontWeight? else null,
-        fontFamily = if (given(6)) a[6] as FontFamily? else null,
-        letterSpacing = if (given(7)) textUnit(a[7] as Long) else TextUnit.Unspecified,
-        textDecoration = if (given(8)) a[8] as TextDecoration? else null,
-        textAlign = if (given(9)) a[9]?.let { textAlign(it as Int) } else null,
-        lineHeight = if (given(10)) textUnit(a[10] as Long) else TextUnit.Unspecified,
-        overflow = if (given(11)) when (a[11] as Int) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,
-        softWrap = if (given(12)) a[12] as Boolean else true,
-        maxLines = if (given(13)) a[13] as Int else Int.MAX_VALUE,
-        minLines = if (given(14)) a[14] as Int else 1,
-        onTextLayout = if (given(15)) a[15] as (TextLayoutResult) -> Unit else ({}),
-        style = if (given(16)) a[16] as TextStyle else LocalTextStyle.current,
+        text = a[0] as String, modifier = t.modifier, color = t.color, fontSize = t.fontSize, fontStyle = t.fontStyle,
+        fontWeight = t.fontWeight, fontFamily = t.fontFamily, letterSpacing = t.letterSpacing,
+        textDecoration = t.textDecoration, textAlign = t.textAlign, lineHeight = t.lineHeight, overflow = t.overflow,
+        softWrap = t.softWrap, maxLines = t.maxLines, minLines = t.minLines, onTextLayout = t.onTextLayout(15),
+        style = if (t.given(16)) a[16] as TextStyle else LocalTextStyle.current,
     )
 }
 
@@ -196,26 +204,16 @@ fun imageVectorBuilder(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun annotatedText(a: Array<Any?>, defaults: Int) {
-    fun given(i: Int) = defaults and (1 shl i) == 0
+    val t = TextArgs(a, defaults)
     Text(
-        text = a[0] as androidx.compose.ui.text.AnnotatedString,
-        modifier = if (given(1)) a[1] as Modifier else Modifier,
-        color = if (given(2)) color(a[2] as Long) else Color.Unspecified,
-        fontSize = if (given(3)) textUnit(a[3] as Long) else TextUnit.Unspecified,
-        fontStyle = if (given(4)) a[4] as FontStyle? else null,
-        fontWeight = if (given(5)) a[5] as FontWeight? else null,
-        fontFamily = if (given(6)) a[6] as FontFamily? else null,
-        letterSpacing = if (given(7)) textUnit(a[7] as Long) else TextUnit.Unspecified,
-        textDecoration = if (given(8)) a[8] as TextDecoration? else null,
-        textAlign = if (given(9)) a[9]?.let { textAlign(it as Int) } else null,
-        lineHeight = if (given(10)) textUnit(a[10] as Long) else TextUnit.Unspecified,
-        overflow = if (given(11)) when (a[11] as Int) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,
-        softWrap = if (given(12)) a[12] as Boolean else true,
-        maxLines = if (given(13)) a[13] as Int else Int.MAX_VALUE,
-        minLines = if (given(14)) a[14] as Int else 1,
-        inlineContent = if (given(15)) a[15] as Map<String, androidx.compose.foundation.text.InlineTextContent> else mapOf(),
-        onTextLayout = if (given(16)) a[16] as (TextLayoutResult) -> Unit else ({}),
-        style = if (given(17)) a[17] as TextStyle else LocalTextStyle.current,
+        text = a[0] as androidx.compose.ui.text.AnnotatedString, modifier = t.modifier, color = t.color,
+        fontSize = t.fontSize, fontStyle = t.fontStyle, fontWeight = t.fontWeight, fontFamily = t.fontFamily,
+        letterSpacing = t.letterSpacing, textDecoration = t.textDecoration, textAlign = t.textAlign,
+        lineHeight = t.lineHeight, overflow = t.overflow, softWrap = t.softWrap, maxLines = t.maxLines,
+        minLines = t.minLines,
+        inlineContent = if (t.given(15)) a[15] as Map<String, androidx.compose.foundation.text.InlineTextContent> else mapOf(),
+        onTextLayout = t.onTextLayout(16),
+        style = if (t.given(17)) a[17] as TextStyle else LocalTextStyle.current,
     )
 }
 
