@@ -1,5 +1,6 @@
 // a8.j_2: an R8-merged holder: Q is accompanist's rememberPagerState, v Compose's Modifier.alpha, I androidx.lifecycle's
-// viewModelScope and f kotlinx.coroutines' MutableSharedFlow$default.
+// viewModelScope and f kotlinx.coroutines' MutableSharedFlow$default
+// (as joins.SharedFlowJoin, so it passes under each of the app's names for it).
 package a8;
 
 import androidx.compose.ui.draw.AlphaKt;
@@ -10,10 +11,10 @@ import com.google.accompanist.pager.PagerStateKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import joins.Joins;
+import joins.SharedFlowJoin;
 
 public final class j_2 {
     private j_2() {
@@ -36,10 +37,10 @@ public final class j_2 {
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the $default mask. */
-    public static <T> MutableSharedFlow<T> f(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow,
+    public static <T> SharedFlowJoin<T> f(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow,
             int defaults) {
-        return SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay,
+        return new SharedFlowJoin<>(SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay,
                 (defaults & 2) != 0 ? 0 : extraBufferCapacity,
-                (defaults & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+                (defaults & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 }

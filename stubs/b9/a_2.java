@@ -1,5 +1,5 @@
 // b9.a_2: an R8-merged holder of Kotlin and Compose facades, member by member:
-// d kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow; H kotlin.collections.CollectionsKt.listOf(element);
+// d kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (as joins.StateFlowJoin, qp.w0_2); H kotlin.collections.CollectionsKt.listOf(element);
 // I listOf(elements...); K kotlin.collections.MapsKt.mapCapacity; q kotlin.collections.SlidingWindowKt
 // .checkWindowSizeStep (internal: written out); t kotlin.comparisons.ComparisonsKt.compareValues; X CollectionsKt
 // .throwIndexOverflow; W androidx.compose.ui.res stringResource; P coil.compose rememberAsyncImagePainter(model) (the
@@ -17,20 +17,20 @@ import java.util.List;
 
 import joins.Joins;
 import joins.Mangled;
+import joins.StateFlowJoin;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static <T> MutableStateFlow<T> d(T value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static <T> StateFlowJoin<T> d(T value) {
+        return new StateFlowJoin<>(StateFlowKt.MutableStateFlow(value));
     }
 
     public static <T> List<T> H(T element) {

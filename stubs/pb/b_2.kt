@@ -45,7 +45,7 @@ object b_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> d(flow: Any): SharedFlow<T> = (flow as MutableSharedFlow<T>).asSharedFlow()
+    fun <T> d(flow: Any): qp.k0_2<T> = joins.ReadonlySharedFlowJoin((joins.Joins.real(flow) as MutableSharedFlow<T>).asSharedFlow())
 
     /** rememberSaveable(*inputs, saver = saver, init = init), the result as the app sees it (joins.Joins.adapt). */
     @JvmStatic
