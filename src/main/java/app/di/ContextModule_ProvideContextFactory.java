@@ -11,7 +11,7 @@ import zl.ProvideScope;
 /**
  * Hands the Context held by the given ProvideScope to the dependency graph.
  */
-public final class ContextModule implements Provider {
+public final class ContextModule_ProvideContextFactory implements Provider {
 
   public static Context provideContext(ProvideScope module) {
     Context context = module.context;
