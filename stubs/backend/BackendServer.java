@@ -508,9 +508,11 @@ public final class BackendServer {
         return obj("brarorixUser", false, "name", role);
     }
 
+    /** userRoles names in the form the app reads them (a manager's starts with "MANAGER"): the role without its
+     * "ROLE_" / "ROLE_AGENCY_" prefix; exactRole keeps the full name, which the app compares with UserRole. */
     private static JsonArray userRoles(String role) {
         JsonArray a = new JsonArray();
-        if (role != null) a.add(obj("name", role, "brarorixUser", false));
+        if (role != null) a.add(obj("name", role.replaceFirst("^ROLE_(AGENCY_)?", ""), "brarorixUser", false));
         return a;
     }
 
