@@ -49,7 +49,7 @@ suspend fun CymeVioViewModel.submitAgency(){
             /// check for input validation
             if (isFormValid()){
 
-                val websiteUrl = this.websiteUrl.value
+                val websiteUrl = exactAddress.value
                 val long = getLocation().long
                 val lat = getLocation().lat
 
@@ -58,9 +58,9 @@ suspend fun CymeVioViewModel.submitAgency(){
 
                 ///create selected city
                 val city = com.brarorix.pro.data.network.dto.model.City(
-                    cityId = selectedCity.cityId,
-                    province = null,
-                    type = null
+                    id = selectedCity.cityId,
+                    name = null,
+                    url = null
                 )
 
                 ///prepare region
@@ -68,10 +68,10 @@ suspend fun CymeVioViewModel.submitAgency(){
 
                 ///create location model
                 val location = Location(
-                    long = long,
-                    lat = lat,
+                    longitude = long,
+                    latitude = lat,
                     city = city,
-                    locMgt = null,
+                    region = null,
                     sector = sector
                 )
 
@@ -79,7 +79,7 @@ suspend fun CymeVioViewModel.submitAgency(){
                 val description = getDescription()
                 // Maps the selected index 0..3 to an employee-count bucket. A null or out-of-range
                 // index sends an empty string.
-                val employeesNum = when(areaLabel.value){
+                val employeesNum = when(employeesCount.value){
 
                     0 -> {EmployeesNum.LESS_THREE.value}
 
@@ -104,13 +104,13 @@ suspend fun CymeVioViewModel.submitAgency(){
                 ///now finally request to add agency
                 agencyRepository.cymeVio(
                     CymeVioRequest(
-                        websiteUrl = websiteUrl,
+                        address = websiteUrl,
                         location = location,
-                        name = name,
-                        description = description,
-                        employeesNum = employeesNum,
-                        avatar = avatar,
-                        address = address
+                        nameFa = name,
+                        nameLat = description,
+                        orgSize = employeesNum,
+                        orgLogoUrl = avatar,
+                        phone = address
                     )
                 ).onEach { result ->
 
@@ -124,7 +124,7 @@ suspend fun CymeVioViewModel.submitAgency(){
 
                         is Resource.Success -> {
 
-                            setCityListState(ModelState(data = result.data))
+                            setCityListState(ModelState(response = result.data))
 
                             // The form fields and the shared AdvertisementFormState are cleared
                             // before SubmitSuccess is emitted, so the next form starts empty.
@@ -133,12 +133,12 @@ suspend fun CymeVioViewModel.submitAgency(){
                             this@submitAgency.address.value = ""
                             postalCode.value = ""
                             setImageUri(null)
-                            areaLabel.value = null
-                            phone.value = ""
+                            employeesCount.value = null
+                            zipCode.value = ""
                             AdvertisementFormState.selectedRegion = null
                             AdvertisementFormState.selectedCity = null
                             AdvertisementFormState.setMapPoint(null)
-                            this@submitAgency.websiteUrl.value =""
+                            this@submitAgency.exactAddress.value =""
                             this@submitAgency.cityLabel.value = null
 
                             eventChannel.emit(CitySelectorEvent.SubmitSuccess)

@@ -21,9 +21,9 @@ fun CymeVioViewModel.uploadPhoto(file: File){
 
     // Sends the file as the "image" part with image type "profile" and an empty id.
     imageRepository.uploadImage(
-        id = "".toRequestBody("multipart/form-data".toMediaTypeOrNull()),
-        imageType = "profile".toRequestBody("multipart/form-data".toMediaTypeOrNull()),
-        image = MultipartBody.Part.createFormData(
+        "".toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+        "profile".toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+        MultipartBody.Part.createFormData(
             name = "image",
             filename = file.name,
             body = RequestBody.create(
@@ -54,7 +54,7 @@ fun CymeVioViewModel.uploadPhoto(file: File){
 
                 // A failed upload clears loading and keeps the message, using an empty string when
                 // it is null.
-                loadingState.value = ModelState(isLoading = false, null, it.message?:"")
+                uploadState.value = ModelState(isLoading = false, null, it.message?:"")
 
                 // An unauthorized response drops the stored user data and dismisses the screen.
                 if (it.status == NetworkResponseStatus.UNAUTHORIZED.value) {

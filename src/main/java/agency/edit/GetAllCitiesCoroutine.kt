@@ -63,7 +63,7 @@ suspend fun getAllCitiesCoroutine(viewModel: EditAgencyViewModel, status: Resour
         }
 
         is Resource.Error -> {
-            EditAgencyViewModel.setUploadState(viewModel, ModelState(message = status.message ?: ""))
+            EditAgencyViewModel.setUploadState(viewModel, ModelState(error = status.message ?: ""))
             // Server, unreachable and no-internet errors all emit Dismiss; any other code emits an
             // empty message.
             when (status.status) {
@@ -76,15 +76,15 @@ suspend fun getAllCitiesCoroutine(viewModel: EditAgencyViewModel, status: Resour
                 }
 
                 NetworkResponseStatus.SERVER_ERROR.value -> {
-                    viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss)
+                    viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss.instance)
                 }
 
                 NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                    viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss)
+                    viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss.instance)
                 }
 
                 NetworkResponseStatus.NO_INTERNET.value -> {
-                    viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss)
+                    viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss.instance)
                 }
 
                 else -> {

@@ -37,8 +37,8 @@ suspend fun getRandomMarkerPointInRegionCoroutine(viewModel: EditAgencyViewModel
                                     state.data!!.forEach { item ->
                                         if (item.randomPoint != null && item.randomPoint!!.x != null && item.randomPoint!!.y != null) {
                                             MapPoint(
-                                                x = item.randomPoint!!.x!!,
-                                                y = item.randomPoint!!.y!!,
+                                                long = item.randomPoint!!.x!!,
+                                                lat = item.randomPoint!!.y!!,
                                             ).also {
                                                 viewModel.location.value = it
                                                 // Runs after location is assigned, so the form
@@ -59,7 +59,7 @@ suspend fun getRandomMarkerPointInRegionCoroutine(viewModel: EditAgencyViewModel
                                 is Resource.Error -> {
                                     EditAgencyViewModel.setDeleteState(
                                         viewModel,
-                                        ModelState(message = state.message ?: "")
+                                        ModelState(error = state.message ?: "")
                                     )
                                     // Same mapping as the city list: three network-type codes emit
                                     // Dismiss, unknown codes emit an empty message.
@@ -73,15 +73,15 @@ suspend fun getRandomMarkerPointInRegionCoroutine(viewModel: EditAgencyViewModel
                                         }
 
                                         NetworkResponseStatus.SERVER_ERROR.value -> {
-                                            viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss)
+                                            viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss.instance)
                                         }
 
                                         NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                                            viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss)
+                                            viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss.instance)
                                         }
 
                                         NetworkResponseStatus.NO_INTERNET.value -> {
-                                            viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss)
+                                            viewModel.eventChannel.emit(AgencyEditUiEvent.Dismiss.instance)
                                         }
 
                                         else -> {

@@ -12,6 +12,6 @@ suspend fun onSelectRegionClickedCoroutine(viewModel: EditAgencyViewModel) {
         return@onSelectRegionClickedCoroutine
     }
     viewModel.eventChannel.emit(
-        AgencyEditUiEvent.Retry
+        AgencyEditUiEvent.Retry.instance
     )
 }

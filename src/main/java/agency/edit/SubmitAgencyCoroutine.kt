@@ -40,8 +40,8 @@ suspend fun EditAgencyViewModel.submitAgency() {
     }
 
     // Coordinates come from the view model's location, not from the selected region.
-    val lat = location.lat
-    val lng = location.long
+    val lat = getLocation().lat
+    val lng = getLocation().long
 
     val city2 = City(city.cityId, null, null)
     // The sector type is read again from the shared form state
@@ -55,7 +55,7 @@ suspend fun EditAgencyViewModel.submitAgency() {
     val location2 = Location(lng, lat, city2, null, sector)
 
     // Indexes 0 to 3 pick an employee-count bucket, and any other value sends an empty string.
-    val numMembers = when(areaLabel.value) {
+    val numMembers = when(employeesCount) {
         0 -> EmployeesNum.LESS_THREE.value
         1 -> EmployeesNum.THREE_TO_FIVE.value
         2 -> EmployeesNum.FIVE_TO_TEN.value
@@ -66,19 +66,19 @@ suspend fun EditAgencyViewModel.submitAgency() {
     // organizationId must be set, or !! throws before the request. The flow is collected in
     // viewModelScope, so this function returns before the response arrives.
     agencyRepository.updateAgency(
-        orgId = organizationId!!,
-        updateAgencyRequest = UpdateAgencyRequest(
-            phone.value,
-            location2,
+        organizationId!!,
+        UpdateAgencyRequest(
             address,
-            description.value,
+            location2,
+            name,
+            latinName,
             numMembers,
             cityLabel.value.toString(),
-            name
+            phone
         )
     ).onEach { value -> when (value) {
         is Resource.Error -> {
-            setLoadingState(ModelState(message = value.message ?: ""))
+            setLoadingState(ModelState(error = value.message ?: ""))
             when(value.status) {
                 // Stored user data is removed before Blank is emitted.
                 NetworkResponseStatus.UNAUTHORIZED.value -> {
@@ -89,7 +89,7 @@ suspend fun EditAgencyViewModel.submitAgency() {
                 // Server, unreachable and no-internet statuses emit Dismiss instead of the error
                 // message.
                 NetworkResponseStatus.SERVER_ERROR.value, NetworkResponseStatus.CANT_REACH_SERVER.value, NetworkResponseStatus.NO_INTERNET.value -> {
-                    eventChannel.emit(AgencyEditUiEvent.Dismiss)
+                    eventChannel.emit(AgencyEditUiEvent.Dismiss.instance)
                 }
                 else -> {
                     eventChannel.emit(AgencyEditUiEvent.Message(value.message))
@@ -100,8 +100,8 @@ suspend fun EditAgencyViewModel.submitAgency() {
             setLoadingState(ModelState(isLoading = true))
         }
         is Resource.Success -> {
-            setLoadingState(ModelState(data = value.data))
-            eventChannel.emit(AgencyEditUiEvent.Saving)
+            setLoadingState(ModelState(response = value.data))
+            eventChannel.emit(AgencyEditUiEvent.Saving.instance)
         }
     } }.launchIn(viewModelScope)
 }

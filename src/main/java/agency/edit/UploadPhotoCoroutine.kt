@@ -24,9 +24,9 @@ suspend fun EditAgencyViewModel.uploadPhoto(file: File) {
     val mediaTypes = u_2.f
     // launchIn returns at once, and results arrive later in viewModelScope.
     imageRepository.uploadImage(
-        colId = requestBodies.b("", mediaTypes.b("multipart/form-data")),
-        destination = requestBodies.b("profile", mediaTypes.b("multipart/form-data")),
-        image = v_2.c_2.c.b(
+        requestBodies.b("", mediaTypes.b("multipart/form-data")),
+        requestBodies.b("profile", mediaTypes.b("multipart/form-data")),
+        v_2.c_2.c.b(
             file.name,
             requestBodies.a(mediaTypes.b("multipart/form-data"), file)
         )
@@ -34,7 +34,7 @@ suspend fun EditAgencyViewModel.uploadPhoto(file: File) {
         when(value) {
             is Resource.Error -> {
                 // Errors are handled as in submitAgency, but state goes through setUpdateState.
-                setUpdateState(ModelState(message = value.message ?: ""))
+                setUpdateState(ModelState(error = value.message ?: ""))
                 when(value.status) {
                     NetworkResponseStatus.UNAUTHORIZED.value -> {
                         removeUserData(dataStoreManager)
@@ -42,7 +42,7 @@ suspend fun EditAgencyViewModel.uploadPhoto(file: File) {
                         eventChannel.emit(AgencyEditUiEvent.Blank())
                     }
                     NetworkResponseStatus.SERVER_ERROR.value, NetworkResponseStatus.CANT_REACH_SERVER.value, NetworkResponseStatus.NO_INTERNET.value -> {
-                        eventChannel.emit(AgencyEditUiEvent.Dismiss)
+                        eventChannel.emit(AgencyEditUiEvent.Dismiss.instance)
                     }
                     else -> {
                         eventChannel.emit(AgencyEditUiEvent.Message(value.message))
@@ -53,7 +53,7 @@ suspend fun EditAgencyViewModel.uploadPhoto(file: File) {
                 setUpdateState(ModelState(isLoading = true))
             }
             is Resource.Success -> {
-                setUpdateState(ModelState(data = value.data))
+                setUpdateState(ModelState(response = value.data))
                 eventChannel.emit(AgencyEditUiEvent.Message("عکس پروفایل آپلود شد"))
                 // Success needs non-null data with at least one item. The first item's logoUrl is
                 // parsed and kept in cityLabel.
