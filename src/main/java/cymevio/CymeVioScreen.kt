@@ -118,7 +118,7 @@ fun CymeVioScreen(
     LaunchedEffect("events") {
         model.eventChannel.collectLatest { event ->
             when (event) {
-                is CitySelectorEvent.ShowSnackbar -> {
+                is CitySelectorEvent.Message -> {
                     // The snackbar runs in its own coroutine, so the next event neither waits for
                     // it nor cancels it through collectLatest.
                     scope.launch {
@@ -134,9 +134,9 @@ fun CymeVioScreen(
 
                 CitySelectorEvent.NavigateToRegionSelector -> navController.navigate("region_selector")
 
-                CitySelectorEvent.NavigateToAccountsManagement -> navController.navigate("accounts-management")
+                CitySelectorEvent.SubmitSuccess -> navController.navigate("accounts-management")
 
-                is CitySelectorEvent.NavigateToLogin -> {
+                is CitySelectorEvent.Dismiss -> {
                     // popUpTo with inclusive removes this form from the back stack, so Back from
                     // login does not return to it.
                     navController.navigate("login?mobileNumber=${event.mobileNumber}") {
@@ -144,7 +144,7 @@ fun CymeVioScreen(
                     }
                 }
 
-                CitySelectorEvent.NoInternet -> navController.navigate("no_internet")
+                CitySelectorEvent.NetworkError -> navController.navigate("no_internet")
 
                 else -> {}
             }

@@ -131,21 +131,21 @@ fun EditAgencyScreen(
                         scaffoldState.snackbarHostState.showSnackbar(event.message)
                     }
                 }
-                is AgencyEditUiEvent.NavigateToMap -> navController.navigate(
+                is AgencyEditUiEvent.Failed -> navController.navigate(
                     "map?locationId=null&regionName=null&type=null&cityId=null&markerLat=null&markerLong=null"
                 )
-                AgencyEditUiEvent.NavigateToCitySelector -> navController.navigate("city_selector")
-                AgencyEditUiEvent.NavigateToRegionSelector -> navController.navigate("region_selector")
+                is AgencyEditUiEvent.Saved -> navController.navigate("city_selector")
+                is AgencyEditUiEvent.Retry -> navController.navigate("region_selector")
                 // Closes this screen once the view model signals it is done.
-                AgencyEditUiEvent.NavigateBack -> navController.popBackStack()
-                is AgencyEditUiEvent.NavigateToLogin -> navController.navigate("login?mobileNumber=${event.mobileNumber}") {
+                is AgencyEditUiEvent.Saving -> navController.popBackStack()
+                is AgencyEditUiEvent.Blank -> navController.navigate("login?mobileNumber=${event.separator}") {
                     // Removing edit-agency inclusively means pressing back on the login screen
                     // does not return to this form.
                     popUpTo("edit-agency") { inclusive = true }
                 }
                 // Shown when the view model reports no connectivity. This screen stays on the back
                 // stack beneath it.
-                AgencyEditUiEvent.NoInternet -> navController.navigate("no_internet")
+                is AgencyEditUiEvent.Dismiss -> navController.navigate("no_internet")
                 else -> Unit
             }
         }
@@ -383,10 +383,10 @@ fun InputSection(
                 .padding(top = input_margin)
         ) {
             // only enabled when nothing is loading and all required fields are valid
-            val enabled = !viewModel.agencyState.isLoading() &&
-                !viewModel.editState.isLoading() &&
-                !viewModel.uploadState.isLoading() &&
-                viewModel.items.isNotEmpty() &&
+            val enabled = !viewModel.agencyState.isLoading &&
+                !viewModel.editState.isLoading &&
+                !viewModel.uploadState.value.isLoading &&
+                viewModel.cityItems.value.isNotEmpty() &&
                 viewModel.nameError == null &&
                 !viewModel.name.isNullOrEmpty() &&
                 viewModel.phoneError == null &&
