@@ -28,19 +28,19 @@ public final class ConfirmOperationAction extends vm.l_2 implements um.a_2 {
         if (i == 1) {
             // Each branch sends selectedFileId as it is at click time. Each response is collected
             // in the view model's scope by that branch's own handler.
-            qp.d_2<Resource<SuccessResponse>> flowRemoveFile = listingViewModel.repository.removeFile(AdvertisementFormState.selectedFileId);
+            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowRemoveFile = listingViewModel.repository.removeFile(AdvertisementFormState.minPrice);
             collection = new qp.g0_2(flowRemoveFile, new RemoveFileResponseHandler(listingViewModel, null));
             pb.b_2.X(collection, a8.j_2.I(listingViewModel));
         } else if (i == 2) {
-            qp.d_2<Resource<SuccessResponse>> flowUpdateExpiry = listingViewModel.repository.updateExpiry(AdvertisementFormState.selectedFileId);
+            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowUpdateExpiry = listingViewModel.repository.updateExpiry(AdvertisementFormState.minPrice);
             collection = new qp.g0_2(flowUpdateExpiry, new UpdateExpiryResponseHandler(listingViewModel, null));
             pb.b_2.X(collection, a8.j_2.I(listingViewModel));
         } else if (i == 3) {
-            qp.d_2<Resource<SuccessResponse>> flowLadderUp = listingViewModel.repository.ladderUp(AdvertisementFormState.selectedFileId);
+            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowLadderUp = listingViewModel.repository.ladderUp(AdvertisementFormState.minPrice);
             collection = new qp.g0_2(flowLadderUp, new LadderUpResponseHandler(listingViewModel, null));
             pb.b_2.X(collection, a8.j_2.I(listingViewModel));
         } else if (i == 4) {
-            qp.d_2<Resource<SuccessResponse>> flowUpdateOccasion = listingViewModel.repository.updateOccasion(AdvertisementFormState.selectedFileId);
+            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowUpdateOccasion = listingViewModel.repository.updateOccasion(AdvertisementFormState.minPrice);
             collection = new qp.g0_2(flowUpdateOccasion, new UpdateOccasionResponseHandler(listingViewModel, null));
             pb.b_2.X(collection, a8.j_2.I(listingViewModel));
         }

@@ -24,7 +24,7 @@ class ConfirmationClickedOneCoroutine(private val viewModel: ListingViewModel) {
                 viewModel.setActionLoading(
                     false, ActionType.DELETE)
                 // A null message is stored as an empty string, never as null.
-                val modelState = ModelState(isError = it.message ?: "")
+                val modelState = ModelState<Any?>(error = it.message ?: "")
                 viewModel.setDeleteState(modelState)
                 when (it.status) {
                     NetworkResponseStatus.UNAUTHORIZED.value -> {
@@ -37,19 +37,19 @@ class ConfirmationClickedOneCoroutine(private val viewModel: ListingViewModel) {
 
                     NetworkResponseStatus.SERVER_ERROR.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
                     NetworkResponseStatus.CANT_REACH_SERVER.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
                     NetworkResponseStatus.NO_INTERNET.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
@@ -64,7 +64,7 @@ class ConfirmationClickedOneCoroutine(private val viewModel: ListingViewModel) {
             }
 
             is Resource.Success -> {
-                val modelState = ModelState(isError = it.message ?: "")
+                val modelState = ModelState<Any?>(error = it.message ?: "")
                 viewModel.setDeleteState(modelState)
 
                 // The timestamp is recorded before the events. Up to two Query events follow: the

@@ -13,7 +13,7 @@ import home.AdvertisementFormState
  * Turns one request result into view-model state plus events on eventFlow. Each branch updates
  * state before it emits.
  */
-private suspend fun confirmationClicked(
+internal suspend fun confirmationClicked(
     resource: Resource<SuccessResponse>,
     viewModel: ListingViewModel
 ) {
@@ -23,7 +23,7 @@ private suspend fun confirmationClicked(
                 setLoading(false, LoadingSection.OCCASION)
                 updateState(
                     ModelState(
-                        message = resource.message.orEmpty()
+                        error = resource.message.orEmpty()
                     )
                 )
                 when (resource.status) {
@@ -40,7 +40,7 @@ private suspend fun confirmationClicked(
                     NetworkResponseStatus.SERVER_ERROR.value,
                     NetworkResponseStatus.CANT_REACH_SERVER.value,
                     NetworkResponseStatus.NO_INTERNET.value ->
-                        eventFlow.emit(FilterState.Reset)
+                        eventFlow.emit(FilterState.Reset.INSTANCE)
 
                     else ->
                         eventFlow.emit(FilterState.Query(resource.message))
@@ -61,7 +61,7 @@ private suspend fun confirmationClicked(
             with(viewModel) {
                 AdvertisementFormState.resetCounters()
                 updateState(
-                    ModelState(data = resource.data)
+                    ModelState(response = resource.data)
                 )
                 // The payload's message is emitted first, then the resource message. Null or blank
                 // ones are not shown.

@@ -21,7 +21,7 @@ class ConfirmationClickedThreeCoroutine(private val viewModel: ListingViewModel)
                 // The spinner is cleared before the state and any event, as in the delete handler.
                 viewModel.setActionLoading(
                     false, ActionType.LADDER_UP)
-                val modelState = ModelState(isError = it.message ?: "")
+                val modelState = ModelState<Any?>(error = it.message ?: "")
                 viewModel.setLadderUpState(modelState)
                 when (it.status) {
                     NetworkResponseStatus.UNAUTHORIZED.value -> {
@@ -32,19 +32,19 @@ class ConfirmationClickedThreeCoroutine(private val viewModel: ListingViewModel)
 
                     NetworkResponseStatus.SERVER_ERROR.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
                     NetworkResponseStatus.CANT_REACH_SERVER.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
                     NetworkResponseStatus.NO_INTERNET.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
@@ -62,7 +62,7 @@ class ConfirmationClickedThreeCoroutine(private val viewModel: ListingViewModel)
             is Resource.Success -> {
                 // The response data is stored as the success value. The Query events follow, and
                 // the counters are reset last.
-                viewModel.setLadderUpState(ModelState(isSuccess = it.data))
+                viewModel.setLadderUpState(ModelState(response = it.data))
                 (it.data as SuccessResponse?)?.let { response-> viewModel.events.emit(FilterState.Query(response.message)) }
                 viewModel.events.emit(FilterState.Query(it.message))
                 AdvertisementFormState.resetCounters()

@@ -18,7 +18,7 @@ class ConfirmationClickedTwoCoroutine(private val viewModel: ListingViewModel) {
     suspend fun run(it: Resource<*>) {
         when (it) {
             is Resource.Error -> {
-                val modelState = ModelState(isError = it.message ?: "")
+                val modelState = ModelState<Any?>(error = it.message ?: "")
                 viewModel.setConfirmationState(modelState)
                 // UNAUTHORIZED clears user data before Placeholder. Server, unreachable and
                 // offline statuses all emit Reset, and any other status emits a Query with the
@@ -32,19 +32,19 @@ class ConfirmationClickedTwoCoroutine(private val viewModel: ListingViewModel) {
 
                     NetworkResponseStatus.SERVER_ERROR.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
                     NetworkResponseStatus.CANT_REACH_SERVER.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
                     NetworkResponseStatus.NO_INTERNET.value -> {
                         viewModel.events.emit(
-                            FilterState.Reset
+                            FilterState.Reset.INSTANCE
                         )
                     }
 
@@ -59,7 +59,7 @@ class ConfirmationClickedTwoCoroutine(private val viewModel: ListingViewModel) {
             is Resource.Success -> {
                 // Counters are reset before the events here. The delete and ladder-up handlers
                 // reset them last.
-                viewModel.setConfirmationState(ModelState(isSuccess = it.data))
+                viewModel.setConfirmationState(ModelState(response = it.data))
                 AdvertisementFormState.resetCounters()
                 (it.data as SuccessResponse?)?.let { response->
                     viewModel.events.emit(FilterState.Query(response.message))

@@ -4,20 +4,21 @@ import android.os.Bundle
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.brarorix.pro.data.network.dto.response.ListingContent
 import com.brarorix.pro.data.repository.FileRepository
 import java.io.IOException
-import wq.i_2
+import retrofit2.HttpException as i_2
 
 class FileSource(
     private val fileRepository: FileRepository,
     private val firebaseAnalytics: FirebaseAnalytics
-) : PagingSource<Int, app.listing.data.model.Content>() {
+) : PagingSource<Int, ListingContent>() {
 
     /**
      * Every load, including refresh and prepend, logs a scroll event. Only IOException and i_2
      * become LoadResult.Error. Anything else propagates.
      */
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, app.listing.data.model.Content> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ListingContent> {
         return try {
             firebaseAnalytics.logEvent("Android_App_Listing_Scroll", Bundle())
             // Pages are zero-based, ten items each.
@@ -40,6 +41,6 @@ class FileSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, app.listing.data.model.Content>): Int? =
+    override fun getRefreshKey(state: PagingState<Int, ListingContent>): Int? =
         state.anchorPosition
 }

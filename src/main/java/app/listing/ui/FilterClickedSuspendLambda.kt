@@ -6,5 +6,5 @@ private suspend fun filterClicked(
     viewModel: ListingViewModel
 ) {
     // advertisementEvent handles Default by navigating to "sorting-filters".
-    viewModel.eventFlow.emit(FilterState.Default)
+    viewModel.eventFlow.emit(FilterState.Default.INSTANCE)
 }

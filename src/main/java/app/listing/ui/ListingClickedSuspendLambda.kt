@@ -9,5 +9,5 @@ private suspend fun listingClicked(
 ) {
     // The id is stored before Dismiss, which navigates to "home_pdp".
     AdvertisementFormState.setMinPrice(listingId)
-    viewModel.eventFlow.emit(FilterState.Dismiss)
+    viewModel.eventFlow.emit(FilterState.Dismiss.INSTANCE)
 }

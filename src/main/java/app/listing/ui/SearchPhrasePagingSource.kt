@@ -5,7 +5,7 @@ import com.brarorix.pro.data.repository.FileRepository
 import java.io.IOException
 import m4.o1_2
 import m4.q1_2
-import wq.i_2
+import retrofit2.HttpException as i_2
 
 /**
  * Pages phrase search results for one category, 20 items per request.

@@ -21,7 +21,7 @@ public final class SearchTextChangedAction extends vm.l_2 implements um.l_2 {
         ListingViewModel listingViewModel = this.viewModel;
         // The text is normalized before the comparison, so the state only ever holds normalized
         // text.
-        String englishText = ValidationUtils.normalize(text);
+        String englishText = ValidationUtils.INSTANCE.toEnglishDigits(text);
         Objects.requireNonNull(listingViewModel);
         // Input that normalizes to the current value neither logs nor updates anything. When it
         // differs, the event is logged before the state changes.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 fun UserRoleLoader(viewModel: ListingViewModel) {
     viewModel.run {
         viewModelScope.launch {
-            val tmpUserRole = repository.userProfile
+            val tmpUserRole = userRepository.userProfile
             // Each Success emission updates the role; Error and Loading leave the previous role
             // unchanged.
             tmpUserRole.onEach { result ->
