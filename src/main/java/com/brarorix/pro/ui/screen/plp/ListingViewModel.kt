@@ -59,7 +59,7 @@ class ListingViewModel(
      */
     private val loadingActions = MutableStateFlow<Set<Enum<*>>>(emptySet())
 
-    val listings: Flow<PagingData<ListingContent>> =
+    @JvmField val listings: Flow<PagingData<ListingContent>> =
         combine(pagingData, loadingActions) { data, loading ->
             data.map { it as ListingContent }.map { item ->
                 if (item.listingId == AdvertisementFormState.minPrice) {
