@@ -84,10 +84,11 @@ class ListingViewModel(
     @JvmField val showOperationSheet = mutableStateOf(false)
     @JvmField val selectedOperation = mutableStateOf<OperationType?>(null)
 
-    val deleteState = MutableStateFlow(ModelState<Any?>())
-    val ladderUpState = MutableStateFlow(ModelState<Any?>())
-    val confirmationState = MutableStateFlow(ModelState<Any?>())
-    val occasionState = MutableStateFlow(ModelState<Any?>())
+    /** The last result of each action request, as its response handler sets it. */
+    private val deleteState = MutableStateFlow(ModelState<Any?>())
+    private val ladderUpState = MutableStateFlow(ModelState<Any?>())
+    private val confirmationState = MutableStateFlow(ModelState<Any?>())
+    private val occasionState = MutableStateFlow(ModelState<Any?>())
 
     init {
         UserRoleLoader(this)
