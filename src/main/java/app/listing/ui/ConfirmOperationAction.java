@@ -26,7 +26,7 @@ public final class ConfirmOperationAction extends vm.l_2 implements um.a_2 {
         // come from the view model's switch map, not from ordinal order.
         int i = operationType == null ? -1 : ListingViewModel.WhenMappings.$SwitchMap$com$brarorix$pro$data$enums$OperationType[operationType.ordinal()];
         if (i == 1) {
-            // Each branch sends selectedFileId as it is at click time. Each response is collected
+            // Each branch sends the selected file id (minPrice) as it is at click time. Each response is collected
             // in the view model's scope by that branch's own handler.
             kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowRemoveFile = listingViewModel.repository.removeFile(AdvertisementFormState.minPrice);
             collection = new qp.g0_2(flowRemoveFile, new RemoveFileResponseHandler(listingViewModel, null));
