@@ -32,4 +32,9 @@ public final class s_2 {
     public static List b1(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** take(Iterable, int). */
+    public static <T> List<T> U0(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -3,16 +3,17 @@ package app.torrenia
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.brarorix.pro.data.enums.TorreNiaSortTypes
+import com.brarorix.pro.data.network.dto.model.LMSContent
 import com.brarorix.pro.data.network.dto.response.LMSResponse
 import com.brarorix.pro.data.repository.HomeSeekerRepository
 import home.AdvertisementFormState
 import java.io.IOException
-import wq.i_2
+import retrofit2.HttpException as i_2
 
 class HomeSeekerSource(
     private val homeSeekerRepository: HomeSeekerRepository,
-) : PagingSource<Int, Any>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
+) : PagingSource<Int, LMSContent>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, LMSContent> =
         try {
             val pageIndex = params.key ?: 0
             // Falls back to descending sort when the shared filter has none; the filter is re-read
@@ -36,7 +37,7 @@ class HomeSeekerSource(
             LoadResult.Error(e)
         }
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, LMSContent>): Int? {
         return state.anchorPosition
     }
 }

@@ -2,25 +2,26 @@ package app.torrenia
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.brarorix.pro.data.network.dto.model.LMSContent
 import com.brarorix.pro.data.network.dto.response.LMSResponse
 import com.brarorix.pro.data.repository.HomeSeekerRepository
 import java.io.IOException
-import wq.i_2
+import retrofit2.HttpException as i_2
 
 class SearchPhraseSource(
     private val homeSeekerRepository: HomeSeekerRepository,
     private val cat: String,
     private val phrase: String
-) : PagingSource<Int, Any>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+) : PagingSource<Int, LMSContent>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, LMSContent> {
         return try {
             // A null key means the first load, which starts at page 0.
             val pageNumber = params.key ?: 0
             val res = homeSeekerRepository.searchPhrase(
-                category = cat,
-                phrase = phrase,
-                page = pageNumber,
-                limit = 20
+                phrase,
+                cat,
+                pageNumber,
+                20
             )
             val data: LMSResponse? = res.data
 
@@ -38,7 +39,7 @@ class SearchPhraseSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, LMSContent>): Int? {
         return state.anchorPosition
     }
 }

@@ -24,19 +24,19 @@ public final class UpdateVisibleNumbersCoroutine extends pm.i_2 implements p {
         this.viewModel = viewModel;
     }
 
-    public final nm.d_2 create(Object obj, nm.d_2 continuation) {
+    public final nm.d_2 create(Object obj, nm.d_2<?> continuation) {
         return new UpdateVisibleNumbersCoroutine(this.viewModel, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        UpdateVisibleNumbersCoroutine coroutine = (UpdateVisibleNumbersCoroutine) create((b0_2) obj, (nm.d_2) obj2);
-        r_2 unit = r_2.a;
+        UpdateVisibleNumbersCoroutine coroutine = (UpdateVisibleNumbersCoroutine) (Object) create((b0_2) obj, (nm.d_2) obj2);
+        kotlin.Unit unit = r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object e) {
-        om.a_2 coroutineSingletons = om.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         cl.b_2.V(e);
         TorreNiaViewModel viewModel2 = this.viewModel;
         List<PhoneTimestamp> phoneTimestamps = viewModel2.getPhoneTimestamps();

@@ -7,6 +7,6 @@ class BackButtonClickHandler(private val viewModel: HomeSeekerDetailsViewModel) 
      * A back press is reported as RefreshEvent, not BackEvent.
      */
     suspend operator fun invoke() {
-        viewModel.eventFlow.emit(SeekerDetailsEvent.RefreshEvent)
+        viewModel.eventFlow.emit(SeekerDetailsEvent.RefreshEvent.INSTANCE)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.onUnauthorized
+import errorhandling.CustomErrorHandler.onUnauthorize as onUnauthorized
 import com.brarorix.pro.data.datastore.CustomDataStoreManager
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.domain.model.ModelState
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.calendar.DateUtils
-import util.removeUserData
+import app.calendar.removeUserData
 
 class HomeSeekerDetailsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -53,7 +53,7 @@ class HomeSeekerDetailsViewModel(
     val stateFlowAlias = uiStateFlow
 
 
-    val tableState: MutableState<Table> = mutableStateOf(Table(dataList = arrayListOf()))
+    val tableState: MutableState<Table> = mutableStateOf(Table(items = arrayListOf()))
 
 
     var phoneTimestamps: List<PhoneTimestamp> by mutableStateOf(listOf())
@@ -75,6 +75,17 @@ class HomeSeekerDetailsViewModel(
     var description by mutableStateOf<String>("")
 
     var createDate by mutableStateOf<String>("")
+    /**
+     * The listing id of the seeker's request, shown as the ad id; null until the details load.
+     */
+    var adId by mutableStateOf<String?>(null)
+
+    /**
+     * The detail items are the request's features; the screen shows the first six unless
+     * showAllDetails is set.
+     */
+    val detailItems: MutableState<List<Any>> get() = features
+    val showAllDetails = mutableStateOf(false)
     var isSaved = mutableStateOf(false)
 
     init {
@@ -88,7 +99,7 @@ class HomeSeekerDetailsViewModel(
                 if (it is Resource.Error) {
                     // An error replaces the whole state, so any earlier response is cleared.
                     uiStateFlow.value = ModelState(
-                        errorMessage = it.message ?: "",
+                        error = it.message ?: "",
                     )
                     // User data is removed before onUnauthorized runs, and the event is emitted
                     // last.
@@ -98,11 +109,11 @@ class HomeSeekerDetailsViewModel(
                         eventFlow.emit(SeekerDetailsEvent.PlaceholderEvent())
 
                     } else if (it.status == NetworkResponseStatus.SERVER_ERROR.value) {
-                        eventFlow.emit(SeekerDetailsEvent.BackEvent)
+                        eventFlow.emit(SeekerDetailsEvent.BackEvent.INSTANCE)
                     } else if (it.status == NetworkResponseStatus.CANT_REACH_SERVER.value) {
-                        eventFlow.emit(SeekerDetailsEvent.BackEvent)
+                        eventFlow.emit(SeekerDetailsEvent.BackEvent.INSTANCE)
                     } else if (it.status == NetworkResponseStatus.NO_INTERNET.value) {
-                        eventFlow.emit(SeekerDetailsEvent.BackEvent)
+                        eventFlow.emit(SeekerDetailsEvent.BackEvent.INSTANCE)
                     } else {
                         eventFlow.emit(
                             SeekerDetailsEvent.MessageEvent(it.message)
@@ -135,6 +146,7 @@ class HomeSeekerDetailsViewModel(
 
                     description =
                         uiStateFlow.value.response?.content?.description.orEmpty();
+                    adId = uiStateFlow.value.response?.content?.listingId
                     // Converted only when present; otherwise left empty.
                     createDate = uiStateFlow.value.response?.createDate?.let {
                         DateUtils.toPersianDate(
@@ -149,7 +161,7 @@ class HomeSeekerDetailsViewModel(
         // Every stored emission replaces the in-memory list, including the one caused by this
         // class's own saves.
         viewModelScope.launch {
-            customDataStoreManager.getPhoneTimestampFlow()
+            customDataStoreManager.phoneTimestampFlow
                 .collect { timestamps ->
                     phoneTimestamps = timestamps
                 }
@@ -177,7 +189,7 @@ class HomeSeekerDetailsViewModel(
 
     fun savePhoneTimestamps(newList: List<PhoneTimestamp>) {
         viewModelScope.launch {
-            customDataStoreManager.savePhoneTimestamps(newList)
+            customDataStoreManager.updateData(newList)
         }
     }
 
@@ -188,5 +200,8 @@ class HomeSeekerDetailsViewModel(
         return phoneTimestamps.map { it.phone }.contains(mobileNumber)
     }
 
-
+    /**
+     * The return button: BackButtonClickHandler reports it as RefreshEvent, which leaves the screen.
+     */
+    suspend fun onReturnClicked() = BackButtonClickHandler(this)()
 }

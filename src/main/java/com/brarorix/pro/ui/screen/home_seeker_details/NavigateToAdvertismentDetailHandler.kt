@@ -16,7 +16,7 @@ class NavigateToAdvertismentDetailHandler(
 
         AdvertisementFormState.setMinPrice(minPrice.toString())
 
-        viewModel.eventFlow.emit(SeekerDetailsEvent.ShareEvent)
+        viewModel.eventFlow.emit(SeekerDetailsEvent.ShareEvent.INSTANCE)
 
     }
 }

@@ -10,14 +10,14 @@ import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import app.torrenia.HomeSeekerSource
 import app.torrenia.SearchPhraseSource
-import app.torrenia.updateVisibleNumbers
+import app.torrenia.UpdateVisibleNumbersCoroutine
 import com.brarorix.pro.data.datastore.CustomDataStoreManager
 import com.brarorix.pro.data.enums.TorreNiaSortTypes
 import com.brarorix.pro.data.enums.SearchingCategory
 import com.brarorix.pro.data.model.PhoneTimestamp
 import com.brarorix.pro.data.network.dto.model.LMSContent
 import com.brarorix.pro.data.repository.HomeSeekerRepository
-import globals.seekerFilter
+import home.AdvertisementFormState.seekerFilter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -33,7 +33,7 @@ class TorreNiaViewModel(
 ) : ViewModel() {
 
     private val mutableEvents = MutableSharedFlow<Any?>()
-    val events = mutableEvents.asSharedFlow()
+    val events = mutableEvents
     val searchText = mutableStateOf("")
     val isSearchingTorreNia = mutableStateOf(false)
 
@@ -60,7 +60,7 @@ class TorreNiaViewModel(
         // Caching in viewModelScope keeps loaded pages for this ViewModel's lifetime; refresh()
         // drops that cache.
         return Pager(
-            config = g1_2(),
+            config = g1_2().real(),
             pagingSourceFactory = pagingSourceFactory
         ).flow.cachedIn(viewModelScope)
     }
@@ -100,6 +100,7 @@ class TorreNiaViewModel(
     }
 
     //region memory
+    @get:JvmName("getPhoneTimestampsState")
     val phoneTimestamps: MutableState<List<PhoneTimestamp>> = mutableStateOf(listOf())
 
     fun getPhoneTimestamps(): List<PhoneTimestamp> {
@@ -136,8 +137,6 @@ class TorreNiaViewModel(
         dataStoreManager.phoneTimestampFlow.onEach {
             phoneTimestamps.value = it
         }.launchIn(viewModelScope)
-        viewModelScope.launch {
-            updateVisibleNumbers(this@TorreNiaViewModel)
-        }
+        pb.b_2.W(viewModelScope, null, null, UpdateVisibleNumbersCoroutine(this@TorreNiaViewModel, null), 3)
     }
 }

@@ -48,7 +48,7 @@ class ReportViewModel(savedStateHandle: SavedStateHandle,private val repository:
 
 
     init {
-        getReport()
+        loadReport()
         firebaseAnalytics.logEvent("ANDROID_REPORT_OPENED",null)
     }
 
@@ -57,7 +57,7 @@ class ReportViewModel(savedStateHandle: SavedStateHandle,private val repository:
      * Each call launches a new collection without cancelling earlier ones, so overlapping calls
      * can all write to state.
      */
-    fun getReport() = viewModelScope.launch {
+    fun loadReport() = viewModelScope.launch {
         // An out-of-range typeIndex gives null, and then an empty category.
         val reportType = listOf(
                 AgencyReportType.AdvertisementType,
@@ -74,14 +74,14 @@ class ReportViewModel(savedStateHandle: SavedStateHandle,private val repository:
         // Five days before now.
         val yesterdayDate = Calendar.getInstance().apply { add(Calendar.DATE, -5) }
         // Without a chosen range, report on the last five days
-        val fromDate = dateFrom.value?.toDate()?.time ?: yesterdayDate.time.time
-        val toDate = dateTo.value?.toDate()?.time ?: currentDate.time.time
+        val fromDate = dateFrom.value?.timestamp ?: yesterdayDate.time.time
+        val toDate = dateTo.value?.timestamp ?: currentDate.time.time
         // Both bounds are sent as decimal strings of their time values; the fallbacks are epoch
         // milliseconds.
         repository.getRepost(
-            userType = category,
-            agentId = fromDate.toString(),
-            parentId = toDate.toString()
+            category,
+            fromDate.toString(),
+            toDate.toString()
         )
             .collectLatest { result ->
             when (result) {
@@ -90,12 +90,12 @@ class ReportViewModel(savedStateHandle: SavedStateHandle,private val repository:
                 }
 
                 is Resource.Success -> {
-                    state.value = ModelState(data = result.data)
+                    state.value = ModelState(response = result.data)
                 }
 
                 is Resource.Error -> {
                     state.value = ModelState(
-                        errorMessage = result.message.orEmpty()
+                        error = result.message.orEmpty()
                     )
 
                 }
@@ -106,4 +106,23 @@ class ReportViewModel(savedStateHandle: SavedStateHandle,private val repository:
         return page.value
     }
 
+    fun onPageSelected(index: Int) {
+        page.value = index
+    }
+
+    /**
+     * The type picks the report's category, so the report is loaded again for it.
+     */
+    fun onTypeSelected(index: Int) {
+        typeIndex.value = index
+        loadReport()
+    }
+
+    fun showFromDatePicker() = viewModelScope.launch {
+        events.emit(ReportEvent.ShowFromDatePicker)
+    }
+
+    fun showToDatePicker() = viewModelScope.launch {
+        events.emit(ReportEvent.ShowToDatePicker)
+    }
 }

@@ -2,7 +2,7 @@ package com.brarorix.pro.ui.screen.freelance_subscription.purchase_and_renew_sub
 
 import compose.MutableStateFactory;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import n0.u2_2;
 import androidx.lifecycle.ViewModel;
 
 // Kotlin: class PurchaseRenewViewModel : ViewModel()
@@ -11,15 +11,15 @@ public final class PurchaseRenewViewModel extends ViewModel {
      * Kotlin: val mobileNumber = mutableStateOf("")
      *
      */
-    public final ParcelableSnapshotMutableState mobileNumber = (ParcelableSnapshotMutableState) MutableStateFactory.newState("");
+    public final u2_2 mobileNumber = (u2_2) MutableStateFactory.newState("");
     /**
      * Kotlin: val couponCode = mutableStateOf("")
      *
      */
-    public final ParcelableSnapshotMutableState couponCode = (ParcelableSnapshotMutableState) MutableStateFactory.newState("");
+    public final u2_2 couponCode = (u2_2) MutableStateFactory.newState("");
     /**
      * Kotlin: val subscriptionMonths = mutableStateOf("0")
      *
      */
-    public final ParcelableSnapshotMutableState subscriptionMonths = (ParcelableSnapshotMutableState) MutableStateFactory.newState("0");
+    public final u2_2 subscriptionMonths = (u2_2) MutableStateFactory.newState("0");
 }

@@ -2,7 +2,7 @@ package com.brarorix.pro.ui.screen.freelance_subscription.purchase_factor;
 
 import compose.MutableStateFactory;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import n0.u2_2;
 import androidx.lifecycle.ViewModel;
 
 // Kotlin: class VeldaRixViewModel : ViewModel()
@@ -11,10 +11,10 @@ public final class VeldaRixViewModel extends ViewModel {
      * Kotlin: val couponCode = mutableStateOf("")
      *
      */
-    public final ParcelableSnapshotMutableState couponCode = (ParcelableSnapshotMutableState) MutableStateFactory.newState("");
+    public final u2_2 couponCode = (u2_2) MutableStateFactory.newState("");
     /**
      * Kotlin: val isTermsAccepted = mutableStateOf(false)
      *
      */
-    public final ParcelableSnapshotMutableState isTermsAccepted = (ParcelableSnapshotMutableState) MutableStateFactory.newState(Boolean.FALSE);
+    public final u2_2 isTermsAccepted = (u2_2) MutableStateFactory.newState(Boolean.FALSE);
 }

@@ -34,14 +34,14 @@ public final class SettingsViewModel extends ViewModel {
         super();
         this.userRepository = userRepository;
         this.dataStoreManager = dataStoreManager;
-        firebaseAnalytics.a("ANDROID_PROFILE_OPENED", null);
+        firebaseAnalytics.logEvent("ANDROID_PROFILE_OPENED", null);
         i0_2 mutableSharedFlowF = j_2.f(0, 0, null, 7);
         this.uiEvents = (o0_2) mutableSharedFlowF;
         // uiEvents and uiEffects both come from the single object made above; building either one
         // from a separate object would split them apart.
         this.uiEffects = (k0_2) b_2.d(mutableSharedFlowF);
         // The initial state's first argument is false.
-        this.state = (w0_2) a_2.d(new ModelState<>(false, null, null, 7, null));
+        this.state = (w0_2) a_2.d(new ModelState<>(false, null, ""));
         // Read-only view of the same flow
         this.uiState = this.state;
     }
