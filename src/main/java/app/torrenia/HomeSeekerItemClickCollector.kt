@@ -12,7 +12,7 @@ private class HomeSeekerItemClickCollector(
      */
     suspend fun collect() {
         viewModel.events.emit(
-            HomeSeekerClickedEvent(homeSeekerId = homeSeekerId, userName = homeSeekerName)
+            ContactAction.HomeSeekerClickedEvent(homeSeekerId, homeSeekerName)
         )
     }
 }

@@ -14,15 +14,15 @@ private class MobileNumberClickCollector(
             // records it.
             if (viewModel.containsPhoneNumber(number)) {
                 viewModel.events.emit(
-                    MobileNumberClickedEvent(number)
+                    ContactAction.MobileNumberClickedEvent(number)
                 )
             } else {
                 // A new list is built and then persisted.
-                viewModel.phoneTimestamps = viewModel.phoneTimestamps + PhoneTimestamp(
-                    now = System.currentTimeMillis(),
-                    phoneNumber = number
-                )
-                viewModel.updatePhoneTimestamps(viewModel.phoneTimestamps)
+                viewModel.setPhoneTimestamps(viewModel.getPhoneTimestamps() + PhoneTimestamp(
+                    timestamp = System.currentTimeMillis(),
+                    phone = number
+                ))
+                viewModel.updatePhoneTimestamps(viewModel.getPhoneTimestamps())
             }
         }
     }

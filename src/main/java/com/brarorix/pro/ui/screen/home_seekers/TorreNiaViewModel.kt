@@ -8,7 +8,9 @@ import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
+import app.torrenia.CallUserLambda
 import app.torrenia.HomeSeekerSource
+import app.torrenia.OpenContentLambda
 import app.torrenia.SearchPhraseSource
 import app.torrenia.UpdateVisibleNumbersCoroutine
 import com.brarorix.pro.data.datastore.CustomDataStoreManager
@@ -138,5 +140,13 @@ class TorreNiaViewModel(
             phoneTimestamps.value = it
         }.launchIn(viewModelScope)
         pb.b_2.W(viewModelScope, null, null, UpdateVisibleNumbersCoroutine(this@TorreNiaViewModel, null), 3)
+    }
+
+    fun onHomeSeekerItemClicked(content: LMSContent) {
+        OpenContentLambda(content, this).invoke()
+    }
+
+    fun onMobileNumberClicked(content: LMSContent) {
+        CallUserLambda(content, this).invoke()
     }
 }

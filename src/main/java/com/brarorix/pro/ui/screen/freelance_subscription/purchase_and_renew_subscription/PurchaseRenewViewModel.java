@@ -22,4 +22,12 @@ public final class PurchaseRenewViewModel extends ViewModel {
      *
      */
     public final u2_2 subscriptionMonths = (u2_2) MutableStateFactory.newState("0");
+    /**
+     * The number of occasion (featured) advertisements typed on the purchase card.
+     */
+    public final u2_2 occasionAdvertisement = (u2_2) MutableStateFactory.newState("");
+    /**
+     * The text shown under the card; no billing lies behind it, so it stays empty.
+     */
+    public final u2_2 summary = (u2_2) MutableStateFactory.newState("");
 }
