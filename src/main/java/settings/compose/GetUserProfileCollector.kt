@@ -5,7 +5,8 @@ import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.ui.screen.profile.settings.SettingsViewModel
-import session.SessionHelper
+import com.brarorix.pro.data.network.dto.response.UserProfileResponse
+import errorhandling.CustomErrorHandler
 
 class GetUserProfileCollector internal constructor(
   private val viewModel: SettingsViewModel
@@ -13,7 +14,7 @@ class GetUserProfileCollector internal constructor(
   /**
    * Sets uiState for every result; errors also emit a one-time navigation or message event.
    */
-  suspend operator fun invoke(result: Resource<UserInfoModel>) {
+  suspend operator fun invoke(result: Resource<UserProfileResponse>) {
     when (result) {
       is Resource.Error -> {
         // Error state is set before any event is emitted, and a null message becomes an empty
@@ -24,7 +25,7 @@ class GetUserProfileCollector internal constructor(
             // Session is no longer valid: drop stored user data and go back to login
             viewModel.dataStoreManager.removeUserData()
             // Stored user data is removed and the session cleared before Login is emitted.
-            SessionHelper.clearSession()
+            CustomErrorHandler.onUnauthorize()
             viewModel.uiEvents.emit(SettingsEvent.Login())
           }
 
@@ -50,7 +51,7 @@ class GetUserProfileCollector internal constructor(
 
       is Resource.Loading -> viewModel.uiState.value = ModelState(isLoading = true)
 
-      is Resource.Success -> viewModel.uiState.value = ModelState(data = result.data)
+      is Resource.Success -> viewModel.uiState.value = ModelState(response = result.data)
 
     }
   }
