@@ -3,7 +3,7 @@ package dashboard.coroutines
 import com.brarorix.pro.ui.screen.dashboard.HomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
-import update.AppConfig
+import analytics.AppConfig
 
 class UpdateManagerObserver(private val viewModel: HomeViewModel) {
     /**

@@ -14,7 +14,7 @@ import com.brarorix.pro.data.network.dto.response.dashboard.DashboardResponse
 import com.brarorix.pro.data.repository.DashboardRepository
 import com.brarorix.pro.data.repository.PurchaseRepository
 import com.brarorix.pro.data.repository.UserRepository
-import common.AppConfig
+import analytics.AppConfig
 import common.UiState
 import dashboard.coroutines.UpdateManagerObserver
 import home.AdvertisementFormState
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import session.SessionEvents
+import errorhandling.CustomErrorHandler
 
 @SuppressLint("MutableCollectionMutableState")
 class HomeViewModel(
@@ -32,12 +32,12 @@ class HomeViewModel(
     private val dashboardRepository: DashboardRepository,
     val dataStoreManager: DataStoreManager,
     firebaseAnalytics: FirebaseAnalytics,
-    private val userRepository: UserRepository,
-    private val customUpdateManager: AppConfig,
+    val userRepository: UserRepository,
+    val customUpdateManager: AppConfig,
 ) : ViewModel() {
     val isLoading = mutableStateOf(false)
 
-    val dashboardInfo = MutableStateFlow<DashboardResponse?>(null)
+    @get:JvmName("dashboardInfoFlow") val dashboardInfo = MutableStateFlow<DashboardResponse?>(null)
     val uiState = MutableStateFlow<UiState>(UiState.Loading)
 
     /**
@@ -61,7 +61,7 @@ class HomeViewModel(
         getDashboardInfo()
         firebaseAnalytics.logEvent("ANDROID_APP_DASHBOARD_VIEW", null)
         viewModelScope.launch {
-            UpdateManagerObserver(this@HomeViewModel)
+            UpdateManagerObserver(this@HomeViewModel).observe()
             }
 
 
@@ -112,13 +112,13 @@ class HomeViewModel(
                         // notified, then the screen gets a RetryEvent.
                         status == NetworkResponseStatus.UNAUTHORIZED.value -> {
                             removeUserData(dataStoreManager)
-                            SessionEvents.onUnauthorized()
+                            CustomErrorHandler.onUnauthorize()
                             _event.emit(HomeEvent.RetryEvent())
                         }
                         // Server, unreachable and offline errors all map to the same DismissEvent.
-                        status == NetworkResponseStatus.SERVER_ERROR.value -> _event.emit(HomeEvent.DismissEvent)
-                        status == NetworkResponseStatus.CANT_REACH_SERVER.value -> _event.emit(HomeEvent.DismissEvent)
-                        status == NetworkResponseStatus.NO_INTERNET.value -> _event.emit(HomeEvent.DismissEvent)
+                        status == NetworkResponseStatus.SERVER_ERROR.value -> _event.emit(HomeEvent.DismissEvent.INSTANCE)
+                        status == NetworkResponseStatus.CANT_REACH_SERVER.value -> _event.emit(HomeEvent.DismissEvent.INSTANCE)
+                        status == NetworkResponseStatus.NO_INTERNET.value -> _event.emit(HomeEvent.DismissEvent.INSTANCE)
                         else -> {
                             val message = resource.message
                             _event.emit(HomeEvent.UnknownEvent())
@@ -132,7 +132,7 @@ class HomeViewModel(
 
     fun addNewAgentClicked() {
         viewModelScope.launch {
-            _event.emit(HomeEvent.RefreshEvent)
+            _event.emit(HomeEvent.RefreshEvent.INSTANCE)
         }
     }
 

@@ -1,10 +1,6 @@
 package com.brarorix.pro.ui.screen.dashboard;
 
-import viewmodel.ViewModelScopeKt;
-
 import common.Unit;
-
-import coroutines.BuildersKt;
 
 import functions.Function0;
 
@@ -23,15 +19,9 @@ public final class LoadInitialDataAction extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        // Every call starts a new AddNewAgentClickedJob without waiting for it; repeated calls run
+        // Every call starts a new addNewAgentClicked launch without waiting for it; repeated calls run
         // side by side.
-        BuildersKt.launch(
-            ViewModelScopeKt.getViewModelScope(viewModel),
-            null,
-            null,
-            new AddNewAgentClickedJob(viewModel, null),
-            3
-        );
+        viewModel.addNewAgentClicked();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,8 @@
 package com.brarorix.pro.ui.screen.dashboard;
 
-import viewmodel.ViewModelScopeKt;
-
 import dashboard.coroutines.UserRoleCollector;
 
 import common.Unit;
-
-import coroutines.BuildersKt;
 
 import functions.Function0;
 
@@ -24,13 +20,7 @@ public final class OnResumeAction extends LambdaBase implements Function0 {  // 
     public final Object invoke() {
         // The launch returns at once, so getDashboardInfo below runs before UserRoleCollector has
         // produced anything.
-        BuildersKt.launch(
-            ViewModelScopeKt.getViewModelScope(viewModel),
-            null,
-            null,
-            new UserRoleCollector(viewModel, null),
-            3
-        );
+        new UserRoleCollector(viewModel).collect();
         // Runs on every call, so each resume both starts another collector and requests the
         // dashboard again.
         viewModel.getDashboardInfo();

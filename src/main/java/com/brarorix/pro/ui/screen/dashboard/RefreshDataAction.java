@@ -1,10 +1,6 @@
 package com.brarorix.pro.ui.screen.dashboard;
 
-import viewmodel.ViewModelScopeKt;
-
 import common.Unit;
-
-import coroutines.BuildersKt;
 
 import functions.Function0;
 
@@ -23,15 +19,9 @@ public final class RefreshDataAction extends LambdaBase implements Function0 {  
 
     @Override
     public final Object invoke() {
-        // Every call starts a new NavigateToEditAgencyJob without waiting for it; repeated calls
+        // Every call starts a new navigateToEditAgency launch without waiting for it; repeated calls
         // run side by side.
-        BuildersKt.launch(
-            ViewModelScopeKt.getViewModelScope(viewModel),
-            null,
-            null,
-            new NavigateToEditAgencyJob(viewModel, null),
-            3
-        );
+        viewModel.navigateToEditAgency();
         return Unit.INSTANCE;
     }
 }

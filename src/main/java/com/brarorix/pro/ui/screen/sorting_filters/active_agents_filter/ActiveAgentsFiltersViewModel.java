@@ -4,7 +4,7 @@ import a0.r_2;
 
 import a8.j_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.brarorix.pro.data.enums.ActiveAgentsSortTypes;
@@ -26,7 +26,7 @@ import qp.o0_2;
 public final class ActiveAgentsFiltersViewModel extends ViewModel {
     public final o0_2 uiEvents;
     public final k0_2 uiEffects;
-    public final ParcelableSnapshotMutableState sortType;
+    public final MutableState sortType;
 
     public ActiveAgentsFiltersViewModel() {
         i0_2 mutableSharedFlowF = j_2.f(0, 0, null, 7);
@@ -52,7 +52,7 @@ public final class ActiveAgentsFiltersViewModel extends ViewModel {
         } else if (Objects.equals(sort, ActiveAgentsSortTypes.FAMILY_DESCENDING.getValue())) {
             i = 6;
         }
-        this.sortType = (ParcelableSnapshotMutableState) r_2.F(Integer.valueOf(i));
+        this.sortType = r_2.F(Integer.valueOf(i));
     }
 
     public final Integer getSortType() {

@@ -4,7 +4,7 @@ import a0.r_2;
 
 import a8.j_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -25,8 +25,8 @@ public final class SolsaRexViewModel extends ViewModel {
     public final FileRepository fileRepository;
     public final o0_2 uiEvents;
     public final k0_2 uiEffects;
-    public final ParcelableSnapshotMutableState sortType;
-    public final ParcelableSnapshotMutableState listingType;
+    public final MutableState sortType;
+    public final MutableState listingType;
 
     /**
      * Logs a filter-opened analytics event each time an instance is created.
@@ -34,7 +34,7 @@ public final class SolsaRexViewModel extends ViewModel {
     public SolsaRexViewModel(FileRepository fileRepository, FirebaseAnalytics firebaseAnalytics) {
         super();
         this.fileRepository = fileRepository;
-        firebaseAnalytics.a("ANDROID_HOME_SEEKER_FILTER_OPENED", null);
+        firebaseAnalytics.logEvent("ANDROID_HOME_SEEKER_FILTER_OPENED", null);
         i0_2 mutableSharedFlowF = j_2.f(0, 0, null, 7);
         this.uiEvents = (o0_2) mutableSharedFlowF;
         this.uiEffects = (k0_2) b_2.d(mutableSharedFlowF);
@@ -42,10 +42,10 @@ public final class SolsaRexViewModel extends ViewModel {
         String sort = AdvertisementFormState.seekerFilter.getSort();
         // DESCENDING and an unmatched or null sort both give 0, so 0 does not show which one was
         // stored. ID_ASCENDING gives 3.
-        this.sortType = (ParcelableSnapshotMutableState) r_2.F(Objects.equals(sort, TorreNiaSortTypes.DESCENDING.getValue()) ? 0 : Objects.equals(sort, TorreNiaSortTypes.ASCENDING.getValue()) ? 1 : Objects.equals(sort, TorreNiaSortTypes.ID_DESCENDING.getValue()) ? 2 : Objects.equals(sort, TorreNiaSortTypes.ID_ASCENDING.getValue()) ? 3 : 0);
+        this.sortType = r_2.F(Objects.equals(sort, TorreNiaSortTypes.DESCENDING.getValue()) ? 0 : Objects.equals(sort, TorreNiaSortTypes.ASCENDING.getValue()) ? 1 : Objects.equals(sort, TorreNiaSortTypes.ID_DESCENDING.getValue()) ? 2 : Objects.equals(sort, TorreNiaSortTypes.ID_ASCENDING.getValue()) ? 3 : 0);
         String listingTypeId = AdvertisementFormState.seekerFilter.getListingTypeId();
         // "1" gives 1 and "2" gives 2. Null or any other id gives 0.
-        this.listingType = (ParcelableSnapshotMutableState) r_2.F(Objects.equals(listingTypeId, "1") ? 1 : Objects.equals(listingTypeId, "2") ? 2 : 0);
+        this.listingType = r_2.F(Objects.equals(listingTypeId, "1") ? 1 : Objects.equals(listingTypeId, "2") ? 2 : 0);
     }
 
     public final Integer getListingType() {
