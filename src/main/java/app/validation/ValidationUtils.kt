@@ -760,4 +760,8 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2 {
             else -> "Invalid"
         }
     }
+
+    /** removeCommas in the plain-call form the listing filter uses: ValidationUtils.removeCommas(input). */
+    @JvmName("removeCommasOf")
+    fun removeCommas(input: String): String = input.removeCommas()
 }

@@ -4,14 +4,15 @@ import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
-import session.clearSession
+import com.brarorix.pro.data.network.dto.response.AgentsWithMinimalDetailsResponse
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 
 /**
  * Maps each agents Resource onto the view model's agents state and, on failure, onto exactly one
  * event chosen by status.
  */
 class AgentsResourceCollector(private val viewModel: SortingAndFiltersViewModel) {
-    suspend fun collect(value: Resource<*>) {
+    suspend fun collect(value: Resource<AgentsWithMinimalDetailsResponse>) {
 
         when (value) {
 
@@ -19,8 +20,7 @@ class AgentsResourceCollector(private val viewModel: SortingAndFiltersViewModel)
 
                 // The error is stored before branching on status, so every failure kind,
                 // unauthorized included, leaves agents state holding the message.
-                SortingAndFiltersViewModel.updateAgentsState(
-                    viewModel,
+                viewModel.updateAgentsState(
                     ModelState(error = value.message?: "")
                 )
 
@@ -35,18 +35,17 @@ class AgentsResourceCollector(private val viewModel: SortingAndFiltersViewModel)
                     NetworkResponseStatus.SERVER_ERROR.value,
                     NetworkResponseStatus.CANT_REACH_SERVER.value,
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.eventChannel.emit(ListingSortOption.Expensive)
+                        viewModel.eventChannel.emit(ListingSortOption.Expensive.INSTANCE)
                     }
                     else -> {
-                        viewModel.eventChannel.emit(ListingSortOption.Search(errorModel = value.message))
+                        viewModel.eventChannel.emit(ListingSortOption.Search(value.message))
                     }
                 }
             }
 
             is Resource.Loading -> {
 
-                SortingAndFiltersViewModel.updateAgentsState(
-                    viewModel,
+                viewModel.updateAgentsState(
                     ModelState(isLoading = true)
                 )
             }
@@ -54,8 +53,7 @@ class AgentsResourceCollector(private val viewModel: SortingAndFiltersViewModel)
             is Resource.Success -> {
 
                 // A success must carry non-null data.
-                SortingAndFiltersViewModel.updateAgentsState(
-                    viewModel,
+                viewModel.updateAgentsState(
                     ModelState(response = value.data!!)
                 )
                 // Runs only after the new response has been stored.

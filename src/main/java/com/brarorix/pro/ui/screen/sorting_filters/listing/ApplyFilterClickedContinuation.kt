@@ -10,7 +10,7 @@ import home.AdvertisementFormState
 import java.util.Locale
 
 /**
- * Coroutine body launched by onApplyFilterClicked; builds the shared filter from the selections.
+ * Coroutine body launched by applyFilters; builds the shared filter from the selections.
  */
 internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation() {
         // This is the shared filter object, edited in place, so every screen reading
@@ -19,12 +19,12 @@ internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation()
         // Computed before reset() so agentsId is read as it was before this call.
         val noFiltersSet = run {
             val agentsId = vmFilter.agentsId
-            sortIndex == 0 && sortValue == 0 &&
-            listingTypeIndex == 0 && propertyCategoryIndex == 0 && dealTypeIndex == 0 && confirmationStateIndex == 0 &&
+            sortIndex.value == 0 && sortValue.value == 0 &&
+            listingTypeIndex.value == 0 && propertyCategoryIndex.value == 0 && dealTypeIndex.value == 0 && confirmationStateIndex.value == 0 &&
             AdvertisementFormState.selectedCity == null && AdvertisementFormState.selectedRegion == null &&
-            bedroomsIndex == 0 && actionDateFrom == null && actionDateTo == null &&
-            minPrice == "" && maxPrice == "" && minRent == "" && maxRent == "" && minDeposit == "" && maxDeposit == "" &&
-            minFloorArea == "" && maxFloorArea == "" && !picture && (agentsId.isNullOrBlank())
+            bedroomsIndex.value == 0 && actionDateFrom.value == null && actionDateTo.value == null &&
+            minPrice.value == "" && maxPrice.value == "" && minRent.value == "" && maxRent.value == "" && minDeposit.value == "" && maxDeposit.value == "" &&
+            minFloorArea.value == "" && maxFloorArea.value == "" && !picture.value && (agentsId.isNullOrBlank())
         }
         // True when at least one sort or filter choice differs from its default.
         AdvertisementFormState.isSubmitting = !noFiltersSet
@@ -34,7 +34,7 @@ internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation()
         vmFilter.reset()
         vmFilter.region = AdvertisementFormState.selectedRegion
         // Index 0 is newest-first (DESCENDING); any index outside 0..7 gives null.
-        vmFilter.sort = when (sortIndex) {
+        vmFilter.sort = when (sortIndex.value) {
             0 -> SortTypes.DESCENDING.value
             1 -> SortTypes.ASCENDING.value
             2 -> SortTypes.PRICE_ASCENDING.value
@@ -49,9 +49,9 @@ internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation()
         vmFilter.landUseTypeId = when {
             // Index 0 is excluded and means no category. Matching is by nameFa, so the land-use
             // list must be loaded and contain the name, otherwise this throws.
-            propertyCategoryIndex != null && propertyCategoryIndex!! in 1 until selectedLandUseTypes.size ->
-                landUseTypesState.response?.filter {
-                    it.nameFa == selectedLandUseTypes[propertyCategoryIndex!!]
+            propertyCategoryIndex.value != null && propertyCategoryIndex.value!! in 1 until selectedLandUseTypes.value.size ->
+                landUseTypesState.value.response?.filter {
+                    it.nameFa == selectedLandUseTypes.value[propertyCategoryIndex.value!!]
                 }!![0].id
             else -> null
         }
@@ -59,11 +59,11 @@ internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation()
         vmFilter.propertyTypeId = when {
             // sortValue indexes homeUseTypeNames; residential types are searched first, then
             // commercial ones.
-            sortValue != null && sortValue!! in 1 until homeUseTypeNames.size -> {
-                val selectedSortValue = homeUseTypeNames[sortValue!!]
-                if (residentialHomeTypesState.response?.any { it.nameFa == selectedSortValue } == true)
-                    residentialHomeTypesState.response?.filter { it.nameFa == selectedSortValue }?.get(0)?.id
-                else commercialHomeTypesState.response?.filter {
+            sortValue.value != null && sortValue.value!! in 1 until homeUseTypeNames.value.size -> {
+                val selectedSortValue = homeUseTypeNames.value[sortValue.value!!]
+                if (residentialHomeTypesState.value.response?.any { it.nameFa == selectedSortValue } == true)
+                    residentialHomeTypesState.value.response?.filter { it.nameFa == selectedSortValue }?.get(0)?.id
+                else commercialHomeTypesState.value.response?.filter {
                     it.nameFa == selectedSortValue
                 }!![0].id
             }
@@ -73,7 +73,7 @@ internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation()
 
         vmFilter.source = SourceTypes.SELF.value
         // Index 0 leaves state null, so confirmation state is not filtered.
-        vmFilter.state = when (confirmationStateIndex) {
+        vmFilter.state = when (confirmationStateIndex.value) {
             1 -> StateTypes.CONFIRMED.value
             2 -> StateTypes.NOT_CONFIRMED.value
             3 -> StateTypes.REJECTED.value
@@ -82,34 +82,34 @@ internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation()
 
         // Only the fields of the chosen listing type are copied; blank becomes null and commas are
         // stripped ("1,500,000" -> "1500000").
-        when (listingTypeIndex) {
+        when (listingTypeIndex.value) {
             0 -> {
-                vmFilter.minPrice = minPrice
+                vmFilter.minPrice = minPrice.value
                     ?.takeIf { it.isNotBlank() }?.let { ValidationUtils.removeCommas(it) }
-                vmFilter.maxPrice = maxPrice
+                vmFilter.maxPrice = maxPrice.value
                     ?.takeIf { it.isNotBlank() }?.let { ValidationUtils.removeCommas(it) }
             }
             1 -> {
-                vmFilter.minRent = minRent
+                vmFilter.minRent = minRent.value
                     ?.takeIf { it.isNotBlank() }?.let { ValidationUtils.removeCommas(it) }
-                vmFilter.maxRent = maxRent
+                vmFilter.maxRent = maxRent.value
                     ?.takeIf { it.isNotBlank() }?.let { ValidationUtils.removeCommas(it) }
-                vmFilter.minDeposit = minDeposit
+                vmFilter.minDeposit = minDeposit.value
                     ?.takeIf { it.isNotBlank() }?.let { ValidationUtils.removeCommas(it) }
-                vmFilter.maxDeposit = maxDeposit
+                vmFilter.maxDeposit = maxDeposit.value
                     ?.takeIf { it.isNotBlank() }?.let { ValidationUtils.removeCommas(it) }
             }
         }
 
-        vmFilter.actionDateTo = actionDateTo
-        vmFilter.actionDateFrom = actionDateFrom
+        vmFilter.actionDateTo = actionDateTo.value
+        vmFilter.actionDateFrom = actionDateFrom.value
         vmFilter.cityId = AdvertisementFormState.selectedCity?.cityId
-        vmFilter.maxFloorArea = maxFloorArea
-        vmFilter.minFloorArea = minFloorArea
+        vmFilter.maxFloorArea = maxFloorArea.value
+        vmFilter.minFloorArea = minFloorArea.value
         // False maps to null so the filter does not require the absence of pictures.
-        vmFilter.picture = if (picture) true else null
+        vmFilter.picture = if (picture.value) true else null
         // minBed is a lower bound; index 6 means six or more.
-        vmFilter.minBed = when (bedroomsIndex) {
+        vmFilter.minBed = when (bedroomsIndex.value) {
             1 -> BedroomNum.ONE.value
             2 -> BedroomNum.TWO.value
             3 -> BedroomNum.THREE.value
@@ -121,7 +121,7 @@ internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation()
         vmFilter.agentsId =
             if (!vmFilter.agentsId.isNullOrBlank()) vmFilter.agentsId else null
 
-        when (listingTypeIndex) {
+        when (listingTypeIndex.value) {
             0 -> vmFilter.sale = true
             1 -> vmFilter.rent = true
         }
@@ -143,12 +143,12 @@ internal suspend fun SortingAndFiltersViewModel.applyFilterClickedContinuation()
         }
 
         // Only one deal flag is set; index 0 sets none.
-        when (dealTypeIndex) {
+        when (dealTypeIndex.value) {
             1 -> vmFilter.premium = true
-            2 -> vmFilter.ladderedUp = true
+            2 -> vmFilter.isLadderedUp = true
             3 -> vmFilter.expired = true
         }
 
         // Emitted only after every filter field above has been written.
-        eventChannel.emit(ListingSortOption.Cheapest)
+        eventChannel.emit(ListingSortOption.Cheapest.INSTANCE)
     }

@@ -6,7 +6,7 @@ import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import home.AdvertisementFormState
-import session.clearSession
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 
 /**
  * Same failure mapping as the other collectors; on success, also restores the selected city and
@@ -23,8 +23,7 @@ class CitiesResourceCollector(private val viewModel: SortingAndFiltersViewModel)
         when (value) {
 
             is Resource.Error -> {
-                SortingAndFiltersViewModel.updateCitiesState(
-                    viewModel,
+                viewModel.updateCitiesState(
                     ModelState(error = value.message ?: "")
                 )
 
@@ -37,7 +36,7 @@ class CitiesResourceCollector(private val viewModel: SortingAndFiltersViewModel)
                     NetworkResponseStatus.SERVER_ERROR.value,
                     NetworkResponseStatus.CANT_REACH_SERVER.value,
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.eventChannel.emit(ListingSortOption.Expensive)
+                        viewModel.eventChannel.emit(ListingSortOption.Expensive.INSTANCE)
                     }
                     else -> {
                         viewModel.eventChannel.emit(ListingSortOption.Search(value.message))
@@ -46,8 +45,7 @@ class CitiesResourceCollector(private val viewModel: SortingAndFiltersViewModel)
             }
 
             is Resource.Loading -> {
-                SortingAndFiltersViewModel.updateCitiesState(
-                    viewModel,
+                viewModel.updateCitiesState(
                     ModelState(isLoading = true)
                 )
             }
@@ -55,8 +53,7 @@ class CitiesResourceCollector(private val viewModel: SortingAndFiltersViewModel)
             is Resource.Success -> {
                 // Cities are sorted by cityName, and null data is stored as an empty list.
                 // Example: names B, A are stored as A, B.
-                SortingAndFiltersViewModel.updateCitiesState(
-                    viewModel,
+                viewModel.updateCitiesState(
                     ModelState(
                         response = (value.data as List<City>?)?.sortedWith(CityNameComparator()) ?: emptyList()
                     )
@@ -64,8 +61,8 @@ class CitiesResourceCollector(private val viewModel: SortingAndFiltersViewModel)
                 // The list is read with !!, so it is checked for emptiness first. Ids are compared
                 // as strings, and the first matching city is taken, so a city with filter.cityId
                 // must be present.
-                if (AdvertisementFormState.filter.cityId != null && viewModel.citiesState.response!!.isNotEmpty())
-                   AdvertisementFormState.selectedCity = viewModel.citiesState.response!!.filter { it.cityId.toString() == AdvertisementFormState.filter.cityId }[0]
+                if (AdvertisementFormState.filter.cityId != null && viewModel.citiesState.value.response!!.isNotEmpty())
+                   AdvertisementFormState.selectedCity = viewModel.citiesState.value.response!!.filter { it.cityId.toString() == AdvertisementFormState.filter.cityId }[0]
 
                 // Runs on every success, even when no city was selected.
                 AdvertisementFormState.selectedRegion = AdvertisementFormState.filter.region

@@ -6,20 +6,19 @@ import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.LandUseTypeResponse
 import home.AdvertisementFormState
-import session.clearSession
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 
 /**
  * Same failure mapping as the other collectors; on success, rebuilds the land use names and
  * selection index.
  */
 class LandUseTypesResourceCollector(private val viewModel: SortingAndFiltersViewModel) {
-    suspend fun collect(value: Resource<*>) {
+    suspend fun collect(value: Resource<List<LandUseTypeResponse>>) {
         when (value) {
 
             is Resource.Error -> {
 
-                SortingAndFiltersViewModel.updateLandUseTypesState(
-                    viewModel,
+                viewModel.updateLandUseTypesState(
                     ModelState(
                         error = value.message?: ""
                     )
@@ -34,18 +33,17 @@ class LandUseTypesResourceCollector(private val viewModel: SortingAndFiltersView
                     NetworkResponseStatus.SERVER_ERROR.value,
                     NetworkResponseStatus.CANT_REACH_SERVER.value,
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.eventChannel.emit(ListingSortOption.Expensive)
+                        viewModel.eventChannel.emit(ListingSortOption.Expensive.INSTANCE)
                     }
                     else -> {
-                        viewModel.eventChannel.emit(ListingSortOption.Search(errorModel = value.message))
+                        viewModel.eventChannel.emit(ListingSortOption.Search(value.message))
                     }
                 }
             }
 
             is Resource.Loading -> {
 
-                SortingAndFiltersViewModel.updateLandUseTypesState(
-                    viewModel,
+                viewModel.updateLandUseTypesState(
                     ModelState(
                         isLoading = true
                     )
@@ -55,8 +53,7 @@ class LandUseTypesResourceCollector(private val viewModel: SortingAndFiltersView
             is Resource.Success -> {
                 // A success must carry non-null data, which is later cast to
                 // List<LandUseTypeResponse>.
-                SortingAndFiltersViewModel.updateLandUseTypesState(
-                    viewModel,
+                viewModel.updateLandUseTypesState(
                     ModelState(
                         response = value.data!!
                     )
@@ -66,7 +63,7 @@ class LandUseTypesResourceCollector(private val viewModel: SortingAndFiltersView
                 // the fixed entry, x, "".
                 viewModel.selectedLandUseTypes.value = viewModel.landUseTypeNames + "\u0647\u0645\u0647" + (value.data as List<LandUseTypeResponse>).map { it.nameFa ?: "" }
                 // 0 when the filter's land use type is not found, otherwise its position + 1
-                 viewModel.setPropertyCategoryIndex(viewModel.landUseTypesState.response!!.map { it.id }.indexOfFirst { it == AdvertisementFormState.filter.landUseTypeId } + 1)
+                 viewModel.setPropertyCategoryIndex(viewModel.landUseTypesState.value.response!!.map { it.id }.indexOfFirst { it == AdvertisementFormState.filter.landUseTypeId } + 1)
                 // Called only after the category index is set.
                 viewModel.loadHomeUseTypes()
             }

@@ -3,7 +3,7 @@ package com.brarorix.pro.ui.screen.sorting_filters.listing
 import home.AdvertisementFormState
 
 /**
- * Coroutine body launched by onSelectRegionClicked; a region can only be picked once a city is selected.
+ * Coroutine body launched by openRegionSelector; a region can only be picked once a city is selected.
  */
 internal suspend fun SortingAndFiltersViewModel.selectRegionClickedContinuation() {
         // Without a city, only the Search event carrying the message is sent, and Featured is not
@@ -11,6 +11,6 @@ internal suspend fun SortingAndFiltersViewModel.selectRegionClickedContinuation(
         if (AdvertisementFormState.selectedCity == null) {
             eventChannel.emit(ListingSortOption.Search("فیلتر محله فقط روی یک شهر اعمال میشود. لطفا نخست یک شهر انتخاب کنید."))
         } else {
-            eventChannel.emit(ListingSortOption.Featured)
+            eventChannel.emit(ListingSortOption.Featured.INSTANCE)
         }
     }

@@ -1,6 +1,8 @@
 package com.brarorix.pro.ui.screen.sorting_filters.listing
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -22,14 +24,14 @@ import com.brarorix.pro.data.repository.AgentRepository
 import com.brarorix.pro.data.repository.CityRepository
 import com.brarorix.pro.data.repository.FileRepository
 import com.brarorix.pro.data.repository.UserRepository
-import datastore.removeUserData
+import app.calendar.removeUserData
 import app.keyevent.NumberWordFormatter
 import home.AdvertisementFormState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import session.clearSession
-import u.w1_2
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
+import androidx.compose.foundation.ScrollState
 import app.validation.ValidationUtils
 
 /**
@@ -51,7 +53,7 @@ class SortingAndFiltersViewModel(
      * With no replay and no buffer, emit suspends until every current collector has taken the
      * event. An event emitted while nothing collects is dropped.
      */
-    private val eventChannel = MutableSharedFlow<ListingSortOption>()
+    val eventChannel = MutableSharedFlow<ListingSortOption>()
     val eventFlow = eventChannel.asSharedFlow()
 
     /**
@@ -175,9 +177,9 @@ class SortingAndFiltersViewModel(
         firebaseAnalytics.logEvent("ANDROID_LISTING_FILTER_OPENED", null)
         AdvertisementFormState.selectedCity = null
         AdvertisementFormState.selectedRegion = AdvertisementFormState.filter.region
-        viewModelScope.launch { fileRepository.getLandUseTypes().collect { landUseTypesCollector(it) } }
-        viewModelScope.launch { cityRepository.getAllCities().collect { citiesCollector(it) } }
-        viewModelScope.launch { userRepository.getUserProfile().collect { userProfileCollector(it) } }
+        viewModelScope.launch { fileRepository.getLandUseTypes().collect { LandUseTypesResourceCollector(this@SortingAndFiltersViewModel).collect(it) } }
+        viewModelScope.launch { cityRepository.getAllCities().collect { CitiesResourceCollector(this@SortingAndFiltersViewModel).collect(it) } }
+        viewModelScope.launch { userRepository.getUserProfile().collect { UserRoleResourceCollector(this@SortingAndFiltersViewModel).collect(it) } }
 
     }
 
@@ -207,7 +209,7 @@ class SortingAndFiltersViewModel(
                             }
 
                             is Resource.Error -> {
-                                updateResidentialHomeTypesState(ModelState(false, message = it.message ?: ""))
+                                updateResidentialHomeTypesState(ModelState(false, error = it.message ?: ""))
                                 // The stored state gets the error first, then one event is sent.
                                 // Unauthorized clears stored user data and the session before
                                 // emitting Custom. Server, unreachable and offline statuses emit
@@ -217,7 +219,7 @@ class SortingAndFiltersViewModel(
                                     clearSession()
                                     eventChannel.emit(ListingSortOption.Custom())
                                 } else if (it.status == NetworkResponseStatus.SERVER_ERROR.value || it.status == NetworkResponseStatus.CANT_REACH_SERVER.value || it.status == NetworkResponseStatus.NO_INTERNET.value) {
-                                    eventChannel.emit(ListingSortOption.Expensive)
+                                    eventChannel.emit(ListingSortOption.Expensive.INSTANCE)
                                 } else {
                                     eventChannel.emit(ListingSortOption.Search(it.message))
                                 }
@@ -244,13 +246,13 @@ class SortingAndFiltersViewModel(
                             }
 
                             is Resource.Error -> {
-                                updateCommercialHomeTypesState(ModelState(false, message = it.message ?: ""))
+                                updateCommercialHomeTypesState(ModelState(false, error = it.message ?: ""))
                                 if (it.status == NetworkResponseStatus.UNAUTHORIZED.value) {
                                     dataStoreManager.removeUserData()
                                     clearSession()
                                     eventChannel.emit(ListingSortOption.Custom())
                                 } else if (it.status == NetworkResponseStatus.SERVER_ERROR.value || it.status == NetworkResponseStatus.CANT_REACH_SERVER.value || it.status == NetworkResponseStatus.NO_INTERNET.value) {
-                                    eventChannel.emit(ListingSortOption.Expensive)
+                                    eventChannel.emit(ListingSortOption.Expensive.INSTANCE)
                                 } else {
                                     eventChannel.emit(ListingSortOption.Search(it.message))
                                 }
@@ -276,13 +278,13 @@ class SortingAndFiltersViewModel(
                             }
 
                             is Resource.Error -> {
-                                updateResidentialHomeTypesState(ModelState(false, message = it.message ?: ""))
+                                updateResidentialHomeTypesState(ModelState(false, error = it.message ?: ""))
                                 if (it.status == NetworkResponseStatus.UNAUTHORIZED.value) {
                                     dataStoreManager.removeUserData()
                                     clearSession()
                                     eventChannel.emit(ListingSortOption.Custom())
                                 } else if (it.status == NetworkResponseStatus.SERVER_ERROR.value || it.status == NetworkResponseStatus.CANT_REACH_SERVER.value || it.status == NetworkResponseStatus.NO_INTERNET.value) {
-                                    eventChannel.emit(ListingSortOption.Expensive)
+                                    eventChannel.emit(ListingSortOption.Expensive.INSTANCE)
                                 } else {
                                     eventChannel.emit(ListingSortOption.Search(it.message))
                                 }
@@ -307,13 +309,13 @@ class SortingAndFiltersViewModel(
                             }
 
                             is Resource.Error -> {
-                                updateCommercialHomeTypesState(ModelState(false, message = it.message ?: ""))
+                                updateCommercialHomeTypesState(ModelState(false, error = it.message ?: ""))
                                 if (it.status == NetworkResponseStatus.UNAUTHORIZED.value) {
                                     dataStoreManager.removeUserData()
                                     clearSession()
                                     eventChannel.emit(ListingSortOption.Custom())
                                 } else if (it.status == NetworkResponseStatus.SERVER_ERROR.value || it.status == NetworkResponseStatus.CANT_REACH_SERVER.value || it.status == NetworkResponseStatus.NO_INTERNET.value) {
-                                    eventChannel.emit(ListingSortOption.Expensive)
+                                    eventChannel.emit(ListingSortOption.Expensive.INSTANCE)
                                 } else {
                                     eventChannel.emit(ListingSortOption.Search(it.message))
                                 }
@@ -347,8 +349,8 @@ class SortingAndFiltersViewModel(
         return 0
     }
 
-    fun updateRegionId(value: w1_2) {
-        regionId = value.g()
+    fun updateRegionId(value: ScrollState) {
+        regionId = value.value
     }
 
     /**
@@ -369,9 +371,9 @@ class SortingAndFiltersViewModel(
             if (input.trim().isNotEmpty()) {
                 maxFloorArea.value = input
                 maxFloorAreaText.value = ""
-                // Floor area fields use parseInt, while price, rent and deposit fields use
-                // parseNullableInt.
-                maxFloorAreaInt.value = ValidationUtils.parseInt(maxFloorArea.value)
+                // Floor area fields use validateFloorArea, while price, rent and deposit fields use
+                // validatePrice.
+                maxFloorAreaInt.value = ValidationUtils.validateFloorArea(maxFloorArea.value)
             } else {
                 maxFloorArea.value = ""
                 maxFloorAreaText.value = ""
@@ -391,7 +393,7 @@ class SortingAndFiltersViewModel(
             if (input.trim().isNotEmpty()) {
                 maxPrice.value = input
                 maxPriceText.value = ""
-                maxPriceInt.value = ValidationUtils.parseNullableInt(maxPrice.value)
+                maxPriceInt.value = ValidationUtils.validatePrice(maxPrice.value)
             } else {
                 maxPrice.value = ("")
                 maxPriceText.value = ""
@@ -411,7 +413,7 @@ class SortingAndFiltersViewModel(
             if (input.trim().isNotEmpty()) {
                 maxDeposit.value = input
                 maxDepositText.value = ""
-                maxDepositInt.value = ValidationUtils.parseNullableInt(maxDeposit.value)
+                maxDepositInt.value = ValidationUtils.validatePrice(maxDeposit.value)
             } else {
                 maxDeposit.value = ("")
                 maxDepositText.value = ""
@@ -431,7 +433,7 @@ class SortingAndFiltersViewModel(
             if (input.trim().isNotEmpty()) {
                 maxRent.value = input
                 maxRentText.value = ""
-                maxRentInt.value = ValidationUtils.parseNullableInt(maxRent.value)
+                maxRentInt.value = ValidationUtils.validatePrice(maxRent.value)
             } else {
                 maxRent.value = ("")
                 maxRentText.value = ""
@@ -451,7 +453,7 @@ class SortingAndFiltersViewModel(
             if (input.trim().isNotEmpty()) {
                 minFloorArea.value = input
                 minFloorAreaText.value = ""
-                minFloorAreaInt.value = ValidationUtils.parseInt(minFloorArea.value)
+                minFloorAreaInt.value = ValidationUtils.validateFloorArea(minFloorArea.value)
             } else {
                 minFloorArea.value = ""
                 minFloorAreaText.value = ""
@@ -471,7 +473,7 @@ class SortingAndFiltersViewModel(
             if (input.trim().isNotEmpty()) {
                 minPrice.value = input
                 minPriceText.value = ""
-                minPriceInt.value = ValidationUtils.parseNullableInt(minPrice.value)
+                minPriceInt.value = ValidationUtils.validatePrice(minPrice.value)
             } else {
                 minPrice.value = ("")
                 minPriceText.value = ""
@@ -491,7 +493,7 @@ class SortingAndFiltersViewModel(
             if (input.trim().isNotEmpty()) {
                 minDeposit.value = input
                 minDepositText.value = ""
-                minDepositInt.value = ValidationUtils.parseNullableInt(minDeposit.value)
+                minDepositInt.value = ValidationUtils.validatePrice(minDeposit.value)
             } else {
                 minDeposit.value = ("")
                 minDepositText.value = ""
@@ -511,7 +513,7 @@ class SortingAndFiltersViewModel(
             if (input.trim().isNotEmpty()) {
                 minRent.value = input
                 minRentText.value = ""
-                minRentInt.value = ValidationUtils.parseNullableInt(minRent.value)
+                minRentInt.value = ValidationUtils.validatePrice(minRent.value)
             } else {
                 minRent.value = ("")
                 minRentText.value = ""
@@ -563,7 +565,7 @@ class SortingAndFiltersViewModel(
         when (state) {
             is Resource.Loading -> this@SortingAndFiltersViewModel.updateLandUseTypesState(
                 ModelState(
-                    true, null, null
+                    true, null, ""
                 )
             )
 
@@ -573,7 +575,7 @@ class SortingAndFiltersViewModel(
 
             is Resource.Success -> this@SortingAndFiltersViewModel.updateLandUseTypesState(
                 ModelState(
-                    false, state.data!!, null
+                    false, state.data!!, ""
                 )
             )
         }
@@ -583,7 +585,7 @@ class SortingAndFiltersViewModel(
         when (state) {
             is Resource.Loading -> this@SortingAndFiltersViewModel.updateCitiesState(
                 ModelState(
-                    true, null, null
+                    true, null, ""
                 )
             )
 
@@ -593,7 +595,7 @@ class SortingAndFiltersViewModel(
 
             is Resource.Success -> this@SortingAndFiltersViewModel.updateCitiesState(
                 ModelState(
-                    false, state.data!!, null
+                    false, state.data!!, ""
                 )
             )
         }
@@ -607,7 +609,7 @@ class SortingAndFiltersViewModel(
         when (state) {
             is Resource.Loading -> this@SortingAndFiltersViewModel.updateUserProfileState(
                 ModelState(
-                    true, null, null
+                    true, null, ""
                 )
             )
 
@@ -617,7 +619,7 @@ class SortingAndFiltersViewModel(
 
             is Resource.Success -> this@SortingAndFiltersViewModel.updateUserProfileState(
                 ModelState(
-                    false, state.data, null
+                    false, state.data, ""
                 )
             )
         }
@@ -629,5 +631,81 @@ class SortingAndFiltersViewModel(
     fun isManager(): Boolean {
         return userProfileState.value.response?.exactRole?.name?.startsWith(
             "MANAGER", false) == true
+    }
+
+    // The names the filter screen and the collectors read, joined to the states above.
+    val events get() = eventFlow
+    val landUseTypeNames: List<String> by selectedLandUseTypes
+    fun setPropertyCategoryIndex(index: Int) = setUserType(index)
+
+    var sortOrder: Int by sortIndex
+    var listingType: Int by listingTypeIndex
+    val userTypes: List<String> by selectedLandUseTypes
+    val userType: Int? by propertyCategoryIndex
+    fun setUserType(index: Int?) {
+        propertyCategoryIndex.value = index
+    }
+    fun onUserTypeChanged() = loadHomeUseTypes()
+    val homeTypes: List<String> by homeUseTypeNames
+    val homeType: Int? by sortValue
+    fun setHomeType(index: Int?) {
+        sortValue.value = index
+    }
+    var advertisementStatus: Int by dealTypeIndex
+    var advertisementState: Int by confirmationStateIndex
+    val requiredSelection: Int by sourceTypeIndex
+    var bedroomNum: Int by bedroomsIndex
+    var justWithImage: Boolean by picture
+    val fromDate by actionDateFrom
+    val toDate by actionDateTo
+    fun setFromDate(date: event.CitySelectorEvent?) {
+        actionDateFrom.value = date
+    }
+    fun setToDate(date: event.CitySelectorEvent?) {
+        actionDateTo.value = date
+    }
+
+    val minMeter: String by minFloorArea
+    val maxMeter: String by maxFloorArea
+    val minMortgage: String by minDeposit
+    val maxMortgage: String by maxDeposit
+    fun updateMinMeter(input: String) = updateMinFloorArea(input)
+    fun updateMaxMeter(input: String) = updateMaxFloorArea(input)
+    fun updateMinMortgage(input: String) = updateMinDeposit(input)
+    fun updateMaxMortgage(input: String) = updateMaxDeposit(input)
+    val minPriceError: Int? by minPriceInt
+    val maxPriceError: Int? by maxPriceInt
+    val minRentError: Int? by minRentInt
+    val maxRentError: Int? by maxRentInt
+    val minMeterError: Int? by minFloorAreaInt
+    val maxMeterError: Int? by maxFloorAreaInt
+    val minMortgageError: Int? by minDepositInt
+    val maxMortgageError: Int? by maxDepositInt
+    val minPriceHelperText: String by minPriceText
+    val maxPriceHelperText: String by maxPriceText
+    val minRentHelperText: String by minRentText
+    val maxRentHelperText: String by maxRentText
+    val minMeterHelperText: String by minFloorAreaText
+    val maxMeterHelperText: String by maxFloorAreaText
+    val minMortgageHelperText: String by minDepositText
+    val maxMortgageHelperText: String by maxDepositText
+
+    val scrollPosition: Int get() = regionId
+    fun saveScrollPosition(scrollState: ScrollState) = updateRegionId(scrollState)
+    val showAgents: Boolean get() = isManager()
+    val selectedAgentsCount: String by agentsCount
+    fun loadFilters() = updateAgentsCount()
+
+    fun applyFilters() {
+        viewModelScope.launch { applyFilterClickedContinuation() }
+    }
+    fun openCitySelector() {
+        viewModelScope.launch { selectCityClickedContinuation() }
+    }
+    fun openRegionSelector() {
+        viewModelScope.launch { selectRegionClickedContinuation() }
+    }
+    fun openSelneRex() {
+        viewModelScope.launch { selectAgentClickedContinuation() }
     }
 }

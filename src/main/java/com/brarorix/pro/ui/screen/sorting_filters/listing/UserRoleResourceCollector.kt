@@ -4,21 +4,21 @@ import androidx.lifecycle.viewModelScope
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.response.UserProfileResponse
 import app.calendar.removeUserData
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import session.clearSession
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 
 /**
  * Same failure mapping as the other collectors; on success, managers also load agents.
  */
 class UserRoleResourceCollector(private val viewModel: SortingAndFiltersViewModel) {
-    suspend fun collect(value: Resource<*>) {
+    suspend fun collect(value: Resource<UserProfileResponse>) {
         when (value) {
 
             is Resource.Error -> {
-                SortingAndFiltersViewModel.updateUserProfileState(
-                    viewModel,
+                viewModel.updateUserProfileState(
                     ModelState(error = value.message ?: "")
                 )
 
@@ -31,30 +31,29 @@ class UserRoleResourceCollector(private val viewModel: SortingAndFiltersViewMode
                     NetworkResponseStatus.SERVER_ERROR.value,
                     NetworkResponseStatus.CANT_REACH_SERVER.value,
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.eventChannel.emit(ListingSortOption.Expensive)
+                        viewModel.eventChannel.emit(ListingSortOption.Expensive.INSTANCE)
                     }
                     else -> {
-                        viewModel.eventChannel.emit(ListingSortOption.Search(errorModel = value.message))
+                        viewModel.eventChannel.emit(ListingSortOption.Search(value.message))
                     }
                 }
             }
 
             is Resource.Loading -> {
                 // Only the loading flag is set, so any previous response or error is dropped.
-                SortingAndFiltersViewModel.updateUserProfileState(viewModel, ModelState(isLoading = true))
+                viewModel.updateUserProfileState(ModelState(isLoading = true))
             }
 
             is Resource.Success -> {
                 // Unlike the other collectors, null data is accepted here.
-                SortingAndFiltersViewModel.updateUserProfileState(
-                    viewModel,
+                viewModel.updateUserProfileState(
                     ModelState(response = value.data)
                 )
 
                 // The agents flow is launched in viewModelScope and not awaited, so collect
                 // returns at once, and each later success starts another collection. Its results
                 // go through AgentsResourceCollector.
-                if (viewModel.isManager) {
+                if (viewModel.isManager()) {
                     viewModel.agentRepository.getAgentsWithMinimalDetails()
                         .onEach { AgentsResourceCollector(viewModel).collect(it) }
                         .launchIn(viewModel.viewModelScope)
