@@ -1,6 +1,6 @@
 package com.brarorix.pro.ui.screen.home_overview
 
-import advertisement.retrieveAdvertisementData
+import app.calendar.retrieveAdvertisementData
 import android.annotation.SuppressLint
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -12,12 +12,11 @@ import com.brarorix.pro.data.enums.ResidenceRolesAction
 import com.brarorix.pro.data.repository.AgentRepository
 import com.brarorix.pro.data.repository.FileRepository
 import com.brarorix.pro.data.repository.UserRepository
-import data.json.h_2
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.mutableLoadingState
 
 /**
  * The lint check is silenced because tags and features keep mutable lists inside state holders.
@@ -28,11 +27,11 @@ class HomeOverViewViewModel(
     private val agentRepository: AgentRepository,
     private val userRepository: UserRepository,
     private val dataStoreManager: DataStoreManager,
-    gson: h_2
+    gson: Gson
 ) : ViewModel() {
 
     // States
-    val isLoading = mutableLoadingState()
+    val isLoading = mutableStateOf(false)
     val isError = mutableStateOf(false)
     val selectedIndex = mutableStateOf(-1)
     val selectedItem = mutableStateOf<Any?>(null)

@@ -26,7 +26,7 @@ import qp.o0_2;
 public final class ActiveAgentsFiltersViewModel extends ViewModel {
     public final o0_2 uiEvents;
     public final k0_2 uiEffects;
-    public final MutableState sortType;
+    private final MutableState sortType;
 
     public ActiveAgentsFiltersViewModel() {
         i0_2 mutableSharedFlowF = j_2.f(0, 0, null, 7);

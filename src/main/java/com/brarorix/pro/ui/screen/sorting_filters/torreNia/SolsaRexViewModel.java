@@ -25,8 +25,8 @@ public final class SolsaRexViewModel extends ViewModel {
     public final FileRepository fileRepository;
     public final o0_2 uiEvents;
     public final k0_2 uiEffects;
-    public final MutableState sortType;
-    public final MutableState listingType;
+    private final MutableState sortType;
+    private final MutableState listingType;
 
     /**
      * Logs a filter-opened analytics event each time an instance is created.
@@ -61,5 +61,12 @@ public final class SolsaRexViewModel extends ViewModel {
      */
     public final void setSortType(Integer num) {
         this.sortType.setValue(num);
+    }
+
+    /**
+     * Changes only this screen's state, not the stored seeker filter; null is accepted.
+     */
+    public final void setListingType(Integer num) {
+        this.listingType.setValue(num);
     }
 }
