@@ -57,6 +57,10 @@ public final class HomeProperty {
         return this.fullyMortgage;
     }
 
+    public final Boolean getNewBuilt() {
+        return this.newBuilt;
+    }
+
     public final String getHomeAge() {
         return this.homeAge;
     }

@@ -1,6 +1,6 @@
 package survey2;
 
-import tf.SurveyQuestion;
+import steps.SurveyStep;
 
 import vm.Intrinsics;
 
@@ -17,13 +17,13 @@ public final class SurveyScreenData {
 
   public final boolean shouldShowPreviewButton;
 
-  public final SurveyQuestion surveyQuestion;
+  public final SurveyStep surveyQuestion;
 
   /**
    * Parameter order differs from field order: surveyQuestion comes fifth, before
    * shouldShowPreviewButton and isNextButtonLoading.
    */
-  public SurveyScreenData(int questionIndex, int questionCount, boolean shouldShowPreviousButton, boolean shouldShowDoneButton, SurveyQuestion surveyQuestion, boolean shouldShowPreviewButton, boolean isNextButtonLoading) {
+  public SurveyScreenData(int questionIndex, int questionCount, boolean shouldShowPreviousButton, boolean shouldShowDoneButton, SurveyStep surveyQuestion, boolean shouldShowPreviewButton, boolean isNextButtonLoading) {
     // Rejecting null here lets hashCode call surveyQuestion.hashCode without a null check.
     Intrinsics.checkNotNullParameter(surveyQuestion, "surveyQuestion");
     this.questionIndex = questionIndex;

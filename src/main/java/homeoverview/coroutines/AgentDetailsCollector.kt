@@ -6,7 +6,7 @@ import com.brarorix.pro.data.network.dto.response.AgentDetailsResponse
 import com.brarorix.pro.ui.screen.ads_add_edit.home_overview.HomeOverViewViewModel
 import e0.c1_2
 import kotlinx.coroutines.flow.FlowCollector
-import session.removeUserData
+import app.calendar.removeUserData
 
 internal class AgentDetailsCollector(private val viewModel: HomeOverViewViewModel) :
     FlowCollector<Resource<AgentDetailsResponse>> {

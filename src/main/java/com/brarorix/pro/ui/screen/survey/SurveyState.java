@@ -52,4 +52,10 @@ public abstract class SurveyState {
             this.text = " ";
         }
     }
+
+    /**
+     * Sent after the stored session is cleared on an unauthorized response; a new object each time.
+     */
+    public static final class UnauthorizedState extends SurveyState {
+    }
 }

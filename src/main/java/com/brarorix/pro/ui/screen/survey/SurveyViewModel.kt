@@ -25,7 +25,7 @@ import com.brarorix.pro.data.repository.CityRepository
 import com.brarorix.pro.data.repository.FileRepository
 import com.brarorix.pro.data.repository.ImageRepository
 import com.brarorix.pro.data.repository.UserRepository
-import datastore.removeUserData
+import app.calendar.removeUserData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import mutableStateWithCallback
 import survey2.SurveyScreenData
-import session.clearSession
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 import steps.SurveyStep
 import java.util.regex.Pattern
 
@@ -61,7 +61,7 @@ class SurveyViewModel(
                     when (state) {
                         is Resource.Error -> agentDetailState.value = ModelState(error = state.message ?: "")
                         is Resource.Loading -> agentDetailState.value = ModelState(isLoading = true)
-                        is Resource.Success -> agentDetailState.value = ModelState(data = state.data)
+                        is Resource.Success -> agentDetailState.value = ModelState(response = state.data)
                         else -> {}
                     }
                 }
@@ -222,7 +222,7 @@ class SurveyViewModel(
                             // Connection and server failures map to SubmittingState rather than an
                             // error message.
                             NetworkResponseStatus.SERVER_ERROR.value, NetworkResponseStatus.CANT_REACH_SERVER.value, NetworkResponseStatus.NO_INTERNET.value -> {
-                                events.emit(SurveyState.SubmittingState)
+                                events.emit(SurveyState.SubmittingState.INSTANCE)
                             }
 
                             else -> {
@@ -240,7 +240,7 @@ class SurveyViewModel(
                     }
 
                     is Resource.Success -> {
-                        roleState.value = ModelState(data = state.data)
+                        roleState.value = ModelState(response = state.data)
                         // A role name starting with "MANAGER" marks a manager. isManager stays
                         // null when the profile, role or name is null.
                         isManager.value = state.data?.userRoles?.get(0)?.name?.startsWith("MANAGER")
@@ -270,7 +270,7 @@ class SurveyViewModel(
 
     private fun getAgents() {
         viewModelScope.launch {
-            agentRepository.getAllAgents()
+            agentRepository.getAgentsWithMinimalDetails()
                 .collect { state ->
                     when (state) {
                         is Resource.Error -> {
@@ -282,7 +282,7 @@ class SurveyViewModel(
                                 }
 
                                 NetworkResponseStatus.SERVER_ERROR.value, NetworkResponseStatus.CANT_REACH_SERVER.value, NetworkResponseStatus.NO_INTERNET.value -> {
-                                    events.emit(SurveyState.SubmittingState)
+                                    events.emit(SurveyState.SubmittingState.INSTANCE)
                                 }
 
                                 else -> {
@@ -301,7 +301,7 @@ class SurveyViewModel(
                         is Resource.Success -> {
                             // A success with no data yields an empty list. Loading is ignored, so
                             // the previous list stays visible.
-                            agentList.value = state.data ?: emptyList()
+                            agentList.value = state.data?.activeUsers ?: emptyList()
                         }
 
                         else -> {}

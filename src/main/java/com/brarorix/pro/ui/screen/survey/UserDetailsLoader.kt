@@ -4,8 +4,8 @@ import android.net.Uri
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.UserDetailResponse
-import datastore.removeUserData
-import session.clearSession
+import app.calendar.removeUserData
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 
 class UserDetailsLoader(private val model: SurveyViewModel) {
 
@@ -28,7 +28,7 @@ class UserDetailsLoader(private val model: SurveyViewModel) {
                     NetworkResponseStatus.CANT_REACH_SERVER.value,
                     NetworkResponseStatus.NO_INTERNET.value
                     -> {
-                        model.events.emit(SurveyState.SubmittingState)
+                        model.events.emit(SurveyState.SubmittingState.INSTANCE)
                     }
 
                     else -> {

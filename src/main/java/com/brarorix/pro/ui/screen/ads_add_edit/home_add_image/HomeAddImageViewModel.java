@@ -6,7 +6,7 @@ import a8.j_2;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import app.survey.PictureListType;
@@ -55,15 +55,15 @@ public final class HomeAddImageViewModel extends ViewModel {
     /**
      * The collector replaces this list whole with what it parses; it starts as the empty list.
      */
-    public final ParcelableSnapshotMutableState homeImages;
+    public final MutableState homeImages;
     public final ImageRepository imageRepository;
-    public final ParcelableSnapshotMutableState<Boolean> isError;
-    public final ParcelableSnapshotMutableState<Boolean> isLoading;
-    public final ParcelableSnapshotMutableState<Boolean> isRefreshing;
-    public final ParcelableSnapshotMutableState<Boolean> isSelectionMode;
-    public final ParcelableSnapshotMutableState<Boolean> isUploading;
-    public final ParcelableSnapshotMutableState selectedImage;
-    public final ParcelableSnapshotMutableState selectedImageUri;
+    public final MutableState<Boolean> isError;
+    public final MutableState<Boolean> isLoading;
+    public final MutableState<Boolean> isRefreshing;
+    public final MutableState<Boolean> isSelectionMode;
+    public final MutableState<Boolean> isUploading;
+    public final MutableState selectedImage;
+    public final MutableState selectedImageUri;
     public final UserRepository userRepository;
     public o0_2 _eventChannel = (o0_2) j_2.f(0, 0, null, 7);
     /**
@@ -73,7 +73,7 @@ public final class HomeAddImageViewModel extends ViewModel {
 
     // Restores the saved list of home images from its stored JSON.
     @DebugMetadata(c = "com.brarorix.pro.ui.screen.ads_add_edit.home_add_image.HomeAddImageViewModel$1", f = "HomeAddImageViewModel.kt", l = {}, m = "invokeSuspend")
-    public final class HomeImagesCollector extends SuspendLambda implements Function2 {
+    public final class HomeImagesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object value;
 
         public HomeImagesCollector(Continuation<? super HomeImagesCollector> continuation) {
@@ -98,7 +98,7 @@ public final class HomeAddImageViewModel extends ViewModel {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            ParcelableSnapshotMutableState parcelableSnapshotMutableState;
+            MutableState parcelableSnapshotMutableState;
             Type jsonType;
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             b_2.V(result);
@@ -135,15 +135,15 @@ public final class HomeAddImageViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.gson = gson;
         Boolean bool = Boolean.FALSE;
-        this.isLoading = (ParcelableSnapshotMutableState) r_2.F(bool);
-        this.isUploading = (ParcelableSnapshotMutableState) r_2.F(bool);
-        this.isError = (ParcelableSnapshotMutableState) r_2.F(bool);
-        this.isSelectionMode = (ParcelableSnapshotMutableState) r_2.F(bool);
-        this.homeImages = (ParcelableSnapshotMutableState) r_2.F(EmptyList.INSTANCE);
-        this.isRefreshing = (ParcelableSnapshotMutableState) r_2.F(bool);
-        this.selectedImage = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.selectedImageUri = (ParcelableSnapshotMutableState) r_2.F(null);
-        this._uiState = (w0_2) a_2.d(new ModelState(false, null, null, 7, null));
+        this.isLoading = (MutableState) r_2.F(bool);
+        this.isUploading = (MutableState) r_2.F(bool);
+        this.isError = (MutableState) r_2.F(bool);
+        this.isSelectionMode = (MutableState) r_2.F(bool);
+        this.homeImages = (MutableState) r_2.F(EmptyList.INSTANCE);
+        this.isRefreshing = (MutableState) r_2.F(bool);
+        this.selectedImage = (MutableState) r_2.F(null);
+        this.selectedImageUri = (MutableState) r_2.F(null);
+        this._uiState = (w0_2) a_2.d(new ModelState(false, null, ""));
         this.uiState = this._uiState;
         // Collection starts last, after gson and homeImages are set, so the first stored value
         // cannot reach an unset field.

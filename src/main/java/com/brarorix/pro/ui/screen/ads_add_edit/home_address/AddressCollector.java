@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 // Restores the saved home address into the ad form's selected city and region.
 @DebugMetadata(c = "com.brarorix.pro.ui.screen.ads_add_edit.home_address.HomeAddressViewModel$1", f = "HomeAddressViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddressCollector extends SuspendLambda implements Function2 {
+public final class AddressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public AddressCollector(Continuation<? super AddressCollector> continuation) {
@@ -49,7 +49,7 @@ public final class AddressCollector extends SuspendLambda implements Function2 {
             // Parsed with a new default Gson. Malformed JSON throws, and the text null yields
             // null, which then fails on the getter calls below.
             HomeAddress parsed = new Gson().fromJson(str, HomeAddress.class);
-            HomeAddress homeAddress = new HomeAddress(parsed.getCityId(), parsed.getCityName(), parsed.getExactNameLocal(), parsed.getPhraseToShow(), parsed.getType(), parsed.getLocationId(), parsed.getMainRoad(), parsed.getLatitude(), parsed.getLongitude());
+            HomeAddress homeAddress = new HomeAddress(parsed.getCityId(), parsed.getCityName(), parsed.getExactNameLocal(), parsed.getPhraseToShow(), parsed.getType(), parsed.getLocationId(), parsed.getMainRoad(), parsed.getLat(), parsed.getLong());
             // For object-typed getters, String.valueOf turns a missing field into the text "null",
             // so City and RegionResult never receive null arguments from here.
             City city = new City(String.valueOf(homeAddress.getCityId()), String.valueOf(homeAddress.getCityName()));

@@ -6,7 +6,7 @@ import a8.j_2;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import b9.a_2;
@@ -32,11 +32,11 @@ import qp.o0_2;
 
 @SuppressLint("MutableCollectionMutableState")
 public final class HomeAddressViewModel extends ViewModel {
-    public final ParcelableSnapshotMutableState _uiState;
+    public final MutableState _uiState;
     public final AgentRepository agentRepository;
     public final CityRepository cityRepository;
     public final FileRepository fileRepository;
-    public final ParcelableSnapshotMutableState<Boolean> isLoading;
+    public final MutableState<Boolean> isLoading;
     public final List<String> provinces;
     public o0_2 _eventChannel = (o0_2) j_2.f(0, 0, null, 7);
     public final ImageRepository imageRepository;
@@ -55,8 +55,8 @@ public final class HomeAddressViewModel extends ViewModel {
         this.userRepository = userRepository;
         // Fixed list of six names, kept in this order.
         this.provinces = a_2.I(new String[]{"تهران", "کرج", "پردیس", "مشهد", "اصفهان", "رشت"});
-        this.isLoading = (ParcelableSnapshotMutableState) r_2.F(Boolean.FALSE);
-        this._uiState = (ParcelableSnapshotMutableState) ModelStateFactory.mutableStateOf(false, null, null, 7, null);
+        this.isLoading = (MutableState) r_2.F(Boolean.FALSE);
+        this._uiState = (MutableState) ModelStateFactory.mutableStateOf(false, null, null, 7, null);
         b_2.X(new g0_2(dataStoreManager.getHomeAddressFlow(), new AddressCollector(null)), j_2.I(this));
     }
 }

@@ -6,7 +6,7 @@ import a8.j_2;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
@@ -59,11 +59,11 @@ public final class HomeConditionViewModel extends ViewModel {
      */
     public final LinkedHashMap featureStates;
     public final LinkedHashMap conditionStates;
-    public final ParcelableSnapshotMutableState hasFirstValue;
+    public final MutableState hasFirstValue;
 
-    public final ParcelableSnapshotMutableState hasSecondValue;
-    public final ParcelableSnapshotMutableState firstValue;
-    public final ParcelableSnapshotMutableState secondValue;
+    public final MutableState hasSecondValue;
+    public final MutableState firstValue;
+    public final MutableState secondValue;
 
     public HomeConditionViewModel(DataStoreManager dataStoreManager, Gson gson) {
         // gson must be non-null. It parses the stored condition; the home type handler below
@@ -73,11 +73,11 @@ public final class HomeConditionViewModel extends ViewModel {
         this.gson = gson;
         events = (MutableSharedFlow) j_2.f(0, 0, null, 7);
 
-        hasFirstValue = (ParcelableSnapshotMutableState) r_2.F(Boolean.valueOf(false));
-        hasSecondValue = (ParcelableSnapshotMutableState) r_2.F(Boolean.valueOf(false));
+        hasFirstValue = (MutableState) r_2.F(Boolean.valueOf(false));
+        hasSecondValue = (MutableState) r_2.F(Boolean.valueOf(false));
 
-        firstValue = (ParcelableSnapshotMutableState) r_2.F("");
-        secondValue = (ParcelableSnapshotMutableState) r_2.F("");
+        firstValue = (MutableState) r_2.F("");
+        secondValue = (MutableState) r_2.F("");
         featureStates = new LinkedHashMap<HomeFeaturesEnum, Boolean>();
         conditionStates = new LinkedHashMap<HomeConditionsEnum, Boolean>();
 
@@ -87,7 +87,7 @@ public final class HomeConditionViewModel extends ViewModel {
         final Flow<String> homeTypeFlow = dataStoreManager.getHomeTypeFlow();
 
         // Offers the features and conditions that fit the stored home type, all unchecked
-        final class OnHomeTypeChanged extends SuspendLambda implements Function2 {
+        final class OnHomeTypeChanged extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object value;
 
             @Override
@@ -262,7 +262,7 @@ public final class HomeConditionViewModel extends ViewModel {
         Flow<String> getHomeConditionFlow = dataStoreManager.getHomeConditionFlow();
 
         // Restores the stored amounts and checks the saved features and conditions
-        final class OnHomeConditionChanged extends SuspendLambda implements Function2 {
+        final class OnHomeConditionChanged extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object value;
 
             @Override
@@ -295,7 +295,7 @@ public final class HomeConditionViewModel extends ViewModel {
                     // Ids with no matching HomeFeaturesEnum are skipped. A match is put true even
                     // when the home type did not offer it, which adds it as a new key at the end
                     // of the map.
-                    for (Number next : NumberParser.parser.parseIds(unit.getCheckedFacilities())) {
+                    for (Number next : NumberParser.parser.parseIntList(unit.getCheckedFacilities())) {
                         int intValue = next.intValue();
                         HomeFeaturesEnum[] homeConditionsEnums = HomeFeaturesEnum.values();
                         int length = homeConditionsEnums.length;
@@ -316,7 +316,7 @@ public final class HomeConditionViewModel extends ViewModel {
 
                     // Same rule for conditions: unknown ids are skipped, and matched ids are put
                     // true whether or not they were offered.
-                    for (Number next2 : NumberParser.parser.parseIds(unit.getCheckedConditions())) {
+                    for (Number next2 : NumberParser.parser.parseIntList(unit.getCheckedConditions())) {
                         int intValue2 = next2.intValue();
                         HomeConditionsEnum[] homeConditionsEnums2 = HomeConditionsEnum.values();
                         int length2 = homeConditionsEnums2.length;

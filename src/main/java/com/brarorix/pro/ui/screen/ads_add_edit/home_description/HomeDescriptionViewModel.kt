@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import session.UserSession
+import errorhandling.CustomErrorHandler
 
 /**
  * Holds the title and description fields for an advertisement draft, plus the role of the
@@ -94,7 +94,7 @@ class HomeDescriptionViewModel(
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            val advertisementData = retrieveAdvertisementData(dataStoreManager)
+            val advertisementData = dataStoreManager.retrieveAdvertisementData()
 
         }
 
@@ -108,7 +108,7 @@ class HomeDescriptionViewModel(
                     // Every error starts a new profile request before the error events are sent.
                     setLoading(false)
                     setUiState(ModelState(
-                        message = resource.message ?: ""
+                        error = resource.message ?: ""
                     ))
                     getUserRole()
                     events.emit(HomeDescriptionState.Error())
@@ -118,13 +118,13 @@ class HomeDescriptionViewModel(
                     // sends Idle after Error.
                     if (resource.status == NetworkResponseStatus.UNAUTHORIZED.value) {
                         dataStoreManager.removeUserData()
-                        UserSession.clear()
+                        CustomErrorHandler.onUnauthorize()
                         events.emit(HomeDescriptionState.Idle())
                     } else if (resource.status == NetworkResponseStatus.SERVER_ERROR.value ||
                         resource.status == NetworkResponseStatus.CANT_REACH_SERVER.value ||
                         resource.status == NetworkResponseStatus.NO_INTERNET.value
                     )
-                        events.emit(HomeDescriptionState.Empty)
+                        events.emit(HomeDescriptionState.Empty.INSTANCE)
 
 
                 }
@@ -138,7 +138,7 @@ class HomeDescriptionViewModel(
                     setLoading(false)
 
                     setUiState(ModelState(
-                        data = resource.data
+                        response = resource.data
                     ))
 
                     // Only the first role is checked; a null profile or role list leaves isManager

@@ -11,11 +11,10 @@ import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.data.repository.AgentRepository
 import com.brarorix.pro.data.repository.FileRepository
 import com.brarorix.pro.data.repository.UserRepository
-import data.json.JsonSerializer
+import com.google.gson.Gson as JsonSerializer
 import homeoverview.coroutines.AgentDetailsCollector
 import homeoverview.coroutines.UserDetailsCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -29,7 +28,7 @@ import unnamed.createDefaultState
 class HomeOverViewViewModel(private val fileRepository: FileRepository,
                             private val agentRepository: AgentRepository,
                             private val userRepository: UserRepository,
-                            private val dataStoreManager: DataStoreManager,
+                            val dataStoreManager: DataStoreManager,
                             gson: JsonSerializer
                             ): ViewModel() {
     val isLoading = createDefaultState()
@@ -73,7 +72,7 @@ class HomeOverViewViewModel(private val fileRepository: FileRepository,
     val isAdminUser = mutableStateOf("")
     val agentName = mutableStateOf("")
     val contactEmail = mutableStateOf("contact@mail.example")
-    lateinit var sideEffectFlow: SharedFlow<Any>
+    lateinit var sideEffectFlow: MutableSharedFlow<Any>
 
 
     init {

@@ -7,25 +7,24 @@ import a8.j_2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import b9.a_2;
 
-import bn.d_2;
-import bn.e_2;
-import bn.f_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import cl.b_2;
 
 import com.brarorix.pro.data.datastore.DataStoreManager;
 import com.brarorix.pro.data.enums.ListingType;
 
-import data.json.h_2;
+import fd.h_2;
 
 import java.util.ArrayList;
 
-import jm.a0_2;
+import kotlin.collections.IntIterator;
 import jm.o_2;
 
 import lp.l_2;
@@ -52,65 +51,65 @@ public final class HomePropertyViewModel extends ViewModel {
     public final DataStoreManager dataStoreManager;
 
     public o0_2 events;
-    public final ParcelableSnapshotMutableState isFeatured;
-    public final ParcelableSnapshotMutableState isVerified;
-    public final ParcelableSnapshotMutableState isUrgent;
-    public final ParcelableSnapshotMutableState isSalePreSale;
-    public final ParcelableSnapshotMutableState showApartmentFields;
-    public final ParcelableSnapshotMutableState showFloorFields;
-    public final ParcelableSnapshotMutableState address;
+    public final MutableState isFeatured;
+    public final MutableState isVerified;
+    public final MutableState isUrgent;
+    public final MutableState isSalePreSale;
+    public final MutableState showApartmentFields;
+    public final MutableState showFloorFields;
+    public final MutableState address;
     public final w0_2 homeTypeMutableFlow;
     public final w0_2 homeTypeFlow;
-    public final ParcelableSnapshotMutableState city;
-    public final ParcelableSnapshotMutableState district;
-    public final ParcelableSnapshotMutableState street;
-    public final ParcelableSnapshotMutableState postalCode;
-    public final ParcelableSnapshotMutableState zone;
-    public final ParcelableSnapshotMutableState ownerName;
-    public final ParcelableSnapshotMutableState phone;
+    public final MutableState city;
+    public final MutableState district;
+    public final MutableState street;
+    public final MutableState postalCode;
+    public final MutableState zone;
+    public final MutableState ownerName;
+    public final MutableState phone;
 
-    public HomePropertyViewModel(DataStoreManager dataStoreManager, Context context, h_2 gson) {
+    public HomePropertyViewModel(DataStoreManager dataStoreManager, Context context, com.google.gson.Gson gson) {
         this.dataStoreManager = dataStoreManager;
         this.events = (o0_2) j_2.f(0, 0, null, 7);
-        this.isFeatured = (ParcelableSnapshotMutableState) r_2.F(false);
-        this.isVerified = (ParcelableSnapshotMutableState) r_2.F(false);
-        this.isUrgent = (ParcelableSnapshotMutableState) r_2.F(false);
-        this.isSalePreSale = (ParcelableSnapshotMutableState) r_2.F(false);
-        this.showApartmentFields = (ParcelableSnapshotMutableState) r_2.F(false);
-        this.showFloorFields = (ParcelableSnapshotMutableState) r_2.F(false);
-        this.address = (ParcelableSnapshotMutableState) r_2.F("");
+        this.isFeatured = (MutableState) r_2.F(false);
+        this.isVerified = (MutableState) r_2.F(false);
+        this.isUrgent = (MutableState) r_2.F(false);
+        this.isSalePreSale = (MutableState) r_2.F(false);
+        this.showApartmentFields = (MutableState) r_2.F(false);
+        this.showFloorFields = (MutableState) r_2.F(false);
+        this.address = (MutableState) r_2.F("");
         this.homeTypeMutableFlow = (w0_2) a_2.d(0);
         // homeTypeFlow is the same object as homeTypeMutableFlow, not a separate copy.
         this.homeTypeFlow = this.homeTypeMutableFlow;
-        this.city = (ParcelableSnapshotMutableState) r_2.F("");
-        this.district = (ParcelableSnapshotMutableState) r_2.F("");
-        this.street = (ParcelableSnapshotMutableState) r_2.F("");
-        this.postalCode = (ParcelableSnapshotMutableState) r_2.F("");
-        this.zone = (ParcelableSnapshotMutableState) r_2.F("");
+        this.city = (MutableState) r_2.F("");
+        this.district = (MutableState) r_2.F("");
+        this.street = (MutableState) r_2.F("");
+        this.postalCode = (MutableState) r_2.F("");
+        this.zone = (MutableState) r_2.F("");
         // 0..30 as strings; the list is built but not stored
-        d_2 basementRange = new f_2(0, 30);
+        IntProgression basementRange = new IntRange(0, 30);
 
         ArrayList<String> basementNumbers = new ArrayList<>(o_2.c0(basementRange, 10));
 
-        a0_2 iterator = basementRange.iterator();
-        while (((e_2) iterator).c) {
-            basementNumbers.add(String.valueOf(iterator.a()));
+        IntIterator iterator = basementRange.iterator();
+        while (iterator.hasNext()) {
+            basementNumbers.add(String.valueOf(iterator.nextInt()));
         }
 
-        this.ownerName = (ParcelableSnapshotMutableState) r_2.F("");
-        d_2 storeRange = new f_2(0, 30);
+        this.ownerName = (MutableState) r_2.F("");
+        IntProgression storeRange = new IntRange(0, 30);
 
         ArrayList<String> storeNumbers = new ArrayList<>(o_2.c0(storeRange, 10));
 
         iterator = storeRange.iterator();
-        while (((e_2) iterator).c) {
-            storeNumbers.add(String.valueOf(iterator.a()));
+        while (iterator.hasNext()) {
+            storeNumbers.add(String.valueOf(iterator.nextInt()));
         }
 
-        this.phone = (ParcelableSnapshotMutableState) r_2.F("");
+        this.phone = (MutableState) r_2.F("");
 
         // Each home type JSON emitted by this flow is handed to HomeTypeCollector below.
-        qp.d_2<String> savedHomeTypeFlow = this.dataStoreManager.getHomeTypeFlow();
+        kotlinx.coroutines.flow.Flow<String> savedHomeTypeFlow = this.dataStoreManager.getHomeTypeFlow();
 
         // Restores the saved home type and decides which fields are shown
         @pm.e_2(c = "com.brarorix.pro.ui.screen.ads_add_edit.home_property.HomePropertyViewModel$1", f = "HomePropertyViewModel.kt", l = {}, m = "invokeSuspend")
@@ -129,7 +128,7 @@ public final class HomePropertyViewModel extends ViewModel {
                         HomeType parsed = new h_2().b(json, HomeType.class);
                         // Rebuilds the HomeType from just the three parsed fields that the checks
                         // below read.
-                        homeType = new HomeType(parsed.getListingType(), parsed.getLandUseType(), parsed.getHomeUseType());
+                        homeType = new HomeType(parsed.getListingType(), parsed.getLandUseTypes(), parsed.getHomeUseTypes());
                     } catch (Exception e) {
                         homeType = new HomeType("", "", "");
                     }
@@ -143,12 +142,12 @@ public final class HomePropertyViewModel extends ViewModel {
                     }
                     // Apartment fields are shown for APARTMENT_TOWER, PENTHOUSE and OFFICE. Floor
                     // fields are shown for those and also for VILLA_GARDENS and STORE.
-                    boolean showApartment = k_2.a(homeType.getHomeUseType(), "APARTMENT_TOWER") || k_2.a(homeType.getHomeUseType(), "PENTHOUSE")
-                            || k_2.a(homeType.getHomeUseType(), "OFFICE");
+                    boolean showApartment = k_2.a(homeType.getHomeUseTypes(), "APARTMENT_TOWER") || k_2.a(homeType.getHomeUseTypes(), "PENTHOUSE")
+                            || k_2.a(homeType.getHomeUseTypes(), "OFFICE");
                     model.showApartmentFields.setValue(showApartment);
-                    boolean showFloor = k_2.a(homeType.getHomeUseType(), "PENTHOUSE") || k_2.a(homeType.getHomeUseType(), "APARTMENT_TOWER")
-                            || k_2.a(homeType.getHomeUseType(), "VILLA_GARDENS") || k_2.a(homeType.getHomeUseType(), "STORE") || k_2.a(homeType.getHomeUseType(), "OFFICE")
-                            || k_2.a(homeType.getHomeUseType(), "APARTMENT_TOWER");
+                    boolean showFloor = k_2.a(homeType.getHomeUseTypes(), "PENTHOUSE") || k_2.a(homeType.getHomeUseTypes(), "APARTMENT_TOWER")
+                            || k_2.a(homeType.getHomeUseTypes(), "VILLA_GARDENS") || k_2.a(homeType.getHomeUseTypes(), "STORE") || k_2.a(homeType.getHomeUseTypes(), "OFFICE")
+                            || k_2.a(homeType.getHomeUseTypes(), "APARTMENT_TOWER");
                     model.showFloorFields.setValue(showFloor);
                 }
                 return im.r_2.a;
@@ -170,7 +169,7 @@ public final class HomePropertyViewModel extends ViewModel {
                 // The body runs to completion inside invoke and never suspends, so every emission
                 // is handled before invoke returns.
                 HomeTypeCollector collector = (HomeTypeCollector) (Object) create((String) value, (nm.d_2) completion);
-                im.r_2 unit = im.r_2.a;
+                kotlin.Unit unit = im.r_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -178,7 +177,7 @@ public final class HomePropertyViewModel extends ViewModel {
         HomeTypeCollector homeTypeCollector = new HomeTypeCollector(null);
         pb.b_2.X(new g0_2(savedHomeTypeFlow, homeTypeCollector), j_2.I(this));
 
-        qp.d_2<String> savedHomePropertyFlow = this.dataStoreManager.getHomePropertyFlow();
+        kotlinx.coroutines.flow.Flow<String> savedHomePropertyFlow = this.dataStoreManager.getHomePropertyFlow();
 
         // Restores the saved home property values into the form state
         @pm.e_2(c = "com.brarorix.pro.ui.screen.ads_add_edit.home_property.HomePropertyViewModel$2", f = "HomePropertyViewModel.kt", l = {}, m = "invokeSuspend")
@@ -264,7 +263,7 @@ public final class HomePropertyViewModel extends ViewModel {
             @Override
             public final Object invoke(Object value, Object completion) {
                 HomePropertyCollector collector = (HomePropertyCollector) (Object) create((String) value, (nm.d_2) completion);
-                im.r_2 unit = im.r_2.a;
+                kotlin.Unit unit = im.r_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
