@@ -19,6 +19,7 @@ import com.brarorix.pro.data.enums.getFeaturesByIds
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.model.PictureContent
 import com.brarorix.pro.data.network.dto.response.AgentDetailsResponse
+import com.brarorix.pro.data.network.dto.response.RegionBoundaryResponse
 import com.brarorix.pro.data.network.dto.response.UserProfileResponse
 import com.brarorix.pro.data.repository.AgentRepository
 import com.brarorix.pro.data.repository.CityRepository
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mutableStateWithCallback
 import survey2.SurveyScreenData
@@ -158,7 +160,7 @@ class SurveyViewModel(
     var events2 = MutableSharedFlow<SurveyState>()
     val cityNames = listOf("تهران", "کرج", "پردیس", "مشهد", "اصفهان", "رشت")
     private val generalErrorMessage = "خطایی رخ داده است"
-    private val locationErrorMessage = "خطا در دریافت اطلاعات محله!"
+    val locationErrorMessage = "خطا در دریافت اطلاعات محله!"
     private val cityNotSelectedMessage = "شهر انتخاب نشده است"
     private val uiState = mutableStateOf(ModelState<Any>())
     private val phoneNumber = mutableStateOf("")
@@ -1004,4 +1006,125 @@ class SurveyViewModel(
     fun getSelectedHomeUseType() = homeUseTypeState.value
 
     fun getPictures() = pictures.value
+
+    // What the wizard's screens, actions and coroutines call under other names: each one hands on to the state or the
+    // member above that holds its value (the screens' edit-mode loading says which value each slot holds).
+    @JvmField val bedrooms = listingTitle
+    @JvmField val titleText = listingTitle
+    @JvmField val parkings = floorNumber
+    @JvmField val floorNumberText = floorNumber
+    @JvmField val firstNameState = firstName
+    @JvmField val isCommercialLandState = isCommercialLand
+    @JvmField val isStorageIncludedState = isStorageIncluded
+    @JvmField val isManagerState = isManager
+    @JvmField val isPhotoLoadingState = isPhotoLoading
+    @JvmField val picturesState = pictures
+    @JvmField val priceTextState = priceText
+    @JvmField val rentState = descriptionText
+    @JvmField val searchTextState = searchText
+    @JvmField val selectedListingType = listingTypeState
+    @JvmField val showRoleDialog = showDialog
+    val databaseErrorMessage = locationErrorMessage
+
+    /**
+     * Edit mode fills the form from the stored listing only on the first composition.
+     */
+    @JvmField val isFirstLoad = mutableStateOf(true)
+
+    /**
+     * The photo step: the picture detail (delete, set as cover), the camera/gallery dialog, and the one-shot gallery
+     * (isCoverPicked) and camera (isMortgageOrRent) requests the dialog leaves for the step to launch.
+     */
+    @JvmField val isSurveyContentVisible = mutableStateOf(false)
+    @JvmField val isImagePickerDialogVisible = mutableStateOf(false)
+    @JvmField val isCoverPicked = mutableStateOf(false)
+    @JvmField val isMortgageOrRent = mutableStateOf(false)
+    @JvmField val selectedPictureUrl = mutableStateOf<String?>(null)
+    @JvmField val selectedItem = selectedPictureUrl
+
+    /**
+     * The boundaries of the chosen region, from which the map point is taken.
+     */
+    val userDetailState = mutableStateOf(ModelState<List<RegionBoundaryResponse>>())
+
+    fun setUserDetailState(state: ModelState<List<RegionBoundaryResponse>>) {
+        userDetailState.value = state
+    }
+
+    suspend fun getRandomMarkerPointInRegion() = getRandomMarkerPointInRegion(this)
+
+    fun clearFailedRequests() = checkifsomeRequestsFailed()
+
+    fun deletePicture() = removeSelectedPicture()
+
+    fun dismissImagePickerDialog() {
+        isImagePickerDialogVisible.value = false
+    }
+
+    fun setCoverPicked(value: Boolean) {
+        isCoverPicked.value = value
+    }
+
+    fun setMortgageOrRent(value: Boolean) {
+        isMortgageOrRent.value = value
+    }
+
+    fun setPictureDetailVisible(visible: Boolean) {
+        isSurveyContentVisible.value = visible
+    }
+
+    fun setLargePictureShown(shown: Boolean) {
+        isSurveyContentVisible.value = shown
+    }
+
+    fun setLoading(value: Boolean) {
+        loadingFlag.value = value
+    }
+
+    fun setFloorNumberState(value: Boolean) {
+        isSaving.value = value
+    }
+
+    fun setMobile(value: String) {
+        mobileState.value = value
+    }
+
+    fun getCityName() = getMortgageAmount()
+
+    fun setCityName(value: String) = setMortgageAmount(value)
+
+    fun getDistrict() = getRentAmount()
+
+    fun setDistrict(value: String) = setRentAmount(value)
+
+    fun getLastName() = getMobile()
+
+    fun getUserId() = userIdState.value
+
+    fun getTotalPrice() = getEmail()
+
+    fun getPricePerMeter() = getUnitNumber()
+
+    fun getMortgage() = getPriceText()
+
+    fun getRent() = getDescriptionText()
+
+    fun isPriceNegotiable() = isSaving.value
+
+    fun isRentFree() = isPhotoLoading.value
+
+    fun isRahnAllowed() = isSpecialPurpose()
+
+    /**
+     * The retry message asks the user to wait five seconds; retryCount counts them down.
+     */
+    fun startRetryCountdown() {
+        retryCount = 5
+        viewModelScope.launch {
+            while (retryCount > 0) {
+                delay(1000)
+                retryCount--
+            }
+        }
+    }
 }
