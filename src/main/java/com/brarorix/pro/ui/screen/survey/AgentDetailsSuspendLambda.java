@@ -29,14 +29,14 @@ public final class AgentDetailsSuspendLambda extends pm.i_2 implements um.p {
         // invokeSuspend has no suspension point and runs straight through, so invoke always
         // returns im.r_2.a.
         AgentDetailsSuspendLambda agentDetailsSuspendLambda = (AgentDetailsSuspendLambda) (Object) create((Resource) value, (nm.d_2) continuation);
-        im.r_2 unit = im.r_2.a;
+        kotlin.Unit unit = im.r_2.a;
         agentDetailsSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
-        om.a_2 coroutineSingletons = om.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         cl.b_2.V(resultValue);
         Resource resource = (Resource) this.result;
         // Error only reads getStatus() and drops the value. Error and Loading both leave every

@@ -7,6 +7,6 @@ class HomeAddressLocationEmitter(
      * This error uses a fixed Persian message rather than a view model string.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(SurveyState.ErrorState(message = "موقعیت جغرافیایی در دسترس نمیباشد"))
+        viewModel.events.emit(SurveyState.ErrorState("موقعیت جغرافیایی در دسترس نمیباشد"))
     }
 }

@@ -7,6 +7,6 @@ class HomeAddressMessageEmitter(
      * Emits the view model's location error, the same event that HomeAddressWarningEmitter emits.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(SurveyState.ErrorState(message = viewModel.locationErrorMessage))
+        viewModel.events.emit(SurveyState.ErrorState(viewModel.locationErrorMessage))
     }
 }

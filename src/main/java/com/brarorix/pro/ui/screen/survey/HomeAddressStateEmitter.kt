@@ -7,6 +7,6 @@ class HomeAddressStateEmitter(
      * Emits the city-not-selected error as a one-off event and changes no state.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(SurveyState.ErrorState(message = viewModel.cityNotSelectedMessage))
+        viewModel.events.emit(SurveyState.ErrorState(viewModel.cityNotSelectedMessage))
     }
 }

@@ -7,6 +7,6 @@ class HomeAddressWarningEmitter(
      * Emits the same location error event as HomeAddressMessageEmitter and changes no state.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(SurveyState.ErrorState(message = viewModel.locationErrorMessage))
+        viewModel.events.emit(SurveyState.ErrorState(viewModel.locationErrorMessage))
     }
 }

@@ -7,6 +7,6 @@ class HomeConditionFormEmitter(
      * Emits a fixed Persian validation error and changes no state.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(SurveyState.ErrorState(message = "لطفا مقدار وام را درست وارد کنید"))
+        viewModel.events.emit(SurveyState.ErrorState("لطفا مقدار وام را درست وارد کنید"))
     }
 }

@@ -7,6 +7,6 @@ class HomeDescriptionFormEmitter(
      * Emits a fixed Persian error as a one-off event without changing any state.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(SurveyState.ErrorState(message = "توضیحات را وارد کنید"))
+        viewModel.events.emit(SurveyState.ErrorState("توضیحات را وارد کنید"))
     }
 }

@@ -7,6 +7,6 @@ class HomeShareFormEmitter(
      * Emits a fixed Persian validation error without touching any form state.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(SurveyState.ErrorState(message = "لطفا مقدار قدر سهم را درست وارد کنید"))
+        viewModel.events.emit(SurveyState.ErrorState("لطفا مقدار قدر سهم را درست وارد کنید"))
     }
 }

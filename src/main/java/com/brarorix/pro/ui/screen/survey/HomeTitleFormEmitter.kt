@@ -7,6 +7,6 @@ class HomeTitleFormEmitter(
      * Emits a fixed Persian error as a one-off event and changes no state.
      */
     suspend operator fun invoke() {
-        viewModel.events.emit(SurveyState.ErrorState(message = "عنوان را وارد کنید"))
+        viewModel.events.emit(SurveyState.ErrorState("عنوان را وارد کنید"))
     }
 }

@@ -2,5 +2,5 @@ package com.brarorix.pro.ui.screen.survey
 
 internal suspend fun onClearSavedDataAdvertisement(viewModel: SurveyViewModel) {
     // Only emits CompletedState, like the back and previous handlers.
-    viewModel.events.emit(SurveyState.CompletedState)
+    viewModel.events.emit(SurveyState.CompletedState.INSTANCE)
 }

@@ -2,5 +2,5 @@ package com.brarorix.pro.ui.screen.survey
 
 internal suspend fun onSelectCityClicked(viewModel: SurveyViewModel) {
     // Only emits LoadingState; no city data is requested in this function.
-    viewModel.events.emit(SurveyState.LoadingState)
+    viewModel.events.emit(SurveyState.LoadingState.INSTANCE)
 }

@@ -11,9 +11,9 @@ class RegionSelectClickEmitter(
      */
     suspend operator fun invoke() {
         if (AdvertisementFormState.selectedCity == null) {
-            viewModel.events.emit(SurveyState.ErrorState(message = viewModel.cityNotSelectedMessage))
+            viewModel.events.emit(SurveyState.ErrorState(viewModel.cityNotSelectedMessage))
         } else {
-            viewModel.events.emit(SurveyState.CancelledState)
+            viewModel.events.emit(SurveyState.CancelledState.INSTANCE)
         }
     }
 }

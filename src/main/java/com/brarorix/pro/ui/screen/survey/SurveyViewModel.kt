@@ -74,11 +74,11 @@ class SurveyViewModel(
     private val showDialog = mutableStateOf(false)
     private var isPhotoLoading = mutableStateOf(false)
     private val agentSearchText = mutableStateOf("")
-    val fullName = mutableStateOf("")
-    val userIdState = mutableStateOf("")
+    @JvmField val fullName = mutableStateOf("")
+    @JvmField val userIdState = mutableStateOf("")
     private val firstName = mutableStateOf("")
-    val mobileState = mutableStateOf("")
-    val photoUrlState = mutableStateOf("")
+    @JvmField val mobileState = mutableStateOf("")
+    @JvmField val photoUrlState = mutableStateOf("")
     private val userName = mutableStateOf("")
     private var isSaving = mutableStateOf(false)
 
@@ -161,7 +161,7 @@ class SurveyViewModel(
     val cityNames = listOf("تهران", "کرج", "پردیس", "مشهد", "اصفهان", "رشت")
     private val generalErrorMessage = "خطایی رخ داده است"
     val locationErrorMessage = "خطا در دریافت اطلاعات محله!"
-    private val cityNotSelectedMessage = "شهر انتخاب نشده است"
+    val cityNotSelectedMessage = "شهر انتخاب نشده است"
     private val uiState = mutableStateOf(ModelState<Any>())
     private val phoneNumber = mutableStateOf("")
     private val ownerName = mutableStateOf("")
