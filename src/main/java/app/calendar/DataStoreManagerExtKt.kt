@@ -8,7 +8,7 @@ import com.brarorix.pro.data.network.dto.model.Feature
 import com.brarorix.pro.data.network.dto.model.Picture
 import com.brarorix.pro.data.network.dto.model.PictureContent
 import com.brarorix.pro.data.network.dto.model.Tag
-import com.brarorix.pro.data.network.dto.model.mapToPictures
+import com.brarorix.pro.data.network.dto.model.PictureContentKt.mapToPictures
 import com.brarorix.pro.data.network.dto.request.NewAdvertisementDto
 import home.AdvertisementFormState
 import home.HomeAddress
@@ -16,7 +16,7 @@ import home.HomeCondition
 import home.HomeDescription
 import home.HomeProperty
 import home.HomeType
-import util.removeCommas
+import app.validation.ValidationUtils.removeCommas
 
 /**
  * Builds the request from the stored form sections. A section that is missing or can't be parsed
@@ -53,7 +53,7 @@ suspend fun DataStoreManager.retrieveAdvertisementData(): NewAdvertisementDto {
     val agentId = desc.agentId
     // An id with no matching feature still adds an entry, with id "null" and null texts.
     // Unparsable ids are handled by NumberParser.parseIntList.
-    val allFacilities = NumberParser.parseIntList(conditions.checkedFacilities).map {
+    val allFacilities = NumberParser.parser.parseIntList(conditions.checkedFacilities).map {
         val feature = getFeatureById(it)
         Feature(
             "${feature?.id}",
@@ -62,7 +62,7 @@ suspend fun DataStoreManager.retrieveAdvertisementData(): NewAdvertisementDto {
             feature?.nameLat
         )
     }.toMutableList()
-    val allConditions = NumberParser.parseIntList(conditions.checkedConditions).map {
+    val allConditions = NumberParser.parser.parseIntList(conditions.checkedConditions).map {
         val tag = getConditionsById(it)
         Tag(
             "${tag?.id}",
@@ -97,46 +97,45 @@ suspend fun DataStoreManager.retrieveAdvertisementData(): NewAdvertisementDto {
     val numOfBedroom = properties.numOfBedroom
     val numOfParking = properties.numOfParking
     // Prices go through removeCommas before sending; a null price stays null.
-    val pricePerMeter = properties.pricePerMeter?.let { removeCommas(it) }
-    val sellPrice = properties.totalPrice?.let { removeCommas(it) }
+    val pricePerMeter = properties.pricePerMeter?.let { it.removeCommas() }
+    val sellPrice = properties.totalPrice?.let { it.removeCommas() }
     val rentPrice = properties.rent ?: ""
 
     val title = desc.title
 
     return NewAdvertisementDto(
-        advertisementStatus = advertisementStatus,
-        isFrozen = desc.isAdmin,
-        type = AdvertisementFormState.advertisementType,
+        listingStatus = advertisementStatus,
+        isAdmin = desc.isAdmin,
         listingType = listingType,
-        meterage = meterage,
-        numOfBedroom = numOfBedroom,
-        homeAge = homeAge,
-        numOfParking = numOfParking,
-        pricePerMeter = pricePerMeter,
-        totalPrice = sellPrice,
+        floorArea = meterage,
+        noBeds = numOfBedroom,
+        age = homeAge,
+        noParkings = numOfParking,
+        unitPrice = pricePerMeter,
+        price = sellPrice,
         title = title,
         description = description1,
-        homeUseType = homeUseType,
-        landUseType = landUseType,
-        homeRent = null,
-        homeDeposit = null,
-        ownerType = ownerType,
+        propertyType = homeUseType,
+        landuseType = landUseType,
+        areaId = null,
+        neighbourhoodId = null,
+        userId = null,
         latitude = latitude,
         longitude = longitude,
-        isPopulated = false,
+        isApproximate = false,
         tags = allConditions,
         features = allFacilities,
-        images = picsList,
+        pictures = picsList,
         agentId = agentId,
-        tourStatus = "موجود",
-        videoTourLink = "",
+        fullAddress = null,
+        vrLink = "",
         rent = rentPrice,
         deposit = depositPrice,
         cityId = cityId,
-        cityNameEnglich = addresses.cityName,
+        cityName = addresses.cityName,
         exactNameLocal = exactNameLocal,
-        secondaryAddress = secondaryAddress,
-        secondaryAddressEnglish = secondaryAddressEnglish,
+        phraseToShow = secondaryAddress,
+        type = secondaryAddressEnglish,
         locationId = locationId,
         mainRoad = mainRoad,
         newBuilt = properties.newBuilt,

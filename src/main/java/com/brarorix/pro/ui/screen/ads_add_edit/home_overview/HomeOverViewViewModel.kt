@@ -103,7 +103,7 @@ class HomeOverViewViewModel(private val fileRepository: FileRepository,
                 buildingAge.value = it.age.toString()
                 floorArea.value = it.floorArea.toString()
                 it.features?.let {
-                    val featureNamesList = it.map { feature -> feature.name.toString() }
+                    val featureNamesList = it.map { feature -> feature.nameFa.toString() }
                     featureNames.value.addAll(featureNamesList)
                 }
                 it.tags?.let {
@@ -128,12 +128,12 @@ class HomeOverViewViewModel(private val fileRepository: FileRepository,
                 if (it.isAdmin == true){
                     it.userId?.let {
                         agentRepository.getAgentInfo(it.toLong())
-                            .onEach( AgentDetailsCollector(this@HomeOverViewViewModel))
+                            .onEach(AgentDetailsCollector(this@HomeOverViewViewModel)::emit)
                             .launchIn(viewModelScope)
                     }
                 } else {
                     userRepository.getUserDetail()
-                        .onEach(UserDetailsCollector(this@HomeOverViewViewModel))
+                        .onEach(UserDetailsCollector(this@HomeOverViewViewModel)::emit)
                         .launchIn(viewModelScope)
                 }
 
