@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
-import datastore.removeUserData
+import app.calendar.removeUserData
 import kotlinx.coroutines.launch
-import session.onSessionExpired
+import errorhandling.CustomErrorHandler.onUnauthorize as onSessionExpired
 import home.AdvertisementFormState
 
 class AdvertisementSubmitResultHandler(
@@ -48,7 +48,7 @@ class AdvertisementSubmitResultHandler(
                         // null.
                         viewModel.events.emit(
                             SurveyState.ErrorState(
-                                message = result.message ?: "خطایی رخ داده است"
+                                result.message ?: "خطایی رخ داده است"
                             )
                         )
                     }
@@ -58,7 +58,7 @@ class AdvertisementSubmitResultHandler(
             is Resource.Loading -> {
                 viewModel.setCheckedState(true)
                 viewModel.setLoading(false)
-                viewModel.setUiState(ModelState(isSuccess = true))
+                viewModel.setUiState(ModelState(isLoading = true))
             }
 
             is Resource.Success -> {
@@ -67,11 +67,11 @@ class AdvertisementSubmitResultHandler(
                 viewModel.setLoading(false)
                 viewModel.setCheckedState(false)
                 // A Success result must carry non-null data, or the !! throws.
-                viewModel.setUiState(ModelState(data = result.data!!))
+                viewModel.setUiState(ModelState(response = result.data!!))
                 // The clear is launched rather than awaited, so invoke does not wait for the saved
                 // form data to be cleared.
                 viewModel.viewModelScope.launch {
-                    OnClearSavedDataAdvertisementCoroutine(viewModel)()
+                    onClearSavedDataAdvertisement(viewModel)
                 }
             }
         }

@@ -2,8 +2,8 @@ package com.brarorix.pro.ui.screen.survey
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import auth.AuthNotifier
-import calendar.removeUserData
+import errorhandling.CustomErrorHandler
+import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Maps one edit-listing result to analytics, view state and events.
  */
 suspend fun EditAdvertisementResultCoroutine(
-    result: Resource,
+    result: Resource<*>,
     viewModel: SurveyViewModel
 ) {
     when (result) {
@@ -29,15 +29,15 @@ suspend fun EditAdvertisementResultCoroutine(
             viewModel.setLoading(true)
             viewModel.setCheckedState(false)
 
-            viewModel.uiState = ModelState(
-                errorMessage = result.message ?: ""
-            )
+            viewModel.setUiState(ModelState(
+                error = result.message ?: ""
+            ))
             // Unauthorized clears stored user data; server and connectivity failures only reset
             // the checked state; other errors emit the message, or a fallback text.
             when {
                 result.status == NetworkResponseStatus.UNAUTHORIZED.value -> {
                     removeUserData(viewModel.dataStoreManager)
-                    AuthNotifier.afterUserDataRemoved()
+                    CustomErrorHandler.onUnauthorize()
 
                 }
 
@@ -58,9 +58,9 @@ suspend fun EditAdvertisementResultCoroutine(
         is Resource.Loading -> {
             viewModel.setCheckedState(true)
             viewModel.setLoading(false)
-            viewModel.uiState = ModelState(
-                isValid = true
-            )
+            viewModel.setUiState(ModelState(
+                isLoading = true
+            ))
 
         }
 
@@ -76,7 +76,7 @@ suspend fun EditAdvertisementResultCoroutine(
             // Runs as its own coroutine in viewModelScope, so this function returns without
             // waiting for the clear.
             viewModel.viewModelScope.launch {
-                OnClearSavedDataAdvertisementCoroutine(viewModel)
+                onClearSavedDataAdvertisement(viewModel)
 
             }
         }

@@ -1127,4 +1127,8 @@ class SurveyViewModel(
             }
         }
     }
+
+    fun setUiState(state: ModelState<Any>) {
+        uiState.value = state
+    }
 }
