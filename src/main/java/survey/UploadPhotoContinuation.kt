@@ -3,7 +3,7 @@ package survey
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.calendar.removeUserData
-import auth.onUnauthorized
+import errorhandling.CustomErrorHandler.onUnauthorize as onUnauthorized
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.ImageType
 import com.brarorix.pro.data.enums.NetworkResponseStatus
@@ -13,7 +13,7 @@ import com.brarorix.pro.ui.screen.survey.SurveyViewModel
 import java.io.File
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -23,16 +23,16 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 fun UploadPhotoContinuation(viewModel: SurveyViewModel, file: File, uri: Uri) {
     viewModel.imageRepository.uploadImage(
-            "".toRequestBody(MediaType.b("multipart/form-data")), 
-            ImageType.LISTING.value.toRequestBody(MediaType.b("multipart/form-data")), 
-            MultipartBody.Part.b(
+            "".toRequestBody("multipart/form-data".toMediaTypeOrNull()), 
+            ImageType.LISTING.value.toRequestBody("multipart/form-data".toMediaTypeOrNull()), 
+            MultipartBody.Part.createFormData("image", 
                 file.getName(), 
-                file.asRequestBody(MediaType.b("multipart/form-data"))
+                file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             )
         ).onEach { result ->
         if (result is Resource.Loading) {
             viewModel.setCoverPictureEnabled(true)
-            viewModel.modelStateFlow.value = ModelState(true, null, null)
+            viewModel.modelStateFlow.value = ModelState(true, null, "")
         } else if (result is Resource.Success) {
             // retryCount counts answers, and errors add to it too. Once it equals pageNumber,
             // loading ends and both reset to zero. With pageNumber 3, the third answer closes
@@ -41,13 +41,13 @@ fun UploadPhotoContinuation(viewModel: SurveyViewModel, file: File, uri: Uri) {
             // All expected uploads have answered: stop loading and reset the counter
             if (viewModel.retryCount == (viewModel.pageNumber.value as Number).toInt()) {
                 viewModel.setCoverPictureEnabled(false)
-                viewModel.modelStateFlow.value = ModelState(false, result.data, null)
+                viewModel.modelStateFlow.value = ModelState(false, result.data, "")
                 viewModel.retryCount = 0
                 viewModel.setPageNumber(0)
             }
             // Only the first item of the response is used. An empty list or a null pictureUrlLarge
             // throws here.
-            viewModel.picturesState.value = viewModel.pictures + PictureContent(
+            viewModel.picturesState.value = viewModel.getPictures() + PictureContent(
                         uri.toString(), 
                         result.data?.get(0)?.id, 
                         result.data?.get(0)?.pictureUrlLarge!!, 
@@ -58,8 +58,8 @@ fun UploadPhotoContinuation(viewModel: SurveyViewModel, file: File, uri: Uri) {
                     )
             // Covers are updated only when the list holds exactly one picture, which is the first
             // one added.
-            if (viewModel.pictures.size == 1) {
-                viewModel.updatePictureCovers(viewModel.pictures)
+            if (viewModel.getPictures().size == 1) {
+                viewModel.updatePictureCovers(viewModel.getPictures())
             }
         } else if (result is Resource.Error) {
             viewModel.modelStateFlow.value = ModelState(false, null, result.message ?: "")

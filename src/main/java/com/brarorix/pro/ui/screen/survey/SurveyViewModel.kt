@@ -40,23 +40,23 @@ import steps.SurveyStep
 import java.util.regex.Pattern
 
 class SurveyViewModel(
-    val fileRepository: FileRepository, val cityRepository: CityRepository,
+    @JvmField val fileRepository: FileRepository, val cityRepository: CityRepository,
     val imageRepository: ImageRepository, val agentRepository: AgentRepository,
     val userRepository: UserRepository, val dataStoreManager: DataStoreManager, val analytics: FirebaseAnalytics, gson: Gson
 ) : ViewModel() {
 
     var retryCount: Int = 0
-    private var currentStep = 0
-    private val pageNumber = mutableStateOf(0)
-    private val loadingFlag = mutableStateOf(true)
+    @JvmField var currentStep = 0
+    @JvmField val pageNumber = mutableStateOf(0)
+    @JvmField val loadingFlag = mutableStateOf(true)
     private val noPictureSelected = mutableStateOf(true)
     var events = MutableSharedFlow<SurveyState>()
-    private val isEditing = mutableStateOf(false)
+    @JvmField val isEditing = mutableStateOf(false)
     private val searchText = mutableStateOf("")
     private val agentDetailState = mutableStateOf(ModelState<AgentDetailsResponse>())
 
     // Loads the agent's details whenever the agent id changes
-    private val agentIdState = mutableStateWithCallback<Int?>(null) { agentId ->
+    @JvmField val agentIdState = mutableStateWithCallback<Int?>(null) { agentId ->
         agentId?.let {
             agentRepository.getAgentInfo(it.toLong())
                 .onEach { state ->
@@ -71,7 +71,7 @@ class SurveyViewModel(
         }
     }
     private val agentList = mutableStateOf<List<Any?>>(emptyList())
-    private val showDialog = mutableStateOf(false)
+    @JvmField val showDialog = mutableStateOf(false)
     private var isPhotoLoading = mutableStateOf(false)
     private val agentSearchText = mutableStateOf("")
     @JvmField val fullName = mutableStateOf("")
@@ -79,11 +79,11 @@ class SurveyViewModel(
     private val firstName = mutableStateOf("")
     @JvmField val mobileState = mutableStateOf("")
     @JvmField val photoUrlState = mutableStateOf("")
-    private val userName = mutableStateOf("")
+    @JvmField val userName = mutableStateOf("")
     private var isSaving = mutableStateOf(false)
 
     // Changing the listing type resets the selections that depend on it
-    private val listingTypeState = mutableStateWithCallback<ListingType?>(ListingType.SALE_AND_PRE_SALE) {
+    @JvmField val listingTypeState = mutableStateWithCallback<ListingType?>(ListingType.SALE_AND_PRE_SALE) {
         setLandUseType(null)
         setHomeUseType(null)
         setVamdar(false)
@@ -105,14 +105,14 @@ class SurveyViewModel(
     /**
      * Recomputed only when landUseState changes; a null or other land use shows no home use types.
      */
-    val visibleUseTypes = derivedStateOf {
+    @JvmField val visibleUseTypes = derivedStateOf {
         when (getLandUseType()) {
             LandUseTypes.RESIDENTIAL -> HomeUseTypes.residentialHomeUseTypes
             LandUseTypes.COMMERCIAL -> HomeUseTypes.commercialHomeUseTypes
             else -> emptyList()
         }
     }
-    private val priceText = mutableStateOf("")
+    @JvmField val priceText = mutableStateOf("")
     private val isOwner = mutableStateOf(false)
     private val isFurnished = mutableStateOf(false)
     private val isCommercialLand = mutableStateOf(false)
@@ -121,7 +121,7 @@ class SurveyViewModel(
     private val unitNumber = mutableStateOf("")
     private val email = mutableStateOf("")
     private val description = mutableStateOf("")
-    private val descriptionText = mutableStateOf("")
+    @JvmField val descriptionText = mutableStateOf("")
     private val blockNumber = mutableStateOf("")
     /**
      * Built once as the strings "0" to "30", 31 entries.
@@ -138,27 +138,27 @@ class SurveyViewModel(
      * Plain maps, not snapshot state, so writes here do not trigger recomposition on their own.
      * Insertion order is kept, so the order features are put in is the order they are iterated.
      */
-    val homeFeatures = LinkedHashMap<HomeFeaturesEnum, Boolean>()
-    val homeConditions = LinkedHashMap<HomeConditionsEnum, Boolean>()
-    private val checkedState = mutableStateOf(false)
+    @JvmField val homeFeatures = LinkedHashMap<HomeFeaturesEnum, Boolean>()
+    @JvmField val homeConditions = LinkedHashMap<HomeConditionsEnum, Boolean>()
+    val checkedState = mutableStateOf(false)
     private val specialFlag = mutableStateOf(false)
     private val redirectEnabled = mutableStateOf(false)
     private val showSnackBar = mutableStateOf(false)
     private val pictures = mutableStateOf<List<PictureContent>>(emptyList())
-    private val hasCoverPicture = mutableStateOf(false)
+    @JvmField val hasCoverPicture = mutableStateOf(false)
     private val selectedAgent = mutableStateOf<Any?>(null)
 
     // -1 means that no picture is selected
     private val selectedPictureIndex = mutableStateWithCallback(-1) {
         setNoPictureSelected(it == -1)
     }
-    private val modelStateFlow = MutableStateFlow(ModelState<Any>())
+    val modelStateFlow = MutableStateFlow(ModelState<Any>())
     /**
      * Same object as modelStateFlow, so a value set through either one is seen through both.
      */
     val modelStateAlias = modelStateFlow
     var events2 = MutableSharedFlow<SurveyState>()
-    val cityNames = listOf("تهران", "کرج", "پردیس", "مشهد", "اصفهان", "رشت")
+    @JvmField val cityNames = listOf("تهران", "کرج", "پردیس", "مشهد", "اصفهان", "رشت")
     private val generalErrorMessage = "خطایی رخ داده است"
     val locationErrorMessage = "خطا در دریافت اطلاعات محله!"
     val cityNotSelectedMessage = "شهر انتخاب نشده است"
@@ -185,7 +185,7 @@ class SurveyViewModel(
      * Must stay below stepList, currentStep and isEditing, because property initializers run in
      * declaration order and createStepState reads all three.
      */
-    val stepState = mutableStateOf(createStepState())
+    @JvmField val stepState = mutableStateOf(createStepState())
     var isStepValid = mutableStateOf(false)
     var isInitialized: Boolean = true
     var isReady: Boolean = true
@@ -1131,4 +1131,13 @@ class SurveyViewModel(
     fun setUiState(state: ModelState<Any>) {
         uiState.value = state
     }
+
+    @JvmField val photoLoading = isPhotoLoading
+    @JvmField val storageIncluded = isStorageIncluded
+
+    fun isSaving() = isSaving.value
+
+    fun isPhotoLoading() = isPhotoLoading.value
+
+    fun getListingTitle() = listingTitle.value
 }
