@@ -1014,7 +1014,7 @@ class SurveyViewModel(
     @JvmField val parkings = floorNumber
     @JvmField val floorNumberText = floorNumber
     @JvmField val firstNameState = firstName
-    @JvmField val isCommercialLandState = isCommercialLand
+    @JvmField val isCommercialLandState = isSpecialPurpose
     @JvmField val isStorageIncludedState = isStorageIncluded
     @JvmField val isManagerState = isManager
     @JvmField val isPhotoLoadingState = isPhotoLoading
@@ -1103,7 +1103,7 @@ class SurveyViewModel(
 
     fun getTotalPrice() = getEmail()
 
-    fun getPricePerMeter() = getUnitNumber()
+    fun getPricePerMeter() = getDescription()
 
     fun getMortgage() = getPriceText()
 
