@@ -1008,7 +1008,7 @@ class SurveyViewModel(
     fun getPictures() = pictures.value
 
     // What the wizard's screens, actions and coroutines call under other names: each one hands on to the state or the
-    // member above that holds its value (the screens' edit-mode loading says which value each slot holds).
+    // member above that holds its value (survey/SurveyScreenKt's submit and edit-mode loading say which value each slot holds).
     @JvmField val bedrooms = listingTitle
     @JvmField val titleText = listingTitle
     @JvmField val parkings = floorNumber
