@@ -19,49 +19,51 @@ import com.brarorix.pro.data.enums.getFeaturesByIds
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.model.PictureContent
 import com.brarorix.pro.data.network.dto.response.AgentDetailsResponse
+import com.brarorix.pro.data.network.dto.response.RegionBoundaryResponse
 import com.brarorix.pro.data.network.dto.response.UserProfileResponse
 import com.brarorix.pro.data.repository.AgentRepository
 import com.brarorix.pro.data.repository.CityRepository
 import com.brarorix.pro.data.repository.FileRepository
 import com.brarorix.pro.data.repository.ImageRepository
 import com.brarorix.pro.data.repository.UserRepository
-import datastore.removeUserData
+import app.calendar.removeUserData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mutableStateWithCallback
 import survey2.SurveyScreenData
-import session.clearSession
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 import steps.SurveyStep
 import java.util.regex.Pattern
 
 class SurveyViewModel(
-    val fileRepository: FileRepository, val cityRepository: CityRepository,
+    @JvmField val fileRepository: FileRepository, val cityRepository: CityRepository,
     val imageRepository: ImageRepository, val agentRepository: AgentRepository,
     val userRepository: UserRepository, val dataStoreManager: DataStoreManager, val analytics: FirebaseAnalytics, gson: Gson
 ) : ViewModel() {
 
     var retryCount: Int = 0
-    private var currentStep = 0
-    private val pageNumber = mutableStateOf(0)
-    private val loadingFlag = mutableStateOf(true)
+    @JvmField var currentStep = 0
+    @JvmField val pageNumber = mutableStateOf(0)
+    @JvmField val loadingFlag = mutableStateOf(true)
     private val noPictureSelected = mutableStateOf(true)
     var events = MutableSharedFlow<SurveyState>()
-    private val isEditing = mutableStateOf(false)
+    @JvmField val isEditing = mutableStateOf(false)
     private val searchText = mutableStateOf("")
     private val agentDetailState = mutableStateOf(ModelState<AgentDetailsResponse>())
 
     // Loads the agent's details whenever the agent id changes
-    private val agentIdState = mutableStateWithCallback<Int?>(null) { agentId ->
+    @JvmField val agentIdState = mutableStateWithCallback<Int?>(null) { agentId ->
         agentId?.let {
             agentRepository.getAgentInfo(it.toLong())
                 .onEach { state ->
                     when (state) {
                         is Resource.Error -> agentDetailState.value = ModelState(error = state.message ?: "")
                         is Resource.Loading -> agentDetailState.value = ModelState(isLoading = true)
-                        is Resource.Success -> agentDetailState.value = ModelState(data = state.data)
+                        is Resource.Success -> agentDetailState.value = ModelState(response = state.data)
                         else -> {}
                     }
                 }
@@ -69,19 +71,19 @@ class SurveyViewModel(
         }
     }
     private val agentList = mutableStateOf<List<Any?>>(emptyList())
-    private val showDialog = mutableStateOf(false)
+    @JvmField val showDialog = mutableStateOf(false)
     private var isPhotoLoading = mutableStateOf(false)
     private val agentSearchText = mutableStateOf("")
-    val fullName = mutableStateOf("")
-    val userIdState = mutableStateOf("")
+    @JvmField val fullName = mutableStateOf("")
+    @JvmField val userIdState = mutableStateOf("")
     private val firstName = mutableStateOf("")
-    val mobileState = mutableStateOf("")
-    val photoUrlState = mutableStateOf("")
-    private val userName = mutableStateOf("")
+    @JvmField val mobileState = mutableStateOf("")
+    @JvmField val photoUrlState = mutableStateOf("")
+    @JvmField val userName = mutableStateOf("")
     private var isSaving = mutableStateOf(false)
 
     // Changing the listing type resets the selections that depend on it
-    private val listingTypeState = mutableStateWithCallback<ListingType?>(ListingType.SALE_AND_PRE_SALE) {
+    @JvmField val listingTypeState = mutableStateWithCallback<ListingType?>(ListingType.SALE_AND_PRE_SALE) {
         setLandUseType(null)
         setHomeUseType(null)
         setVamdar(false)
@@ -103,14 +105,14 @@ class SurveyViewModel(
     /**
      * Recomputed only when landUseState changes; a null or other land use shows no home use types.
      */
-    val visibleUseTypes = derivedStateOf {
+    @JvmField val visibleUseTypes = derivedStateOf {
         when (getLandUseType()) {
             LandUseTypes.RESIDENTIAL -> HomeUseTypes.residentialHomeUseTypes
             LandUseTypes.COMMERCIAL -> HomeUseTypes.commercialHomeUseTypes
             else -> emptyList()
         }
     }
-    private val priceText = mutableStateOf("")
+    @JvmField val priceText = mutableStateOf("")
     private val isOwner = mutableStateOf(false)
     private val isFurnished = mutableStateOf(false)
     private val isCommercialLand = mutableStateOf(false)
@@ -119,7 +121,7 @@ class SurveyViewModel(
     private val unitNumber = mutableStateOf("")
     private val email = mutableStateOf("")
     private val description = mutableStateOf("")
-    private val descriptionText = mutableStateOf("")
+    @JvmField val descriptionText = mutableStateOf("")
     private val blockNumber = mutableStateOf("")
     /**
      * Built once as the strings "0" to "30", 31 entries.
@@ -136,30 +138,30 @@ class SurveyViewModel(
      * Plain maps, not snapshot state, so writes here do not trigger recomposition on their own.
      * Insertion order is kept, so the order features are put in is the order they are iterated.
      */
-    val homeFeatures = LinkedHashMap<HomeFeaturesEnum, Boolean>()
-    val homeConditions = LinkedHashMap<HomeConditionsEnum, Boolean>()
-    private val checkedState = mutableStateOf(false)
+    @JvmField val homeFeatures = LinkedHashMap<HomeFeaturesEnum, Boolean>()
+    @JvmField val homeConditions = LinkedHashMap<HomeConditionsEnum, Boolean>()
+    val checkedState = mutableStateOf(false)
     private val specialFlag = mutableStateOf(false)
     private val redirectEnabled = mutableStateOf(false)
     private val showSnackBar = mutableStateOf(false)
     private val pictures = mutableStateOf<List<PictureContent>>(emptyList())
-    private val hasCoverPicture = mutableStateOf(false)
+    @JvmField val hasCoverPicture = mutableStateOf(false)
     private val selectedAgent = mutableStateOf<Any?>(null)
 
     // -1 means that no picture is selected
     private val selectedPictureIndex = mutableStateWithCallback(-1) {
         setNoPictureSelected(it == -1)
     }
-    private val modelStateFlow = MutableStateFlow(ModelState<Any>())
+    val modelStateFlow = MutableStateFlow(ModelState<Any>())
     /**
      * Same object as modelStateFlow, so a value set through either one is seen through both.
      */
     val modelStateAlias = modelStateFlow
     var events2 = MutableSharedFlow<SurveyState>()
-    val cityNames = listOf("تهران", "کرج", "پردیس", "مشهد", "اصفهان", "رشت")
+    @JvmField val cityNames = listOf("تهران", "کرج", "پردیس", "مشهد", "اصفهان", "رشت")
     private val generalErrorMessage = "خطایی رخ داده است"
-    private val locationErrorMessage = "خطا در دریافت اطلاعات محله!"
-    private val cityNotSelectedMessage = "شهر انتخاب نشده است"
+    val locationErrorMessage = "خطا در دریافت اطلاعات محله!"
+    val cityNotSelectedMessage = "شهر انتخاب نشده است"
     private val uiState = mutableStateOf(ModelState<Any>())
     private val phoneNumber = mutableStateOf("")
     private val ownerName = mutableStateOf("")
@@ -183,7 +185,7 @@ class SurveyViewModel(
      * Must stay below stepList, currentStep and isEditing, because property initializers run in
      * declaration order and createStepState reads all three.
      */
-    val stepState = mutableStateOf(createStepState())
+    @JvmField val stepState = mutableStateOf(createStepState())
     var isStepValid = mutableStateOf(false)
     var isInitialized: Boolean = true
     var isReady: Boolean = true
@@ -222,7 +224,7 @@ class SurveyViewModel(
                             // Connection and server failures map to SubmittingState rather than an
                             // error message.
                             NetworkResponseStatus.SERVER_ERROR.value, NetworkResponseStatus.CANT_REACH_SERVER.value, NetworkResponseStatus.NO_INTERNET.value -> {
-                                events.emit(SurveyState.SubmittingState)
+                                events.emit(SurveyState.SubmittingState.INSTANCE)
                             }
 
                             else -> {
@@ -240,7 +242,7 @@ class SurveyViewModel(
                     }
 
                     is Resource.Success -> {
-                        roleState.value = ModelState(data = state.data)
+                        roleState.value = ModelState(response = state.data)
                         // A role name starting with "MANAGER" marks a manager. isManager stays
                         // null when the profile, role or name is null.
                         isManager.value = state.data?.userRoles?.get(0)?.name?.startsWith("MANAGER")
@@ -270,7 +272,7 @@ class SurveyViewModel(
 
     private fun getAgents() {
         viewModelScope.launch {
-            agentRepository.getAllAgents()
+            agentRepository.getAgentsWithMinimalDetails()
                 .collect { state ->
                     when (state) {
                         is Resource.Error -> {
@@ -282,7 +284,7 @@ class SurveyViewModel(
                                 }
 
                                 NetworkResponseStatus.SERVER_ERROR.value, NetworkResponseStatus.CANT_REACH_SERVER.value, NetworkResponseStatus.NO_INTERNET.value -> {
-                                    events.emit(SurveyState.SubmittingState)
+                                    events.emit(SurveyState.SubmittingState.INSTANCE)
                                 }
 
                                 else -> {
@@ -301,7 +303,7 @@ class SurveyViewModel(
                         is Resource.Success -> {
                             // A success with no data yields an empty list. Loading is ignored, so
                             // the previous list stays visible.
-                            agentList.value = state.data ?: emptyList()
+                            agentList.value = state.data?.activeUsers ?: emptyList()
                         }
 
                         else -> {}
@@ -1004,4 +1006,138 @@ class SurveyViewModel(
     fun getSelectedHomeUseType() = homeUseTypeState.value
 
     fun getPictures() = pictures.value
+
+    // What the wizard's screens, actions and coroutines call under other names: each one hands on to the state or the
+    // member above that holds its value (survey/SurveyScreenKt's submit and edit-mode loading say which value each slot holds).
+    @JvmField val bedrooms = listingTitle
+    @JvmField val titleText = listingTitle
+    @JvmField val parkings = floorNumber
+    @JvmField val floorNumberText = floorNumber
+    @JvmField val firstNameState = firstName
+    @JvmField val isCommercialLandState = isSpecialPurpose
+    @JvmField val isStorageIncludedState = isStorageIncluded
+    @JvmField val isManagerState = isManager
+    @JvmField val isPhotoLoadingState = isPhotoLoading
+    @JvmField val picturesState = pictures
+    @JvmField val priceTextState = priceText
+    @JvmField val rentState = descriptionText
+    @JvmField val searchTextState = searchText
+    @JvmField val selectedListingType = listingTypeState
+    @JvmField val showRoleDialog = showDialog
+    val databaseErrorMessage = locationErrorMessage
+
+    /**
+     * Edit mode fills the form from the stored listing only on the first composition.
+     */
+    @JvmField val isFirstLoad = mutableStateOf(true)
+
+    /**
+     * The photo step: the picture detail (delete, set as cover), the camera/gallery dialog, and the one-shot gallery
+     * (isCoverPicked) and camera (isMortgageOrRent) requests the dialog leaves for the step to launch.
+     */
+    @JvmField val isSurveyContentVisible = mutableStateOf(false)
+    @JvmField val isImagePickerDialogVisible = mutableStateOf(false)
+    @JvmField val isCoverPicked = mutableStateOf(false)
+    @JvmField val isMortgageOrRent = mutableStateOf(false)
+    @JvmField val selectedPictureUrl = mutableStateOf<String?>(null)
+    @JvmField val selectedItem = selectedPictureUrl
+
+    /**
+     * The boundaries of the chosen region, from which the map point is taken.
+     */
+    val userDetailState = mutableStateOf(ModelState<List<RegionBoundaryResponse>>())
+
+    fun setUserDetailState(state: ModelState<List<RegionBoundaryResponse>>) {
+        userDetailState.value = state
+    }
+
+    suspend fun getRandomMarkerPointInRegion() = getRandomMarkerPointInRegion(this)
+
+    fun clearFailedRequests() = checkifsomeRequestsFailed()
+
+    fun deletePicture() = removeSelectedPicture()
+
+    fun dismissImagePickerDialog() {
+        isImagePickerDialogVisible.value = false
+    }
+
+    fun setCoverPicked(value: Boolean) {
+        isCoverPicked.value = value
+    }
+
+    fun setMortgageOrRent(value: Boolean) {
+        isMortgageOrRent.value = value
+    }
+
+    fun setPictureDetailVisible(visible: Boolean) {
+        isSurveyContentVisible.value = visible
+    }
+
+    fun setLargePictureShown(shown: Boolean) {
+        isSurveyContentVisible.value = shown
+    }
+
+    fun setLoading(value: Boolean) {
+        loadingFlag.value = value
+    }
+
+    fun setFloorNumberState(value: Boolean) {
+        isSaving.value = value
+    }
+
+    fun setMobile(value: String) {
+        mobileState.value = value
+    }
+
+    fun getCityName() = getMortgageAmount()
+
+    fun setCityName(value: String) = setMortgageAmount(value)
+
+    fun getDistrict() = getRentAmount()
+
+    fun setDistrict(value: String) = setRentAmount(value)
+
+    fun getLastName() = getMobile()
+
+    fun getUserId() = userIdState.value
+
+    fun getTotalPrice() = getEmail()
+
+    fun getPricePerMeter() = getDescription()
+
+    fun getMortgage() = getPriceText()
+
+    fun getRent() = getDescriptionText()
+
+    fun isPriceNegotiable() = isSaving.value
+
+    fun isRentFree() = isPhotoLoading.value
+
+    fun isRahnAllowed() = isSpecialPurpose()
+
+    /**
+     * The retry message asks the user to wait five seconds; retryCount counts them down.
+     */
+    fun startRetryCountdown() {
+        retryCount = 5
+        viewModelScope.launch {
+            while (retryCount > 0) {
+                delay(1000)
+                retryCount--
+            }
+        }
+    }
+
+    fun setUiState(state: ModelState<Any>) {
+        uiState.value = state
+    }
+
+    @JvmField val photoLoading = isPhotoLoading
+    @JvmField val storageIncluded = isStorageIncluded
+
+    fun isSaving() = isSaving.value
+
+    fun isPhotoLoading() = isPhotoLoading.value
+
+    fun getListingTitle() = listingTitle.value
 }
