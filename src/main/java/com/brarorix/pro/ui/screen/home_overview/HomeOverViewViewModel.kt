@@ -8,11 +8,12 @@ import androidx.lifecycle.viewModelScope
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.enums.HomeUseTypes
 import com.brarorix.pro.data.enums.ListingType
-import com.brarorix.pro.data.enums.ResidenceRolesAction
 import com.brarorix.pro.data.repository.AgentRepository
 import com.brarorix.pro.data.repository.FileRepository
 import com.brarorix.pro.data.repository.UserRepository
 import com.google.gson.Gson
+import home.overview.coroutines.handleAgentDetails
+import home.overview.coroutines.handleUserDetails
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,7 +27,7 @@ class HomeOverViewViewModel(
     private val fileRepository: FileRepository,
     private val agentRepository: AgentRepository,
     private val userRepository: UserRepository,
-    private val dataStoreManager: DataStoreManager,
+    val dataStoreManager: DataStoreManager,
     gson: Gson
 ) : ViewModel() {
 
@@ -39,7 +40,7 @@ class HomeOverViewViewModel(
     val isFullyMortgage = mutableStateOf<Boolean?>(null)
     val isAgreedPrice = mutableStateOf<Boolean?>(null)
     val isPriceNegotiable = mutableStateOf(true)
-    var selectedPicture = mutableStateOf<Any?>(null)
+    var profilePhoto = mutableStateOf<Any?>(null)
     val isSale = mutableStateOf(true)
     val title = mutableStateOf("")
     val listingId = mutableStateOf("")
@@ -71,14 +72,14 @@ class HomeOverViewViewModel(
     val phoneNumber = mutableStateOf("")
     val contactEmail = mutableStateOf("developer@mail.example")
 
-    var _uiEvents = MutableSharedFlow<Any>()
+    var uiEvents = MutableSharedFlow<Any>()
 
     /**
      * Runs once per ViewModel. If no stored data is found, every state keeps its initial value.
      */
     init {
         viewModelScope.launch {
-            val data = retrieveAdvertisementData(dataStoreManager)
+            val data = dataStoreManager.retrieveAdvertisementData()
             data?.let { dto ->
                 // Basic props
 
@@ -104,7 +105,7 @@ class HomeOverViewViewModel(
                 // Names are appended to the existing list in place and the state value is never
                 // reassigned, so Compose does not see this change by itself.
                 dto.features?.let { tagsList ->
-                    features.value.addAll(tagsList.map { it.name.toString() })
+                    features.value.addAll(tagsList.map { it.nameFa.toString() })
                 }
 
                 dto.tags?.let { tagsList ->
@@ -134,24 +135,14 @@ class HomeOverViewViewModel(
                     dto.userId?.let { userId ->
                         agentRepository.getAgentInfo(userId.toLong())
                             .onEach { agentInfo ->
-                                agentPhone.value = agentInfo.data?.user?.phone.toString()
-                                agentName.value = "${agentInfo.data?.user?.firstName} ${agentInfo.data?.user?.lastName}"
-                                agentImage.value = agentInfo.data?.profileImageUrl.toString()
+                                handleAgentDetails(this@HomeOverViewViewModel, agentInfo)
                             }
                             .launchIn(viewModelScope)
                     }
                 } else {
                     userRepository.getUserDetail()
                         .onEach { userInfo ->
-                            phoneNumber.value = userInfo.data?.roles?.firstOrNull {
-                                it.role == ResidenceRolesAction.USER
-                            }?.userInfo?.mobile.toString()
-
-                            userName.value = "${userInfo.data?.roles?.firstOrNull {
-                                it.role == ResidenceRolesAction.USER
-                            }?.userInfo?.firstName} ${userInfo.data?.roles?.firstOrNull { 
-                                    it.role == ResidenceRolesAction.USER
-                            }?.userInfo?.lastName}"
+                            handleUserDetails(this@HomeOverViewViewModel, userInfo)
                         }
                         .launchIn(viewModelScope)
                 }
