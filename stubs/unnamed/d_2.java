@@ -1,5 +1,5 @@
 // unnamed.d_2: an R8 outline (no library behind it); f is the prologue of an inline Box: its group, its remembered
-// measure policy, then the layout's group.
+// measure policy, then the layout's group; e is the ModelState outline of unnamed.ModelStateFactory.create.
 package unnamed;
 
 public final class d_2 {
@@ -12,5 +12,10 @@ public final class d_2 {
         q1.d0_2 policy = x.j_2.d(alignment, propagateMinConstraints, composer2);
         composer2.e(layoutKey);
         return policy;
+    }
+
+    public static n0.u2_2<com.brarorix.pro.data.domain.model.ModelState<Object>> e(boolean isLoading, Object response,
+            Object error, int defaults, Object marker) {
+        return ModelStateFactory.create(isLoading, response, error, defaults, marker);
     }
 }

@@ -7,20 +7,27 @@ import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.AgentsWithMinimalDetailsResponse
 import com.brarorix.pro.ui.screen.agent_single_selector.AgentSingleSelectorViewModel
 import home.AdvertisementFormState
-import session.clearSession
+import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
+import kotlin.coroutines.Continuation
+import selnerex.SelectorContent.BlankItem
+import selnerex.SelectorContent.LoadingItem
+import selnerex.SelectorContent.TextItem
 
-internal class GetAgentsLambda(private val viewModel: AgentSingleSelectorViewModel) {
+internal class GetAgentsLambda(
+    private val viewModel: AgentSingleSelectorViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (Any?) -> Unit {
 
-    suspend operator fun invoke(resource: Any?) {
+    override suspend fun invoke(resource: Any?) {
         // A null resource matches no branch below, so nothing changes.
         val resource = resource as Resource<AgentsWithMinimalDetailsResponse>?
         when (resource) {
             is Resource.Loading -> {
-                viewModel.updateAgentsState(ModelState(isLoading = true))
+                AgentSingleSelectorViewModel.updateAgentsState(viewModel, ModelState(isLoading = true))
             }
             is Resource.Success -> {
                 // A Success with null data throws here, before any agent is added.
-                viewModel.updateAgentsState(
+                AgentSingleSelectorViewModel.updateAgentsState(viewModel, 
                     ModelState(
                         response = resource.data!!
                     )
@@ -29,15 +36,15 @@ internal class GetAgentsLambda(private val viewModel: AgentSingleSelectorViewMod
                 // Adds to filteredAgents without clearing it, so agents from earlier Success
                 // results stay.
                 viewModel.agentsState.response?.activeUsers?.forEach { agent ->
-                    viewModel.filteredAgents += agent
+                    viewModel.filteredAgents = viewModel.filteredAgents + agent
                 }
 
                 viewModel.agentsState.response?.activeUsers?.forEachIndexed { _, agent ->
-                    agent.userId?.let {
+                    agent?.userId?.let {
                         // Only agents whose userId is in the form filter go into agentList. A null
                         // filter or a null userId adds nothing.
                         if (AdvertisementFormState.filter.agentsId?.contains(it) == true) {
-                            viewModel.agentList.value += it
+                            viewModel.agentList.value = viewModel.agentList.value + it
                         }
                     }
                 }
@@ -46,9 +53,9 @@ internal class GetAgentsLambda(private val viewModel: AgentSingleSelectorViewMod
                 // A null message is stored as an empty string, but TextItem below gets the raw
                 // message.
                 val error = resource.message ?: ""
-                viewModel.updateAgentsState(
+                AgentSingleSelectorViewModel.updateAgentsState(viewModel, 
                     ModelState(
-                        errorMessage = error
+                        error = error
                     )
                 )
                 when (resource.status) {
@@ -60,13 +67,13 @@ internal class GetAgentsLambda(private val viewModel: AgentSingleSelectorViewMod
                         viewModel.eventChannel.emit(BlankItem())
                     }
                     NetworkResponseStatus.SERVER_ERROR.value -> {
-                        viewModel.eventChannel.emit(LoadingItem)
+                        viewModel.eventChannel.emit(LoadingItem.instance)
                     }
                     NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                        viewModel.eventChannel.emit(LoadingItem)
+                        viewModel.eventChannel.emit(LoadingItem.instance)
                     }
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.eventChannel.emit(LoadingItem)
+                        viewModel.eventChannel.emit(LoadingItem.instance)
                     }
                     else -> {
                         viewModel.eventChannel.emit(TextItem(resource.message))

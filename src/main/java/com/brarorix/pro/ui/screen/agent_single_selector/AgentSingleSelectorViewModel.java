@@ -8,7 +8,7 @@ import selnerex.GetAgentsLambda;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.brarorix.pro.data.domain.model.ModelState;
@@ -41,19 +41,19 @@ public final class AgentSingleSelectorViewModel extends ViewModel {
     public final com.brarorix.pro.data.datastore.DataStoreManager dataStoreManager;
 
     @org.jetbrains.annotations.NotNull
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState agentsState;
+    private final MutableState agentsState;
 
     @org.jetbrains.annotations.NotNull
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState agentList;
+    public final MutableState<List<String>> agentList;
 
     @org.jetbrains.annotations.NotNull
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState filteredAgents;
+    private final MutableState filteredAgents;
 
     @org.jetbrains.annotations.NotNull
     public EventFlow eventChannel;
 
     @org.jetbrains.annotations.NotNull
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState searchQuery;
+    public final MutableState searchQuery;
     
     public AgentSingleSelectorViewModel(@org.jetbrains.annotations.NotNull()
     com.brarorix.pro.data.repository.AgentRepository agentRepository, @org.jetbrains.annotations.NotNull()
@@ -66,10 +66,10 @@ public final class AgentSingleSelectorViewModel extends ViewModel {
         eventChannel = (EventFlow) ViewModelScopeKt.createSharedFlow(0, 0, null, 7);
         // Starts from the factory's default model state until the collector started below
         // publishes a result.
-        agentsState = (ParcelableSnapshotMutableState) ModelStateFactory.create(false, null, null, 7, null);
-        searchQuery = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        agentList = (ParcelableSnapshotMutableState) MutableStateFactory.create(DefaultValues.EMPTY);
-        filteredAgents = (ParcelableSnapshotMutableState) MutableStateFactory.create(DefaultValues.EMPTY);
+        agentsState = ModelStateFactory.create(false, null, null, 7, null);
+        searchQuery = MutableStateFactory.create("");
+        agentList = MutableStateFactory.create(DefaultValues.EMPTY);
+        filteredAgents = MutableStateFactory.create(DefaultValues.EMPTY);
         // collect the agents list in the view model's scope
         FlowLauncher.launchIn(new FlowCollection(agentRepository.getAgentsWithMinimalDetails(), new GetAgentsLambda(this, null)), ViewModelScopeKt.getViewModelScope(this));
     }
@@ -90,6 +90,10 @@ public final class AgentSingleSelectorViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull
     public final java.util.List<com.brarorix.pro.data.network.dto.model.ActiveUserWithMinimalDetails> getFilteredAgents() {
         return (List) filteredAgents.getValue();
+    }
+
+    public final void setFilteredAgents(java.util.List<com.brarorix.pro.data.network.dto.model.ActiveUserWithMinimalDetails> value) {
+        filteredAgents.setValue(value);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brarorix.pro.data.datastore.DataStoreManager
-import com.brarorix.pro.data.datastore.removeUserData
+import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.enums.UserRole
@@ -15,7 +15,7 @@ import com.brarorix.pro.data.network.dto.response.UserProfileResponse
 import com.brarorix.pro.data.repository.AgencyRepository
 import com.brarorix.pro.data.repository.UserRepository
 import home.AdvertisementFormState
-import session.onUnauthorized
+import errorhandling.CustomErrorHandler.onUnauthorize as onUnauthorized
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -51,18 +51,18 @@ class AccountManagementViewModel(
         agencyRepository.getAllAndCurrentAgency().onEach {
             when (it) {
                 is Resource.Error -> {
-                    updateUiState(ModelState(message = it.message ?: ""))
+                    updateUiState(ModelState(error = it.message ?: ""))
                     // Unreachable server, server error and no network all emit Loading. Only
                     // unmatched statuses reach the screen as a Message.
                     when (it.status) {
                         NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                            eventFlow.emit(AccountManagementState.Loading)
+                            eventFlow.emit(AccountManagementState.Loading.INSTANCE)
                         }
                         NetworkResponseStatus.SERVER_ERROR.value -> {
-                            eventFlow.emit(AccountManagementState.Loading)
+                            eventFlow.emit(AccountManagementState.Loading.INSTANCE)
                         }
                         NetworkResponseStatus.NO_INTERNET.value -> {
-                            eventFlow.emit(AccountManagementState.Loading)
+                            eventFlow.emit(AccountManagementState.Loading.INSTANCE)
                         }
                         NetworkResponseStatus.UNAUTHORIZED.value -> {
                             // Stored user data is cleared before onUnauthorized runs, and Blank is
@@ -97,16 +97,16 @@ class AccountManagementViewModel(
         userRepository.getUserProfile().onEach {
             when (it) {
                 is Resource.Error -> {
-                    updateUserProfileState(ModelState(message = it.message ?: ""))
+                    updateUserProfileState(ModelState(error = it.message ?: ""))
                     when (it.status) {
                         NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                            eventFlow.emit(AccountManagementState.Loading)
+                            eventFlow.emit(AccountManagementState.Loading.INSTANCE)
                         }
                         NetworkResponseStatus.SERVER_ERROR.value -> {
-                            eventFlow.emit(AccountManagementState.Loading)
+                            eventFlow.emit(AccountManagementState.Loading.INSTANCE)
                         }
                         NetworkResponseStatus.NO_INTERNET.value -> {
-                            eventFlow.emit(AccountManagementState.Loading)
+                            eventFlow.emit(AccountManagementState.Loading.INSTANCE)
                         }
                         NetworkResponseStatus.UNAUTHORIZED.value -> {
                             dataStoreManager.removeUserData()
@@ -145,7 +145,7 @@ class AccountManagementViewModel(
                         // matches what was set just above.
                         dataStoreManager.updateData(
                             DataStoreManager.PreferenceKeys.USER_ROLE,
-                            AdvertisementFormState.getUserRole()
+                            AdvertisementFormState.userRole
                         )
                     }
                 }

@@ -6,7 +6,7 @@ import app.validation.ValidationUtils;
 
 import viewmodel.ViewModelScopeKt;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.brarorix.pro.data.domain.model.ModelState;
@@ -35,7 +35,7 @@ public final class CreateAgentViewModel extends ViewModel {
     public final com.brarorix.pro.data.datastore.DataStoreManager dataStoreManager;
 
     @org.jetbrains.annotations.NotNull
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState modelState;
+    public final MutableState modelState;
 
     @org.jetbrains.annotations.NotNull
     public EventFlow eventChannel;
@@ -46,58 +46,58 @@ public final class CreateAgentViewModel extends ViewModel {
     public java.lang.String initialOrganization = "";
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState lastName;
+    public final MutableState lastName;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState firstName;
+    public final MutableState firstName;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState nationalId;
+    public final MutableState nationalId;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState email;
+    public final MutableState email;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState mobileNumber;
+    public final MutableState mobileNumber;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState enabled;
+    public final MutableState enabled;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState note;
+    public final MutableState note;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState organizationName;
+    public final MutableState organizationName;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState fatherName;
+    public final MutableState fatherName;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState address;
+    public final MutableState address;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState description;
+    public final MutableState description;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState phoneLength;
+    public final MutableState phoneLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState lastNameLength;
+    public final MutableState lastNameLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState firstNameLength;
+    public final MutableState firstNameLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState nationalIdLength;
+    public final MutableState nationalIdLength;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState postalCodeLength;
+    public final MutableState postalCodeLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState fatherNameLength;
+    public final MutableState fatherNameLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState addressLength;
+    public final MutableState addressLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState descriptionLength;
+    public final MutableState descriptionLength;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState loading;
+    public final MutableState loading;
 
     /**
      * Gender codes offered by the form, used exactly as listed.
@@ -106,13 +106,13 @@ public final class CreateAgentViewModel extends ViewModel {
     public final java.lang.String[] genderOptions = new java.lang.String[]{"c", "m", "o"};
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState loadingFlag;
+    public final MutableState loadingFlag;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState province;
+    public final MutableState province;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState city;
+    public final MutableState city;
 
     public CreateAgentViewModel(@org.jetbrains.annotations.NotNull()
     com.brarorix.pro.data.repository.AgentRepository agentRepository, @org.jetbrains.annotations.NotNull()
@@ -124,37 +124,37 @@ public final class CreateAgentViewModel extends ViewModel {
         this.dataStoreManager = dataStoreManager;
         // Overall request state, starting from the factory defaults shared with the other agent
         // screens.
-        modelState = (ParcelableSnapshotMutableState) ModelStateFactory.create(false, null, null, 7, null);
+        modelState = ModelStateFactory.create(false, null, null, 7, null);
         eventChannel = (EventFlow) ViewModelScopeKt.createSharedFlow(0, 0, null, 7);
-        lastName = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        firstName = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        nationalId = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        email = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        mobileNumber = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        enabled = (ParcelableSnapshotMutableState) MutableStateFactory.create(Boolean.FALSE);
+        lastName = MutableStateFactory.create("");
+        firstName = MutableStateFactory.create("");
+        nationalId = MutableStateFactory.create("");
+        email = MutableStateFactory.create("");
+        mobileNumber = MutableStateFactory.create("");
+        enabled = MutableStateFactory.create(Boolean.FALSE);
         // Must be created before the agency request below, which reads its value during
         // construction.
-        note = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        organizationName = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
+        note = MutableStateFactory.create("");
+        organizationName = MutableStateFactory.create("");
         // Unlike the other text fields, this one starts null, not an empty string.
-        fatherName = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        address = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        description = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
+        fatherName = MutableStateFactory.create(null);
+        address = MutableStateFactory.create("");
+        description = MutableStateFactory.create("");
         // The only length state that starts at 0 rather than null.
-        phoneLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(0);
-        lastNameLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        firstNameLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        nationalIdLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        postalCodeLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        fatherNameLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        addressLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        descriptionLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
+        phoneLength = MutableStateFactory.create(0);
+        lastNameLength = MutableStateFactory.create(null);
+        firstNameLength = MutableStateFactory.create(null);
+        nationalIdLength = MutableStateFactory.create(null);
+        postalCodeLength = MutableStateFactory.create(null);
+        fatherNameLength = MutableStateFactory.create(null);
+        addressLength = MutableStateFactory.create(null);
+        descriptionLength = MutableStateFactory.create(null);
         // Starts null, and setLoading never writes it; setLoading writes loadingFlag instead.
-        loading = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
+        loading = MutableStateFactory.create(null);
         // The loading indicator that setLoading changes.
-        loadingFlag = (ParcelableSnapshotMutableState) MutableStateFactory.create(Boolean.FALSE);
-        province = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        city = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
+        loadingFlag = MutableStateFactory.create(Boolean.FALSE);
+        province = MutableStateFactory.create("");
+        city = MutableStateFactory.create("");
         // Keeps collecting the stored organization for as long as the view model scope lives.
         FlowLauncher.launchIn(new FlowCollection(dataStoreManager.getOrganizationFlow(), new GetOrganizationLambda(this, null)), ViewModelScopeKt.getViewModelScope(this));
         // the agency is requested with the note value held at construction time
@@ -242,7 +242,7 @@ public final class CreateAgentViewModel extends ViewModel {
     java.lang.String value) {
         description.setValue(value);
         // validated against the address value
-        Integer error = ValidationUtils.validate(value, getAddress());
+        Integer error = ValidationUtils.INSTANCE.validatePasswordMatch(value, getAddress());
         descriptionLength.setValue(error);
     }
 

@@ -6,7 +6,7 @@ import app.validation.ValidationUtils;
 
 import viewmodel.ViewModelScopeKt;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.brarorix.pro.data.domain.model.ModelState;
@@ -30,75 +30,75 @@ public final class EditAgentViewModel extends ViewModel {
     /**
      * Same initial value as saveState and deleteState, but without a not-null annotation.
      */
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState modelState;
+    public final MutableState modelState;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState saveState;
+    public final MutableState saveState;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState deleteState;
+    public final MutableState deleteState;
 
     @org.jetbrains.annotations.NotNull()
     public EventFlow eventChannel;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState firstName;
+    public final MutableState firstName;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState lastName;
+    public final MutableState lastName;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState nationalId;
+    public final MutableState nationalId;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState mobileNumber;
+    public final MutableState mobileNumber;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState address;
+    public final MutableState address;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState email;
+    public final MutableState email;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState birthDate;
+    public final MutableState birthDate;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState nameFilter;
+    public final MutableState nameFilter;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState currentStep;
+    public final MutableState currentStep;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState description;
+    public final MutableState description;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState loading;
+    public final MutableState loading;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState firstNameLength;
+    public final MutableState firstNameLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState lastNameLength;
+    public final MutableState lastNameLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState fatherName;
+    public final MutableState fatherName;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState fatherNameLength;
+    public final MutableState fatherNameLength;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState mobileLength;
+    public final MutableState mobileLength;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState addressLength;
+    public final MutableState addressLength;
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState searchLength;
+    public final MutableState searchLength;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState descriptionLength;
+    public final MutableState descriptionLength;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState birthDateLength;
+    public final MutableState birthDateLength;
 
     @org.jetbrains.annotations.NotNull()
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState hint;
+    public final MutableState hint;
 
     /**
      * Value that goToStep writes back into email on steps 0 and 2, replacing anything typed in
@@ -124,35 +124,35 @@ public final class EditAgentViewModel extends ViewModel {
         this.agentRepository = agentRepository;
         this.agencyRepository = agencyRepository;
         this.dataStoreManager = dataStoreManager;
-        modelState = (ParcelableSnapshotMutableState) ModelStateFactory.create(false, null, null, 7, null);
-        saveState = (ParcelableSnapshotMutableState) ModelStateFactory.create(false, null, null, 7, null);
-        deleteState = (ParcelableSnapshotMutableState) ModelStateFactory.create(false, null, null, 7, null);
+        modelState = ModelStateFactory.create(false, null, null, 7, null);
+        saveState = ModelStateFactory.create(false, null, null, 7, null);
+        deleteState = ModelStateFactory.create(false, null, null, 7, null);
         eventChannel = (EventFlow) ViewModelScopeKt.createSharedFlow(0, 0, null, 7);
-        firstName = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        lastName = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        nationalId = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        mobileNumber = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        address = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        email = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        birthDate = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
-        nameFilter = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
+        firstName = MutableStateFactory.create("");
+        lastName = MutableStateFactory.create("");
+        nationalId = MutableStateFactory.create("");
+        mobileNumber = MutableStateFactory.create("");
+        address = MutableStateFactory.create("");
+        email = MutableStateFactory.create("");
+        birthDate = MutableStateFactory.create("");
+        nameFilter = MutableStateFactory.create("");
         // Starts at step 0 without going through goToStep, so email and loading keep their initial
         // values until a step is chosen.
-        currentStep = (ParcelableSnapshotMutableState) MutableStateFactory.create(0);
-        description = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
+        currentStep = MutableStateFactory.create(0);
+        description = MutableStateFactory.create("");
         // Cleared by steps 0 and 1 and set by step 2 through goToStep.
-        loading = (ParcelableSnapshotMutableState) MutableStateFactory.create(Boolean.FALSE);
-        firstNameLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        lastNameLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
+        loading = MutableStateFactory.create(Boolean.FALSE);
+        firstNameLength = MutableStateFactory.create(null);
+        lastNameLength = MutableStateFactory.create(null);
         // Starts null; getFatherName reads this state as an Integer.
-        fatherName = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        fatherNameLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        mobileLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        addressLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        searchLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        descriptionLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        birthDateLength = (ParcelableSnapshotMutableState) MutableStateFactory.create(null);
-        hint = (ParcelableSnapshotMutableState) MutableStateFactory.create("");
+        fatherName = MutableStateFactory.create(null);
+        fatherNameLength = MutableStateFactory.create(null);
+        mobileLength = MutableStateFactory.create(null);
+        addressLength = MutableStateFactory.create(null);
+        searchLength = MutableStateFactory.create(null);
+        descriptionLength = MutableStateFactory.create(null);
+        birthDateLength = MutableStateFactory.create(null);
+        hint = MutableStateFactory.create("");
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -226,7 +226,7 @@ public final class EditAgentViewModel extends ViewModel {
     java.lang.String value) {
         nameFilter.setValue(value);
         // validated against the birth date value
-        Integer error = ValidationUtils.validate(getNameFilter(), getBirthDate());
+        Integer error = ValidationUtils.INSTANCE.validatePasswordMatch(getNameFilter(), getBirthDate());
         searchLength.setValue(error);
     }
 

@@ -1,11 +1,12 @@
 package com.brarorix.pro.ui.screen.agents.manage_agents
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.removeUserData
-import auth.onLogout
+import errorhandling.CustomErrorHandler.onUnauthorize as onLogout
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.onEach
  * Holds agent management screen state as Compose state, so any change recomposes the screens that
  * read it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class ManageAgentsViewModel(
     val agentRepository: AgentRepository,
     val dataStoreManager: DataStoreManager,
@@ -65,7 +67,7 @@ class ManageAgentsViewModel(
      * when the ViewModel is cleared. Sort order is read from the shared filter at call time.
      */
     fun fetchAgents() {
-        agentRepository.getAgents(sort = AdvertisementFormState.agentFilter.sort)
+        agentRepository.getAgents(AdvertisementFormState.agentFilter.sort)
             .onEach { result ->
                 when (result) {
                     is Resource.Loading -> {
@@ -77,7 +79,7 @@ class ManageAgentsViewModel(
                     is Resource.Success -> {
                         // A success result with null data throws NullPointerException here.
                         setAgentsModelState(
-                            ModelState(success = result.data!!)
+                            ModelState(response = result.data!!)
                         )
                         // A null content list becomes an empty list, so agents never holds null.
                         agents.value = result.data.content ?: listOf()
@@ -96,15 +98,15 @@ class ManageAgentsViewModel(
                             }
 
                             NetworkResponseStatus.SERVER_ERROR.value -> {
-                                eventFlow.emit(ManageAgentsAction.EditAction)
+                                eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
                             NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                                eventFlow.emit(ManageAgentsAction.EditAction)
+                                eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
                             NetworkResponseStatus.NO_INTERNET.value -> {
-                                eventFlow.emit(ManageAgentsAction.EditAction)
+                                eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
                             else -> {

@@ -4,7 +4,7 @@ import a0.r_2;
 
 import a8.j_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.brarorix.pro.data.datastore.DataStoreManager;
@@ -24,22 +24,22 @@ import unnamed.d_2;
 public final class RemovedAgentsViewModel extends ViewModel {
     public final AgentRepository agentRepository;
     public final DataStoreManager dataStoreManager;
-    public final ParcelableSnapshotMutableState modelState;
-    public final ParcelableSnapshotMutableState remember;
+    public final MutableState modelState;
+    public final MutableState remember;
     public o0_2 refreshEvents;
-    public final ParcelableSnapshotMutableState searchQuery;
-    public final ParcelableSnapshotMutableState selectedAgentId;
+    public final MutableState searchQuery;
+    public final MutableState selectedAgentId;
 
     public RemovedAgentsViewModel(final AgentRepository agentRepository, final DataStoreManager dataStoreManager) {
         super();
         this.agentRepository = agentRepository;
         this.dataStoreManager = dataStoreManager;
-        this.modelState = (ParcelableSnapshotMutableState) d_2.e(false, null, null, 7, null);
-        this.remember = (ParcelableSnapshotMutableState) r_2.F(u_2.a);
+        this.modelState = d_2.e(false, null, null, 7, null);
+        this.remember = r_2.F(u_2.a);
         this.refreshEvents = (o0_2) j_2.f(0, 0, null, 7);
-        this.searchQuery = (ParcelableSnapshotMutableState) r_2.F("");
+        this.searchQuery = r_2.F("");
         // -1 means no agent is selected
-        this.selectedAgentId = (ParcelableSnapshotMutableState) r_2.F(-1L);
+        this.selectedAgentId = r_2.F(-1L);
     }
 
     /**
