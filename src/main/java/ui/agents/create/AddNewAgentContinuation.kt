@@ -1,12 +1,12 @@
 package ui.agents.create
 
-import auth.removeUserData
+import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
 import com.brarorix.pro.ui.screen.agents.create_agent.CreateAgentViewModel
-import session.resetSession
+import errorhandling.CustomErrorHandler.onUnauthorize as resetSession
 
 /**
  * Success branches on the status string, so any status other than "WARNING" or "SUCCESS" only
@@ -38,14 +38,14 @@ internal suspend fun CreateAgentViewModel.handleAddNewAgentResource(
 		is Resource.Loading -> {
 			updateModelState(
 				state = ModelState(
-					loading = true
+					isLoading = true
 				)
 			)
 		}
 		is Resource.Success -> {
 			updateModelState(
 				state = ModelState(
-					data = resource.data ?: null
+					response = resource.data ?: null
 				)
 			)
 			// A warning puts its message, or an empty string if it is null, into city and sets

@@ -1,12 +1,12 @@
 package ui.agents.create
 
-import auth.removeUserData
+import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
 import com.brarorix.pro.ui.screen.agents.create_agent.CreateAgentViewModel
-import session.resetSession
+import errorhandling.CustomErrorHandler.onUnauthorize as resetSession
 
 /**
  * Every Success emits Success, whatever the response status says.
@@ -36,11 +36,11 @@ internal suspend fun CreateAgentViewModel.handleConfirmationResource(
 			}
 		}
 		is Resource.Loading -> {
-			updateModelState(state = ModelState(loading = true))
+			updateModelState(state = ModelState(isLoading = true))
 		}
 		is Resource.Success -> {
 			updateModelState(
-				state = ModelState(data = resource.data ?: null)
+				state = ModelState(response = resource.data ?: null)
 			)
 			// Success is emitted before the message, so collectors see them in that order; the
 			// message may be null.

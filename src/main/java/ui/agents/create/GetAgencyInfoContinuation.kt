@@ -1,12 +1,13 @@
 package ui.agents.create
 
-import auth.removeUserData
+import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.AgencyResponse
 import com.brarorix.pro.ui.screen.agents.create_agent.CreateAgentViewModel
-import session.resetSession
+import errorhandling.CustomErrorHandler.onUnauthorize as resetSession
+import kotlin.coroutines.Continuation
 
 /**
  * Maps each agency-info Resource onto screen state and one-shot events. Each variant replaces the
@@ -39,19 +40,31 @@ internal suspend fun CreateAgentViewModel.handleAgencyInfo(resource: Resource<Ag
         is Resource.Loading -> {
             updateModelState(
                 state = ModelState(
-                    loading = true
+                    isLoading = true
                 )
             )
         }
         is Resource.Success -> {
             updateModelState(
                 state = ModelState(
-                    loading = false
+                    isLoading = false
                 )
             )
             // A null phone becomes an empty string, and onPhoneChanged receives that same value.
             initialOrganization = resource.data?.phone ?: ""
-            onPhoneChanged(initialOrganization)
+            setOrganizationName(initialOrganization)
         }
     }
 }
+
+/** The form in which the agency-info collector is handed to onEach: each Resource goes to handleAgencyInfo. */
+class GetAgencyInfoContinuation(
+    private val viewModel: CreateAgentViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (Resource<AgencyResponse>) -> Unit {
+    override suspend fun invoke(resource: Resource<AgencyResponse>) = viewModel.handleAgencyInfo(resource)
+}
+
+/** The continuations' form of CreateAgentViewModel.updateModelState(viewModel, state). */
+internal fun CreateAgentViewModel.updateModelState(state: ModelState<Any?>) =
+    CreateAgentViewModel.updateModelState(this, state)
