@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 class AccountManagementViewModel(
     private val agencyRepository: AgencyRepository,
     private val userRepository: UserRepository,
-    private val dataStoreManager: DataStoreManager
+    val dataStoreManager: DataStoreManager
 ) : ViewModel() {
 
     /**

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.brarorix.pro.ui.screen.agency.account_management
 
 import androidx.compose.material3.SheetState

@@ -12,5 +12,5 @@ internal suspend fun OnAddAgencyClickedEffect(viewModel: AccountManagementViewMo
         AdvertisementFormState.districtName
     )
     viewModel.updateUserRole()
-    viewModel.eventFlow.emit(AccountManagementAction.AddAction)
+    viewModel.eventFlow.emit(AccountManagementState.Idle.INSTANCE)
 }

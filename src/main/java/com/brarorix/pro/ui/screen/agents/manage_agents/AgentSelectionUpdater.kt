@@ -9,6 +9,6 @@ internal suspend fun ManageAgentsViewModel.updateAgentSelection(sheetState: j4_2
     if (sheetState.e()) sheetState.d()
     else {
         sheetState.f()
-        selectedAgentId.value = agent.userId
+        selectAgent(agent)
     }
 }

@@ -12,7 +12,9 @@ import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.model.Agent
+import com.brarorix.pro.data.enums.OperationType
 import com.brarorix.pro.data.network.dto.response.AgentManagementResponse
+import com.brarorix.pro.data.network.dto.response.QuotaResponse
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
 import com.brarorix.pro.data.repository.AgentRepository
 import home.AdvertisementFormState
@@ -30,7 +32,7 @@ class ManageAgentsViewModel(
     val dataStoreManager: DataStoreManager,
 ) : ViewModel() {
     val agentsModelState = mutableStateOf(ModelState<AgentManagementResponse>())
-    val roleModelState = mutableStateOf(ModelState<SuccessResponse>())
+    val roleModelState = mutableStateOf(ModelState<QuotaResponse>())
     val userModelState = mutableStateOf(ModelState<Any>())
     val agents = mutableStateOf<List<Agent>>(listOf())
     /**
@@ -46,7 +48,7 @@ class ManageAgentsViewModel(
     val isConfirmationVisible = mutableStateOf(false)
     val confirmationMessage = mutableStateOf("")
     val selectedRole = mutableStateOf("")
-    val selectedAgent = mutableStateOf<Agent?>(null)
+    val selectedOperationType = mutableStateOf<OperationType?>(null)
     val selectedIdState = mutableStateOf(-1L)
 
 
@@ -54,7 +56,7 @@ class ManageAgentsViewModel(
         agentsModelState.value = modelState
     }
 
-    fun setRoleModelState(modelState: ModelState<SuccessResponse>) {
+    fun setRoleModelState(modelState: ModelState<QuotaResponse>) {
         roleModelState.value = modelState
     }
 
@@ -150,4 +152,39 @@ class ManageAgentsViewModel(
     fun setConfirmationMessage(message: String) {
         confirmationMessage.value = message
     }
+
+    val repository: AgentRepository get() = agentRepository
+
+    /** The message dialog: its title, its message, and its visibility (isLoading). */
+    val dialogTitle get() = pendingName
+    val dialogMessage get() = pendingEmail
+
+    fun setDialogVisible(visible: Boolean) = setLoading(visible)
+
+    /** The quota dialog: the advertisement quota is confirmationMessage, the premium quota selectedRole. */
+    val advertisementQuota get() = confirmationMessage
+    val premiumQuota get() = selectedRole
+
+    fun setQuotaDialogVisible(visible: Boolean) = setConfirmationVisible(visible)
+
+    fun onAdvertisementQuotaChange(value: String) = setConfirmationMessage(value)
+
+    fun onPremiumQuotaChange(value: String) = setSelectedRole(value)
+
+    fun onQuotaDialogDismissed() = resetConfirmation()
+
+    fun resetQuota() = resetConfirmation()
+
+    /** The agent the sheet acts on; -1 when none is selected. */
+    val selectedAgentId: Long get() = selectedIdState.value
+
+    fun selectAgent(agent: Agent) {
+        selectedIdState.value = agent.userId ?: -1L
+    }
+
+    suspend fun onRemoveAdvisorConfirmation(resource: Resource<SuccessResponse>) = onRemoveAdviserClicked(resource)
+
+    suspend fun onQuotaChecked(resource: Resource<QuotaResponse>) = onQuotaDialogClicked(resource)
+
+    suspend fun sendEvent(action: ManageAgentsAction) = eventFlow.emit(action)
 }

@@ -1,12 +1,12 @@
 package com.brarorix.pro.ui.screen.agents.manage_agents
 
 import app.calendar.removeUserData
-import auth.onLogout
+import errorhandling.CustomErrorHandler.onUnauthorize as onLogout
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
-import logging.Logger
+import timber.log.Timber as Logger
 
 /**
  * Maps one confirmation request result onto agent list state and one-off screen events.
@@ -25,7 +25,7 @@ internal suspend fun OnConfirmationClickedEffect(
         is Resource.Success -> {
             // Logs a fixed fallback text when the response carries no message.
             Logger.i(result.data?.message ?: "کاربر به مدیر تبدیل شد")
-            viewModel.eventFlow.emit(ManageAgentsAction.DeleteAction)
+            viewModel.eventFlow.emit(ManageAgentsAction.DeleteAction.INSTANCE)
         }
 
         is Resource.Error -> {
@@ -43,15 +43,15 @@ internal suspend fun OnConfirmationClickedEffect(
                 }
 
                 NetworkResponseStatus.SERVER_ERROR.value -> {
-                    viewModel.eventFlow.emit(ManageAgentsAction.EditAction)
+                    viewModel.eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                 }
 
                 NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                    viewModel.eventFlow.emit(ManageAgentsAction.EditAction)
+                    viewModel.eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                 }
 
                 NetworkResponseStatus.NO_INTERNET.value -> {
-                    viewModel.eventFlow.emit(ManageAgentsAction.EditAction)
+                    viewModel.eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                 }
 
                 else -> {
@@ -62,4 +62,12 @@ internal suspend fun OnConfirmationClickedEffect(
             }
         }
     }
+}
+
+/** The form in which the change-role result collector is handed to onEach. */
+class OnConfirmationClickedEffect(
+    private val viewModel: ManageAgentsViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Resource<SuccessResponse>) -> Unit {
+    override suspend fun invoke(result: Resource<SuccessResponse>) = OnConfirmationClickedEffect(result, viewModel)
 }

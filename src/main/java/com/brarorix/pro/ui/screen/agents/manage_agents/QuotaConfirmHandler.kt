@@ -5,7 +5,7 @@ import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
 
-import datastore.removeUserData
+import app.calendar.removeUserData
 
 import e0.c1_2
 
@@ -15,7 +15,7 @@ internal suspend fun ManageAgentsViewModel.onQuotaDialogConfirmClicked(resource:
             // The error state carries only the message. A null message becomes an empty string.
             setUserModelState(
                 ModelState(
-                    error_msg = resource.message ?: "",
+                    error = resource.message ?: "",
                 )
             )
             // On UNAUTHORIZED, stored user data is removed and c1_2.z() runs before BlankAction is
@@ -28,9 +28,9 @@ internal suspend fun ManageAgentsViewModel.onQuotaDialogConfirmClicked(resource:
             when (resource.status) {
                 // These three statuses emit EditAction. Others show the server message or a fixed
                 // fallback text.
-                NetworkResponseStatus.SERVER_ERROR.value -> eventFlow.emit(ManageAgentsAction.EditAction)
-                NetworkResponseStatus.CANT_REACH_SERVER.value -> eventFlow.emit(ManageAgentsAction.EditAction)
-                NetworkResponseStatus.NO_INTERNET.value -> eventFlow.emit(ManageAgentsAction.EditAction)
+                NetworkResponseStatus.SERVER_ERROR.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
+                NetworkResponseStatus.CANT_REACH_SERVER.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
+                NetworkResponseStatus.NO_INTERNET.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                 else -> eventFlow.emit(
                     ManageAgentsAction.TextAction(
                         resource.message ?: "خطا در تخصیص سهمیه!"
@@ -59,4 +59,12 @@ internal suspend fun ManageAgentsViewModel.onQuotaDialogConfirmClicked(resource:
             resetConfirmation()
         }
     }
+}
+
+/** The form in which the allocate-quota result collector is handed to onEach. */
+class QuotaConfirmHandler(
+    private val viewModel: ManageAgentsViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Resource<SuccessResponse>) -> Unit {
+    override suspend fun invoke(resource: Resource<SuccessResponse>) = viewModel.onQuotaDialogConfirmClicked(resource)
 }

@@ -5,7 +5,7 @@ import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.QuotaResponse
 
-import datastore.removeUserData
+import app.calendar.removeUserData
 
 import e0.c1_2
 
@@ -14,7 +14,7 @@ internal suspend fun ManageAgentsViewModel.onQuotaDialogClicked(resource: Resour
         is Resource.Error -> {
             setRoleModelState(
                 ModelState(
-                    error_msg = resource.message ?: "",
+                    error = resource.message ?: "",
                 )
             )
             // On UNAUTHORIZED, stored user data is removed and c1_2.z() runs before BlankAction is
@@ -27,9 +27,9 @@ internal suspend fun ManageAgentsViewModel.onQuotaDialogClicked(resource: Resour
             when (resource.status) {
                 // Server, unreachable and no-internet errors all emit EditAction. Any other status
                 // shows the message, which may be null.
-                NetworkResponseStatus.SERVER_ERROR.value -> eventFlow.emit(ManageAgentsAction.EditAction )
-                NetworkResponseStatus.CANT_REACH_SERVER.value -> eventFlow.emit(ManageAgentsAction.EditAction )
-                NetworkResponseStatus.NO_INTERNET.value -> eventFlow.emit(ManageAgentsAction.EditAction )
+                NetworkResponseStatus.SERVER_ERROR.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE )
+                NetworkResponseStatus.CANT_REACH_SERVER.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE )
+                NetworkResponseStatus.NO_INTERNET.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE )
                 else -> eventFlow.emit(ManageAgentsAction.TextAction(resource.message ))
             }
         }

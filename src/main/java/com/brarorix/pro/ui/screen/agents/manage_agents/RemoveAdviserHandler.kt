@@ -6,7 +6,7 @@ import com.brarorix.pro.data.enums.OperationType
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
 
-import datastore.removeUserData
+import app.calendar.removeUserData
 
 import e0.c1_2
 
@@ -25,7 +25,7 @@ internal suspend fun ManageAgentsViewModel.onRemoveAdviserClicked(resource: Reso
             pendingName.value = "تائید حذف"
             // In this handler, loading is cleared only in the fallback error branch.
             setLoading(true)
-            selectedAgent.value = OperationType.REMOVE_USER
+            selectedOperationType.value = OperationType.REMOVE_USER
         }
 
         is Resource.Error -> {
@@ -36,13 +36,13 @@ internal suspend fun ManageAgentsViewModel.onRemoveAdviserClicked(resource: Reso
             } else
             when (resource.status) {
                 // For these statuses, agent state keeps the loading flag set by Loading.
-                NetworkResponseStatus.SERVER_ERROR.value -> eventFlow.emit(ManageAgentsAction.EditAction)
-                NetworkResponseStatus.CANT_REACH_SERVER.value -> eventFlow.emit(ManageAgentsAction.EditAction)
-                NetworkResponseStatus.NO_INTERNET.value -> eventFlow.emit(ManageAgentsAction.EditAction)
+                NetworkResponseStatus.SERVER_ERROR.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
+                NetworkResponseStatus.CANT_REACH_SERVER.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
+                NetworkResponseStatus.NO_INTERNET.value -> eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                 else -> {
                     setAgentsModelState(
                         ModelState(
-                            error_msg = resource.message ?: ""
+                            error = resource.message ?: ""
                         )
                     )
                     setLoading(false)
