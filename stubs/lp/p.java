@@ -1,4 +1,4 @@
-// lp.p: the app's name for kotlin.text.StringsKt (the __StringsKt part); k1 is indexOf, v1 split, F1 trim, f1 indices.
+// lp.p: the app's name for kotlin.text.StringsKt (the __StringsKt part); k1 is indexOf, v1 split, F1 trim, f1 indices, b1 contains.
 package lp;
 
 import kotlin.text.StringsKt;
@@ -29,5 +29,9 @@ public final class p {
 
     public static kotlin.ranges.IntRange f1(CharSequence text) {
         return StringsKt.getIndices(text);
+    }
+
+    public static boolean b1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

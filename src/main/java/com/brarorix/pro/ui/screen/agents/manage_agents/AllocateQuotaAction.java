@@ -4,7 +4,7 @@ import com.brarorix.pro.data.network.Resource;
 import com.brarorix.pro.data.network.dto.request.AllocateQuotaRequest;
 import com.brarorix.pro.data.network.dto.response.SuccessResponse;
 
-import qp.Flow;
+import kotlinx.coroutines.flow.Flow;
 import um.Function0;
 import vm.Lambda;
 

@@ -3,12 +3,12 @@ package com.brarorix.pro.ui.screen.agents.manage_agents;
 import com.brarorix.pro.data.enums.OperationType;
 import com.brarorix.pro.data.network.Resource;
 import com.brarorix.pro.data.network.dto.model.Agent;
-import com.brarorix.pro.data.network.dto.model.ExactRole;
+import com.brarorix.pro.data.network.dto.response.dashboard.ExactRole;
 import com.brarorix.pro.data.network.dto.response.SuccessResponse;
 
 import java.util.List;
 
-import qp.Flow;
+import kotlinx.coroutines.flow.Flow;
 import um.Function0;
 import vm.Lambda;
 
@@ -22,13 +22,13 @@ public final class ConfirmOperationAction extends Lambda implements Function0 {
         // request follows.
         manageAgentsViewModel.setLoading(false);
         OperationType operationType = (OperationType) manageAgentsViewModel.selectedOperationType.getValue();
-        // Branch number of the operation type in the view model's when-mapping, -1 when none is selected
+        // Branch number of the operation type: 1 for REMOVE_USER, -1 for any other or none
         int operation;
         // With no operation type selected, operation stays -1 and neither branch sends a request.
         if (operationType == null) {
             operation = -1;
         } else {
-            operation = ManageAgentsViewModel.WhenMappings.$SwitchMap$com$brarorix$pro$data$enums$OperationType[operationType.ordinal()];
+            operation = operationType == OperationType.REMOVE_USER ? 1 : -1;
         }
         if (operation == 1) {
             // fetchAgents is called right after the removal collector is launched, not from the

@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.onEach
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class ManageAgentsViewModel(
-    val agentRepository: AgentRepository,
+    @JvmField val agentRepository: AgentRepository,
     val dataStoreManager: DataStoreManager,
 ) : ViewModel() {
     val agentsModelState = mutableStateOf(ModelState<AgentManagementResponse>())
     val roleModelState = mutableStateOf(ModelState<QuotaResponse>())
     val userModelState = mutableStateOf(ModelState<Any>())
-    val agents = mutableStateOf<List<Agent>>(listOf())
+    @JvmField val agents = mutableStateOf<List<Agent>>(listOf())
     /**
      * This flow has no replay and no buffer. Events emitted while nothing collects are lost, and
      * emit suspends until every collector has received the event.
@@ -46,9 +46,9 @@ class ManageAgentsViewModel(
     val pendingName = mutableStateOf("")
     val pendingEmail = mutableStateOf("")
     val isConfirmationVisible = mutableStateOf(false)
-    val confirmationMessage = mutableStateOf("")
-    val selectedRole = mutableStateOf("")
-    val selectedOperationType = mutableStateOf<OperationType?>(null)
+    @JvmField val confirmationMessage = mutableStateOf("")
+    @JvmField val selectedRole = mutableStateOf("")
+    @JvmField val selectedOperationType = mutableStateOf<OperationType?>(null)
     val selectedIdState = mutableStateOf(-1L)
 
 
@@ -187,4 +187,14 @@ class ManageAgentsViewModel(
     suspend fun onQuotaChecked(resource: Resource<QuotaResponse>) = onQuotaDialogClicked(resource)
 
     suspend fun sendEvent(action: ManageAgentsAction) = eventFlow.emit(action)
+
+    /** The message dialog's confirm button: runs the staged operation (ConfirmOperationAction). */
+    fun removeAgent() {
+        ConfirmOperationAction(this).invoke()
+    }
+
+    /** The quota dialog's save button: sends the quotas for the selected agent (AllocateQuotaAction). */
+    fun saveQuota() {
+        AllocateQuotaAction(this).invoke()
+    }
 }
