@@ -7,7 +7,7 @@ import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.AgencyResponse
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentEvent
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
-import dialog.LoadingDialog
+import errorhandling.CustomErrorHandler
 
 /**
  * Handles the agency lookup result, reporting progress through the delete state rather than the
@@ -16,7 +16,7 @@ import dialog.LoadingDialog
 suspend fun EditAgentViewModel.AgencyInfoContinuation(result: Resource<*>){
     when (result) {
         is Resource.Success<*> -> {
-            updateDeleteState(ModelState(false, result.data, null))
+            updateDeleteState(ModelState(false, result.data, ""))
             // The cast accepts null data; a missing response or phone leaves originalEmail empty.
             val response = result.data as AgencyResponse?
             originalEmail = response?.phone ?: ""
@@ -27,7 +27,7 @@ suspend fun EditAgentViewModel.AgencyInfoContinuation(result: Resource<*>){
             when (result.status) {
                 NetworkResponseStatus.UNAUTHORIZED.value -> {
                     dataStoreManager.removeUserData()
-                    LoadingDialog.dismiss()
+                    CustomErrorHandler.onUnauthorize()
                     eventChannel.emit((EditAgentEvent.SessionExpired()))
 
                 }
@@ -48,7 +48,7 @@ suspend fun EditAgentViewModel.AgencyInfoContinuation(result: Resource<*>){
         }
 
         is Resource.Loading<*> -> {
-            updateDeleteState(ModelState(true, null, null))
+            updateDeleteState(ModelState(true, null, ""))
         }
     }
 }

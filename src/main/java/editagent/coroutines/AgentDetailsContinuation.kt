@@ -7,7 +7,7 @@ import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.AgentDetailsResponse
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentEvent
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
-import dialog.LoadingDialog
+import errorhandling.CustomErrorHandler
 
 /**
  * Fills the edit form from fetched agent details, tracking progress in the save state.
@@ -15,7 +15,7 @@ import dialog.LoadingDialog
 suspend fun EditAgentViewModel.AgentDetailsContinuation(result: Resource<*>) {
     when (result) {
         is Resource.Success<*> -> {
-            updateSaveState(ModelState(false, result.data, null))
+            updateSaveState(ModelState(false, result.data, ""))
             // Null data or null fields fall back to empty strings, so these fields never receive
             // null.
             val response = result.data as AgentDetailsResponse?
@@ -41,7 +41,7 @@ suspend fun EditAgentViewModel.AgentDetailsContinuation(result: Resource<*>) {
             when (result.status) {
                 NetworkResponseStatus.UNAUTHORIZED.value -> {
                     dataStoreManager.removeUserData()
-                    LoadingDialog.dismiss()
+                    CustomErrorHandler.onUnauthorize()
                     eventChannel.emit((EditAgentEvent.SessionExpired()))
 
                 }
@@ -60,7 +60,7 @@ suspend fun EditAgentViewModel.AgentDetailsContinuation(result: Resource<*>) {
         }
 
         is Resource.Loading<*> -> {
-            updateSaveState(ModelState(true, null, null))
+            updateSaveState(ModelState(true, null, ""))
         }
     }
 }

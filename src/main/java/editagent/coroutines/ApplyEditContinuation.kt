@@ -6,7 +6,7 @@ import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentEvent
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
-import dialog.LoadingDialog
+import errorhandling.CustomErrorHandler
 
 /**
  * Maps one edit request result to model state and a one-off screen event.
@@ -14,7 +14,7 @@ import dialog.LoadingDialog
 suspend fun EditAgentViewModel.ApplyEditContinuation(result: Resource<*>){
     when (result) {
         is Resource.Success<*> -> {
-            updateModelState(ModelState(false, result.data, null))
+            updateModelState(ModelState(false, result.data, ""))
             eventChannel.emit((EditAgentEvent.NavigateBack))
 
         }
@@ -28,7 +28,7 @@ suspend fun EditAgentViewModel.ApplyEditContinuation(result: Resource<*>){
                     // Stored user data is removed and the loading dialog closed before the
                     // session-expired event is emitted.
                     dataStoreManager.removeUserData()
-                    LoadingDialog.dismiss()
+                    CustomErrorHandler.onUnauthorize()
                     eventChannel.emit((EditAgentEvent.SessionExpired()))
 
                 }
@@ -51,7 +51,14 @@ suspend fun EditAgentViewModel.ApplyEditContinuation(result: Resource<*>){
         }
 
         is Resource.Loading<*> -> {
-            updateModelState(ModelState(true, null, null))
+            updateModelState(ModelState(true, null, ""))
         }
     }
 }
+
+/** The continuations' forms of EditAgentViewModel's static state writers. */
+internal fun EditAgentViewModel.updateModelState(state: ModelState<Any?>) = EditAgentViewModel.updateModelState(this, state)
+
+internal fun EditAgentViewModel.updateSaveState(state: ModelState<Any?>) = EditAgentViewModel.updateSaveState(this, state)
+
+internal fun EditAgentViewModel.updateDeleteState(state: ModelState<Any?>) = EditAgentViewModel.updateDeleteState(this, state)
