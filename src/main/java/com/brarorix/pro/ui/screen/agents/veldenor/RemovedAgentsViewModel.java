@@ -49,4 +49,18 @@ public final class RemovedAgentsViewModel extends ViewModel {
     public static final void updateModelState(final RemovedAgentsViewModel model, final ModelState modelState) {
         model.modelState.setValue(modelState);
     }
+
+    /**
+     * The removed agents the screen lists, held in the remember state (an empty list at first).
+     */
+    public final java.util.List<com.brarorix.pro.data.network.dto.model.RemovedAgent> getRemovedAgents() {
+        return (java.util.List) remember.getValue();
+    }
+
+    /**
+     * The selected agent's id, -1 when none is selected, as the screen reads it for the edit route.
+     */
+    public final MutableState getUserId() {
+        return selectedAgentId;
+    }
 }
