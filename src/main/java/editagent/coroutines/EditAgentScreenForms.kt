@@ -6,7 +6,9 @@ import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
 /**
  * The names under which EditAgentScreen reaches the view model: the result collectors are the
  * continuations beside this file, the stored preferences are the DataStoreManager, and the
- * selected gender index is the step that goToStep records.
+ * selected mask-phone type index is the step that goToStep records. The contact number is the
+ * maskPhone that AgentDetailsContinuation loads into email (step 2 turns on the loading flag that
+ * makes it read-only), and gender is the internalMaskPhone it loads into description.
  */
 suspend fun EditAgentViewModel.onAgencyDetails(result: Resource<*>) = AgencyInfoContinuation(result)
 
@@ -19,3 +21,11 @@ val EditAgentViewModel.preferences get() = dataStoreManager
 val EditAgentViewModel.selectedIndex get() = getCurrentStep()
 
 fun EditAgentViewModel.setSelectedIndex(index: Int) = goToStep(index)
+
+val EditAgentViewModel.contactNumber get() = getEmail()
+
+fun EditAgentViewModel.setContactNumber(value: String) = setEmail(value)
+
+val EditAgentViewModel.isCallInfoVisible get() = loading
+
+val EditAgentViewModel.gender get() = getDescription()
