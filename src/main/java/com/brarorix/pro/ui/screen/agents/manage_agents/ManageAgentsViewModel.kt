@@ -41,7 +41,7 @@ class ManageAgentsViewModel(
      */
     var eventFlow = MutableSharedFlow<ManageAgentsAction>()
     val sheetValue = mutableStateOf(SheetValue.Expanded)
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
     val isLoading = mutableStateOf(false)
     val pendingName = mutableStateOf("")
     val pendingEmail = mutableStateOf("")

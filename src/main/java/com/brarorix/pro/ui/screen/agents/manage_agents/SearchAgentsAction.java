@@ -5,7 +5,7 @@ import com.brarorix.pro.data.enums.SearchingTypes;
 import com.brarorix.pro.data.network.Resource;
 import com.brarorix.pro.data.network.dto.response.AgentManagementResponse;
 
-import qp.Flow;
+import kotlinx.coroutines.flow.Flow;
 import um.Function0;
 import vm.Lambda;
 
