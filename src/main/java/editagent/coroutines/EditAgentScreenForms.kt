@@ -1,5 +1,6 @@
 package editagent.coroutines
 
+import app.validation.ValidationUtils
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
 
@@ -8,7 +9,9 @@ import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
  * continuations beside this file, the stored preferences are the DataStoreManager, and the
  * selected mask-phone type index is the step that goToStep records. The contact number is the
  * maskPhone that AgentDetailsContinuation loads into email (step 2 turns on the loading flag that
- * makes it read-only), and gender is the internalMaskPhone it loads into description.
+ * makes it read-only), and gender is the internalMaskPhone it loads into description. The new
+ * password is birthDate and its repeat nameFilter, which setNameFilter matches against it into
+ * searchLength; names are checked as the sign-up form checks an adviser's.
  */
 suspend fun EditAgentViewModel.onAgencyDetails(result: Resource<*>) = AgencyInfoContinuation(result)
 
@@ -29,3 +32,28 @@ fun EditAgentViewModel.setContactNumber(value: String) = setEmail(value)
 val EditAgentViewModel.isCallInfoVisible get() = loading
 
 val EditAgentViewModel.gender get() = getDescription()
+
+fun EditAgentViewModel.setFirstName(value: String) {
+    firstName.value = value
+    firstNameLength.value = ValidationUtils.validateFarsiName(value)
+}
+
+fun EditAgentViewModel.setLastName(value: String) {
+    lastName.value = value
+    lastNameLength.value = ValidationUtils.validateLastName(value)
+}
+
+val EditAgentViewModel.newPassword get() = getBirthDate()
+
+val EditAgentViewModel.newPasswordLength get() = getBirthDateLength()
+
+fun EditAgentViewModel.setNewPassword(value: String) {
+    birthDate.value = value
+    birthDateLength.value = ValidationUtils.validatePasswordLength(value)
+}
+
+val EditAgentViewModel.confirmPassword get() = getNameFilter()
+
+val EditAgentViewModel.confirmPasswordLength get() = getSearchLength()
+
+fun EditAgentViewModel.setConfirmPassword(value: String) = setNameFilter(value)

@@ -50,9 +50,9 @@ internal suspend fun CreateAgentViewModel.handleAgencyInfo(resource: Resource<Ag
                     isLoading = false
                 )
             )
-            // A null phone becomes an empty string, and onPhoneChanged receives that same value.
+            // A null phone becomes an empty string, and onPhoneChange receives that same value.
             initialOrganization = resource.data?.phone ?: ""
-            setOrganizationName(initialOrganization)
+            onPhoneChange(initialOrganization)
         }
     }
 }
