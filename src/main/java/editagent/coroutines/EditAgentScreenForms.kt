@@ -3,6 +3,7 @@ package editagent.coroutines
 import app.validation.ValidationUtils
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
+import ui.agents.create.setValidated
 
 /**
  * The names under which EditAgentScreen reaches the view model: the result collectors are the
@@ -33,24 +34,15 @@ val EditAgentViewModel.isCallInfoVisible get() = loading
 
 val EditAgentViewModel.gender get() = getDescription()
 
-fun EditAgentViewModel.setFirstName(value: String) {
-    firstName.value = value
-    firstNameLength.value = ValidationUtils.validateFarsiName(value)
-}
+fun EditAgentViewModel.setFirstName(value: String) = setValidated(firstName, firstNameLength, value, ValidationUtils::validateFarsiName)
 
-fun EditAgentViewModel.setLastName(value: String) {
-    lastName.value = value
-    lastNameLength.value = ValidationUtils.validateLastName(value)
-}
+fun EditAgentViewModel.setLastName(value: String) = setValidated(lastName, lastNameLength, value, ValidationUtils::validateLastName)
 
 val EditAgentViewModel.newPassword get() = getBirthDate()
 
 val EditAgentViewModel.newPasswordLength get() = getBirthDateLength()
 
-fun EditAgentViewModel.setNewPassword(value: String) {
-    birthDate.value = value
-    birthDateLength.value = ValidationUtils.validatePasswordLength(value)
-}
+fun EditAgentViewModel.setNewPassword(value: String) = setValidated(birthDate, birthDateLength, value, ValidationUtils::validatePasswordLength)
 
 val EditAgentViewModel.confirmPassword get() = getNameFilter()
 

@@ -1,5 +1,6 @@
 package ui.agents.create
 
+import androidx.compose.runtime.MutableState
 import app.validation.ValidationUtils
 import com.brarorix.pro.ui.screen.agents.create_agent.CreateAgentViewModel
 
@@ -23,40 +24,35 @@ val CreateAgentViewModel.name get() = getFirstName()
 
 val CreateAgentViewModel.nameError get() = getFirstNameLength()
 
-fun CreateAgentViewModel.onNameChange(value: String) {
-    firstName.value = value
-    firstNameLength.value = ValidationUtils.validateFarsiName(value)
-}
+fun CreateAgentViewModel.onNameChange(value: String) = setValidated(firstName, firstNameLength, value, ValidationUtils::validateFarsiName)
 
 val CreateAgentViewModel.family get() = getLastName()
 
 val CreateAgentViewModel.familyError get() = getLastNameLength()
 
-fun CreateAgentViewModel.onFamilyChange(value: String) {
-    lastName.value = value
-    lastNameLength.value = ValidationUtils.validateLastName(value)
-}
+fun CreateAgentViewModel.onFamilyChange(value: String) = setValidated(lastName, lastNameLength, value, ValidationUtils::validateLastName)
 
 val CreateAgentViewModel.phone get() = organizationName.value as String
 
 val CreateAgentViewModel.phoneError get() = phoneLength.value as Int?
 
-fun CreateAgentViewModel.onPhoneChange(value: String) {
-    setOrganizationName(value)
-    phoneLength.value = ValidationUtils.validatePhoneNumber(value)
-}
+fun CreateAgentViewModel.onPhoneChange(value: String) =
+    setValidated(organizationName, phoneLength, value, ValidationUtils::validatePhoneNumber)
 
 val CreateAgentViewModel.password get() = getAddress()
 
 val CreateAgentViewModel.passwordError get() = getAddressLength()
 
-fun CreateAgentViewModel.onPasswordChange(value: String) {
-    address.value = value
-    addressLength.value = ValidationUtils.validatePasswordLength(value)
-}
+fun CreateAgentViewModel.onPasswordChange(value: String) = setValidated(address, addressLength, value, ValidationUtils::validatePasswordLength)
 
 val CreateAgentViewModel.confirmPassword get() = getDescription()
 
 val CreateAgentViewModel.confirmPasswordError get() = getDescriptionLength()
 
 fun CreateAgentViewModel.onConfirmPasswordChange(value: String) = setDescription(value)
+
+/** Stores a form field's value and the result of checking it in the field's *Length state. */
+fun setValidated(state: MutableState<Any?>, length: MutableState<Any?>, value: String, check: (String) -> Int?) {
+    state.value = value
+    length.value = check(value)
+}
