@@ -1,9 +1,8 @@
-// common.ModelStateFactory: an R8 outline under an invented name, written out plainly: a snapshot state holding a new
-// com.brarorix.pro.data.domain.model.ModelState, built with the data class's defaults for the arguments the mask leaves out.
+// common.ModelStateFactory: another invented name for the R8 outline unnamed.ModelStateFactory (a snapshot state holding a
+// new com.brarorix.pro.data.domain.model.ModelState, with its $default mask), here as the real MutableState.
 package common;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import com.brarorix.pro.data.domain.model.ModelState;
 
@@ -11,10 +10,10 @@ public final class ModelStateFactory {
     private ModelStateFactory() {
     }
 
+    @SuppressWarnings("unchecked")
     public static MutableState<ModelState<Object>> mutableStateOf(boolean isLoading, Object response, String error, int mask,
             Object marker) {
-        ModelState<Object> state = new ModelState<>((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : response,
-                (mask & 4) != 0 ? "" : error);
-        return SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy());
+        return (MutableState<ModelState<Object>>) joins.Joins.real(
+                unnamed.ModelStateFactory.create(isLoading, response, error, mask, marker));
     }
 }

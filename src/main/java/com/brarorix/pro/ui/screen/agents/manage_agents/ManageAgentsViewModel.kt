@@ -1,17 +1,20 @@
 package com.brarorix.pro.ui.screen.agents.manage_agents
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.removeUserData
-import auth.onLogout
+import errorhandling.CustomErrorHandler.onUnauthorize as onLogout
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.model.Agent
+import com.brarorix.pro.data.enums.OperationType
 import com.brarorix.pro.data.network.dto.response.AgentManagementResponse
+import com.brarorix.pro.data.network.dto.response.QuotaResponse
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
 import com.brarorix.pro.data.repository.AgentRepository
 import home.AdvertisementFormState
@@ -23,28 +26,29 @@ import kotlinx.coroutines.flow.onEach
  * Holds agent management screen state as Compose state, so any change recomposes the screens that
  * read it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class ManageAgentsViewModel(
-    val agentRepository: AgentRepository,
+    @JvmField val agentRepository: AgentRepository,
     val dataStoreManager: DataStoreManager,
 ) : ViewModel() {
     val agentsModelState = mutableStateOf(ModelState<AgentManagementResponse>())
-    val roleModelState = mutableStateOf(ModelState<SuccessResponse>())
+    val roleModelState = mutableStateOf(ModelState<QuotaResponse>())
     val userModelState = mutableStateOf(ModelState<Any>())
-    val agents = mutableStateOf<List<Agent>>(listOf())
+    @JvmField val agents = mutableStateOf<List<Agent>>(listOf())
     /**
      * This flow has no replay and no buffer. Events emitted while nothing collects are lost, and
      * emit suspends until every collector has received the event.
      */
     var eventFlow = MutableSharedFlow<ManageAgentsAction>()
     val sheetValue = mutableStateOf(SheetValue.Expanded)
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
     val isLoading = mutableStateOf(false)
     val pendingName = mutableStateOf("")
     val pendingEmail = mutableStateOf("")
     val isConfirmationVisible = mutableStateOf(false)
-    val confirmationMessage = mutableStateOf("")
-    val selectedRole = mutableStateOf("")
-    val selectedAgent = mutableStateOf<Agent?>(null)
+    @JvmField val confirmationMessage = mutableStateOf("")
+    @JvmField val selectedRole = mutableStateOf("")
+    @JvmField val selectedOperationType = mutableStateOf<OperationType?>(null)
     val selectedIdState = mutableStateOf(-1L)
 
 
@@ -52,7 +56,7 @@ class ManageAgentsViewModel(
         agentsModelState.value = modelState
     }
 
-    fun setRoleModelState(modelState: ModelState<SuccessResponse>) {
+    fun setRoleModelState(modelState: ModelState<QuotaResponse>) {
         roleModelState.value = modelState
     }
 
@@ -65,7 +69,7 @@ class ManageAgentsViewModel(
      * when the ViewModel is cleared. Sort order is read from the shared filter at call time.
      */
     fun fetchAgents() {
-        agentRepository.getAgents(sort = AdvertisementFormState.agentFilter.sort)
+        agentRepository.getAgents(AdvertisementFormState.agentFilter.sort)
             .onEach { result ->
                 when (result) {
                     is Resource.Loading -> {
@@ -77,7 +81,7 @@ class ManageAgentsViewModel(
                     is Resource.Success -> {
                         // A success result with null data throws NullPointerException here.
                         setAgentsModelState(
-                            ModelState(success = result.data!!)
+                            ModelState(response = result.data!!)
                         )
                         // A null content list becomes an empty list, so agents never holds null.
                         agents.value = result.data.content ?: listOf()
@@ -96,15 +100,15 @@ class ManageAgentsViewModel(
                             }
 
                             NetworkResponseStatus.SERVER_ERROR.value -> {
-                                eventFlow.emit(ManageAgentsAction.EditAction)
+                                eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
                             NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                                eventFlow.emit(ManageAgentsAction.EditAction)
+                                eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
                             NetworkResponseStatus.NO_INTERNET.value -> {
-                                eventFlow.emit(ManageAgentsAction.EditAction)
+                                eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
                             else -> {
@@ -147,5 +151,50 @@ class ManageAgentsViewModel(
 
     fun setConfirmationMessage(message: String) {
         confirmationMessage.value = message
+    }
+
+    val repository: AgentRepository get() = agentRepository
+
+    /** The message dialog: its title, its message, and its visibility (isLoading). */
+    val dialogTitle get() = pendingName
+    val dialogMessage get() = pendingEmail
+
+    fun setDialogVisible(visible: Boolean) = setLoading(visible)
+
+    /** The quota dialog: the advertisement quota is confirmationMessage, the premium quota selectedRole. */
+    val advertisementQuota get() = confirmationMessage
+    val premiumQuota get() = selectedRole
+
+    fun setQuotaDialogVisible(visible: Boolean) = setConfirmationVisible(visible)
+
+    fun onAdvertisementQuotaChange(value: String) = setConfirmationMessage(value)
+
+    fun onPremiumQuotaChange(value: String) = setSelectedRole(value)
+
+    fun onQuotaDialogDismissed() = resetConfirmation()
+
+    fun resetQuota() = resetConfirmation()
+
+    /** The agent the sheet acts on; -1 when none is selected. */
+    val selectedAgentId: Long get() = selectedIdState.value
+
+    fun selectAgent(agent: Agent) {
+        selectedIdState.value = agent.userId ?: -1L
+    }
+
+    suspend fun onRemoveAdvisorConfirmation(resource: Resource<SuccessResponse>) = onRemoveAdviserClicked(resource)
+
+    suspend fun onQuotaChecked(resource: Resource<QuotaResponse>) = onQuotaDialogClicked(resource)
+
+    suspend fun sendEvent(action: ManageAgentsAction) = eventFlow.emit(action)
+
+    /** The message dialog's confirm button: runs the staged operation (ConfirmOperationAction). */
+    fun removeAgent() {
+        ConfirmOperationAction(this).invoke()
+    }
+
+    /** The quota dialog's save button: sends the quotas for the selected agent (AllocateQuotaAction). */
+    fun saveQuota() {
+        AllocateQuotaAction(this).invoke()
     }
 }
