@@ -32,4 +32,8 @@ public final class s_2 {
     public static List b1(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static <T> List<T> T0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

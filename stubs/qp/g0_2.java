@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class g0_2<T> implements Flow<T>, Real {
+public class g0_2<T> implements Flow<T>, Real {
     private final Flow<T> flow;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.ui.MainViewModel
-import xf.AppConfig
+import analytics.AppConfig
 
 /**
  * Checks for updates from the CDN and handles the response.

@@ -6,9 +6,9 @@ import im.Unit;
 
 import nm.Continuation;
 
-import om.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import pm.SuspendLambda;
 
 import home.AdvertisementFormState;
@@ -51,7 +51,7 @@ public final class AgencyLogoCollector extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The value is cast to String here. Any other type throws ClassCastException.
         AgencyLogoCollector collector = (AgencyLogoCollector) (Object) create((String) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

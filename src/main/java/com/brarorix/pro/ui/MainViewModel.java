@@ -4,7 +4,7 @@ import a0.r_2;
 
 import a8.j_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import b9.a_2;
@@ -26,7 +26,7 @@ import app.navigation.NavItem;
 
 import app.host.CheckCdnForUpdate;
 
-import xf.AppConfig;
+import analytics.AppConfig;
 
 public final class MainViewModel extends ViewModel {
     public final UpdateAppRepository updateAppRepository;
@@ -36,13 +36,13 @@ public final class MainViewModel extends ViewModel {
     public final o0_2 mutableLogoFlow;
     public final o0_2 logoFlow;
 
-    public final ParcelableSnapshotMutableState dialogVisibleState;
+    public final MutableState dialogVisibleState;
     public final List<NavItem> tabs;
+    public final List<NavItem> navItems;
 
     public MainViewModel(UpdateAppRepository updateAppRepository, DataStoreManager dataStore, FirebaseAnalytics analytics, AppConfig customUpdateManager) {
         Intrinsics.f(analytics, "analytics");
         Intrinsics.f(customUpdateManager, "customUpdateManager");
-        super();
         this.updateAppRepository = updateAppRepository;
 
         this.analytics = analytics;
@@ -56,14 +56,23 @@ public final class MainViewModel extends ViewModel {
         // into AdvertisementFormState.selectedAgentId.
         b_2.X(new g0_2(dataStore.getAgencyLogoFlow(), new AgencyLogoCollector(null)), j_2.I(this));
         // The CDN update check is launched once per ViewModel, from the constructor.
-        b_2.W(j_2.I(this), null, null, new CheckCdnForUpdate(this, null), 3);
+        b_2.W(j_2.I(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new CheckCdnForUpdate(this).run((kotlin.coroutines.Continuation) continuation), 3);
         // The dialog starts hidden.
-        this.dialogVisibleState = (ParcelableSnapshotMutableState) r_2.F(Boolean.FALSE);
+        this.dialogVisibleState = r_2.F(Boolean.FALSE);
         // Tabs keep this array's order: home, listing, home seekers, settings.
-        this.tabs = a_2.I(new NavItem[]{NavItem.HomeNavItem.instance, NavItem.ListingNavItem.instance, NavItem.TorreNiaNavItem.instance, NavItem.SettingsNavItem.instance});
+        this.tabs = a_2.I(new NavItem[]{NavItem.HomeNavItem.INSTANCE, NavItem.ListingNavItem.INSTANCE, NavItem.TorreNiaNavItem.INSTANCE, NavItem.SettingsNavItem.INSTANCE});
+        this.navItems = this.tabs;
     }
 
-    public final boolean isDialogVisible() {
+    public final boolean isBottomBarVisible() {
         return (Boolean) this.dialogVisibleState.getValue();
+    }
+
+    public final FirebaseAnalytics getFirebaseAnalytics() {
+        return this.analytics;
+    }
+
+    public final AppConfig getAppConfig() {
+        return this.customUpdateManager;
     }
 }

@@ -8,10 +8,10 @@ public abstract class ChooseAgencyState {
         public static final Idle INSTANCE = new Idle();
     }
 
-    public static final class Blank extends ChooseAgencyState {
+    public static final class Unauthorized extends ChooseAgencyState {
         public final String message;
 
-        public Blank() {
+        public Unauthorized() {
             // Always a single space rather than an empty string.
             message = " ";
         }

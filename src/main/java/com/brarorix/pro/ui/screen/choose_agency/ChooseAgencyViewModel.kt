@@ -2,7 +2,7 @@ package com.brarorix.pro.ui.screen.choose_agency
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.removeUserData
+import app.calendar.removeUserData
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import session.onUnauthorized
+import errorhandling.CustomErrorHandler.onUnauthorize as onUnauthorized
 
 /**
  * Loads agencies on creation and picks one automatically if there is exactly one. Selecting an
@@ -36,10 +36,10 @@ class ChooseAgencyViewModel(
      */
     var events = MutableSharedFlow<ChooseAgencyState>()
     private val mutableState =
-        MutableStateFlow(ModelState<List<AgencyResponse>>(isLoading = false, response = null, error = null))
+        MutableStateFlow(ModelState<List<AgencyResponse>>(isLoading = false, response = null, error = ""))
     val state: StateFlow<ModelState<List<AgencyResponse>>> = mutableState
     private val mutableProfileState =
-        MutableStateFlow(ModelState<UserProfileResponse>(isLoading = false, response = null, error = null))
+        MutableStateFlow(ModelState<UserProfileResponse>(isLoading = false, response = null, error = ""))
     val profileState: StateFlow<ModelState<UserProfileResponse>> = mutableProfileState
 
     init {
@@ -60,30 +60,30 @@ class ChooseAgencyViewModel(
                         // Server, reachability and connectivity failures emit Loading rather than
                         // Selected. Any other status emits Selected with the error message.
                         NetworkResponseStatus.SERVER_ERROR.value -> {
-                            events.emit(ChooseAgencyState.Loading)
+                            events.emit(ChooseAgencyState.Loading.INSTANCE)
                         }
 
                         NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                            events.emit(ChooseAgencyState.Loading)
+                            events.emit(ChooseAgencyState.Loading.INSTANCE)
                         }
 
                         NetworkResponseStatus.NO_INTERNET.value -> {
-                            events.emit(ChooseAgencyState.Loading)
+                            events.emit(ChooseAgencyState.Loading.INSTANCE)
                         }
 
                         else -> {
-                            events.emit(ChooseAgencyState.Selected(error = it.message))
+                            events.emit(ChooseAgencyState.Selected(it.message))
                         }
                     }
                 }
 
                 is Resource.Loading -> {
-                    mutableState.value = ModelState(true, null, null)
+                    mutableState.value = ModelState(true, null, "")
                 }
 
                 is Resource.Success -> {
                     // Success must carry non-null data here, or this line throws.
-                    mutableState.value = ModelState(false, it.data!!, null)
+                    mutableState.value = ModelState(false, it.data!!, "")
                     // A single agency is selected automatically
                     if (mutableState.value.response!!.size == 1) {
                         // The first agency's orgId, as a string, goes to the form state and then
@@ -95,7 +95,7 @@ class ChooseAgencyViewModel(
                         )
 
                         // Idle follows the ORGANIZATION write.
-                        events.emit(ChooseAgencyState.Idle)
+                        events.emit(ChooseAgencyState.Idle.INSTANCE)
                     }
                 }
             }
@@ -123,29 +123,29 @@ class ChooseAgencyViewModel(
                         }
 
                         NetworkResponseStatus.SERVER_ERROR.value -> {
-                            events.emit(ChooseAgencyState.Loading)
+                            events.emit(ChooseAgencyState.Loading.INSTANCE)
                         }
 
                         NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                            events.emit(ChooseAgencyState.Loading)
+                            events.emit(ChooseAgencyState.Loading.INSTANCE)
                         }
 
                         NetworkResponseStatus.NO_INTERNET.value -> {
-                            events.emit(ChooseAgencyState.Loading)
+                            events.emit(ChooseAgencyState.Loading.INSTANCE)
                         }
 
                         else -> {
-                            events.emit(ChooseAgencyState.Selected(error = it.message))
+                            events.emit(ChooseAgencyState.Selected(it.message))
                         }
                     }
                 }
 
                 is Resource.Loading -> {
-                    mutableProfileState.value = ModelState(true, null, null)
+                    mutableProfileState.value = ModelState(true, null, "")
                 }
 
                 is Resource.Success -> {
-                    mutableProfileState.value = ModelState(false, it.data, null)
+                    mutableProfileState.value = ModelState(false, it.data, "")
                     val userProfile = profileState.value.response
 
                     // If Success carries no profile, no role is stored and no Idle is sent.
@@ -163,7 +163,7 @@ class ChooseAgencyViewModel(
                             AdvertisementFormState.userRole,
                         )
                         // Idle follows the USER_ROLE write.
-                        events.emit(ChooseAgencyState.Idle)
+                        events.emit(ChooseAgencyState.Idle.INSTANCE)
                     }
                 }
             }

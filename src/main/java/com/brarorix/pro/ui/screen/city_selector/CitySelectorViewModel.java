@@ -6,7 +6,6 @@ import viewmodel.ViewModelScopeKt;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.brarorix.pro.data.datastore.DataStoreManager;
@@ -16,7 +15,10 @@ import com.brarorix.pro.data.network.Resource;
 import com.brarorix.pro.data.repository.AgentRepository;
 import com.brarorix.pro.data.repository.CityRepository;
 
+import cityselector.CitySelectorEvent;
 import cityselector.UpdateCitiesJob;
+
+import home.AdvertisementFormState;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ import runtime.MutableValue;
 
 import coroutines.BuildersKt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollection;
 import flow.SharedFlow;
 
@@ -50,31 +52,31 @@ public final class CitySelectorViewModel extends ViewModel {
     public final AgentRepository agentRepository;
     public final DataStoreManager dataStoreManager;
 
-    public final ParcelableSnapshotMutableState citiesState;
+    public final MutableState citiesState;
 
     /**
      * Kotlin: var cities by mutableStateOf<List<City>>(emptyList())
      *
      */
-    public final ParcelableSnapshotMutableState cities;
+    public final MutableState cities;
 
     public SharedFlow updateFlow = (SharedFlow) ViewModelScopeKt.createSharedFlow(0, 0, null, 7);
 
 
     // Kotlin: val isLoading = mutableStateOf(true)
-    public final ParcelableSnapshotMutableState isLoading;
+    public final MutableState isLoading;
 
     /**
      * Kotlin: val selectedCity = mutableStateOf(null)
      *
      */
-    public final ParcelableSnapshotMutableState selectedCity;
+    public final MutableState selectedCity;
 
     /**
      * Kotlin: var searchQuery by mutableStateOf("")
      *
      */
-    public final ParcelableSnapshotMutableState searchQuery;
+    public final MutableState searchQuery;
 
 
     // Kotlin: init { ... } — runs when ViewModel is created
@@ -85,15 +87,15 @@ public final class CitySelectorViewModel extends ViewModel {
         this.dataStoreManager = dataStoreManager;
         Boolean loading = Boolean.TRUE;
         MutableState loadingState = MutableStateFactory.newState(loading);
-        isLoading = (ParcelableSnapshotMutableState) loadingState;
+        isLoading = loadingState;
         // Holds the load result as a ModelState, separate from the plain cities list below; it is
         // written only through updateCitiesState.
-        citiesState = (ParcelableSnapshotMutableState) StateHelper.createState(false, null, null, 7, null);
-        selectedCity = (ParcelableSnapshotMutableState) MutableStateFactory.newState(null);
-        searchQuery = (ParcelableSnapshotMutableState) MutableStateFactory.newState("");
+        citiesState = StateHelper.createState(false, null, null, 7, null);
+        selectedCity = MutableStateFactory.newState(null);
+        searchQuery = MutableStateFactory.newState("");
         // Starts as the shared empty list, so getCities never returns null unless null is later
         // passed to setCities.
-        cities = (ParcelableSnapshotMutableState) MutableStateFactory.newState(DefaultValues.EMPTY_LIST);
+        cities = MutableStateFactory.newState(DefaultValues.EMPTY_LIST);
         ((MutableValue) loadingState).setValue(loading);
         // Keep this block after every state field is assigned: the job receives this and may write
         // to those states once collection starts.
@@ -145,6 +147,17 @@ public final class CitySelectorViewModel extends ViewModel {
      */
     public static final void updateCitiesState(CitySelectorViewModel model, ModelState p0) {
         model.citiesState.setValue(p0);
+    }
+
+    /**
+     * The chosen city goes to the shared form state, where the screen that opened the selector
+     * reads it, and the selector closes.
+     */
+    public final void selectCity(City city) {
+        selectedCity.setValue(city);
+        AdvertisementFormState.selectedCity = city;
+        pb.b_2.W(ViewModelScopeKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> updateFlow.emit(CitySelectorEvent.NavigateBack.INSTANCE, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
 }

@@ -6,7 +6,7 @@ import a8.j_2;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import com.brarorix.pro.data.datastore.DataStoreManager;
@@ -37,31 +37,31 @@ public final class RegionSelectorViewModel extends ViewModel {
     /**
      * Starts true; the constructor sets it to true a second time below.
      */
-    public final ParcelableSnapshotMutableState isFirstLoad;
+    public final MutableState isFirstLoad;
     /**
      * Not final, unlike the other fields, so it can be replaced after construction.
      */
     public o0_2 uiEvents;
-    public final ParcelableSnapshotMutableState isLoading$delegate;
+    public final MutableState isLoading;
 
-    public final ParcelableSnapshotMutableState regions;
-    public final ParcelableSnapshotMutableState searchQuery;
-    public final ParcelableSnapshotMutableState selectedRegion;
+    public final MutableState regions;
+    public final MutableState searchQuery;
+    public final MutableState selectedRegion;
 
     public RegionSelectorViewModel(CityRepository cityRepository, AgentRepository agentRepository, DataStoreManager dataStoreManager) {
         this.cityRepository = cityRepository;
         this.agentRepository = agentRepository;
         this.dataStoreManager = dataStoreManager;
         i1_2 formState = r_2.F(Boolean.TRUE);
-        this.isFirstLoad = (ParcelableSnapshotMutableState) formState;
+        this.isFirstLoad = formState;
         this.uiEvents = (o0_2) j_2.f(0, 0, null, 7);
         ((u2_2) formState).setValue(Boolean.TRUE);
-        this.isLoading$delegate = (ParcelableSnapshotMutableState) StateFactory.createState(false, null, null, 7, null);
-        this.regions = (ParcelableSnapshotMutableState) r_2.F(u_2.a);
+        this.isLoading = StateFactory.createState(false, null, null, 7, null);
+        this.regions = r_2.F(u_2.a);
         // Starts as an empty string, not null.
-        this.searchQuery = (ParcelableSnapshotMutableState) r_2.F("");
+        this.searchQuery = r_2.F("");
         // Starts null, so readers must handle the case where no region is selected.
-        this.selectedRegion = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.selectedRegion = r_2.F(null);
     }
 
     /**
@@ -78,4 +78,7 @@ public final class RegionSelectorViewModel extends ViewModel {
     public final void setSearchQuery(String str) {
         this.searchQuery.setValue(str);
     }
+
+    // The running region search, so that a new query can cancel it.
+    public final MutableState regionJob = r_2.F(null);
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import session.onSessionExpired
+import errorhandling.CustomErrorHandler.onUnauthorize as onSessionExpired
 import home.AdvertisementFormState
 
 class SplashViewModel(
@@ -78,7 +78,7 @@ class SplashViewModel(
         viewModelScope.launch {
             // Set before emit, which can suspend until the screen collects NavigateAuth.
             splashCompleted = true
-            _authState.emit(SplashEvent.NavigateAuth)
+            _authState.emit(SplashEvent.NavigateAuth.INSTANCE)
         }
     }
 

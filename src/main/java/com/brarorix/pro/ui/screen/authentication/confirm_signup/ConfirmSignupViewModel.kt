@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.signup.confirm.ConfirmSignupState as ConfirmSignUpEvent
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.repository.AuthRepository

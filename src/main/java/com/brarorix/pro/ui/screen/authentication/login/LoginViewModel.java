@@ -6,7 +6,7 @@ import app.validation.ValidationUtils;
 
 import a8.j_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 import pb.b_2;
 
-import qp.d_2;
+import kotlinx.coroutines.flow.Flow;
 import qp.g0_2;
 import qp.o0_2;
 import qp.w0_2;
@@ -39,8 +39,8 @@ public final class LoginViewModel extends ViewModel {
     public final DataStoreManager dataStoreManager;
     public o0_2 events;
     public w0_2 loginState;
-    public final ParcelableSnapshotMutableState mobileNumber$delegate;
-    public final ParcelableSnapshotMutableState mobileNumberError$delegate;
+    public final MutableState mobileNumber$delegate;
+    public final MutableState mobileNumberError$delegate;
 
     /**
      * savedStateHandle must hold a String under "mobileNumber". If it is missing, checkNotNull
@@ -51,19 +51,19 @@ public final class LoginViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.dataStoreManager = dataStoreManager;
         this.events = (o0_2) j_2.f(0, 0, null, 7);
-        this.loginState = (w0_2) a_2.d(new ModelState<>(false, null, null, 7, null));
+        this.loginState = (w0_2) a_2.d(new ModelState<>());
         final Object mobileNumberArg = savedStateHandle.get("mobileNumber");
         Intrinsics.checkNotNull(mobileNumberArg);
         // Only surrounding whitespace is trimmed, e.g. " 0912 " becomes "0912". This skips the
         // digit and length checks of updateMobileNumber, and mobileNumberError stays null until
         // the next update.
-        this.mobileNumber$delegate = (ParcelableSnapshotMutableState) r_2.F(StringsKt.trim((String) mobileNumberArg).toString());
-        this.mobileNumberError$delegate = (ParcelableSnapshotMutableState) r_2.F(null);
-        final d_2<String> phoneNumberFlow = dataStoreManager.getPhoneNumberFlow();
+        this.mobileNumber$delegate = r_2.F(StringsKt.trim((String) mobileNumberArg).toString());
+        this.mobileNumberError$delegate = r_2.F(null);
+        final Flow<String> phoneNumberFlow = dataStoreManager.getPhoneNumberFlow();
 
         // Prefills the mobile number with the stored phone number, if any
         @DebugMetadata(c = "com.brarorix.pro.ui.screen.authentication.login.LoginViewModel$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-        final class OnPhoneNumberLoaded extends SuspendLambda implements Function2 {
+        final class OnPhoneNumberLoaded extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object phoneNumber;
 
             @Override
@@ -122,7 +122,7 @@ public final class LoginViewModel extends ViewModel {
         // Blank input is stored and still validated, so clearing the field shows whatever
         // validateMobileNumber returns for it.
         this.mobileNumber$delegate.setValue(mobileNumber);
-        this.mobileNumberError$delegate.setValue(ValidationUtils.validateMobileNumber(mobileNumber));
+        this.mobileNumberError$delegate.setValue(ValidationUtils.INSTANCE.validateMobileNumber(mobileNumber));
     }
 
     public final String getMobileNumber() {

@@ -9,19 +9,22 @@ import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.datastore.DataStoreManager.PreferenceKeys
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.R
 import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
+import com.brarorix.pro.data.network.dto.request.OtpRequest
 import com.brarorix.pro.data.network.dto.response.LoginResponse
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
 import com.brarorix.pro.data.repository.AuthRepository
-import common.cityName
-import common.getSearchTextPlaceholder
-import common.setRegionName
+import home.AdvertisementFormState.cityName
+import home.AdvertisementFormState.getSearchText as getSearchTextPlaceholder
+import home.AdvertisementFormState.setRegionName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class LoginWithOtpViewModel(
     savedStateHandle: SavedStateHandle,
@@ -118,7 +121,7 @@ class LoginWithOtpViewModel(
                         uiState.value.response!!.refreshToken!!
                         // With no replay or buffer, emit suspends until every current subscriber
                         // receives it. If there is no subscriber, the event is dropped.
-                        events.emit(LoginWithOtpState.InitialState)
+                        events.emit(LoginWithOtpState.InitialState.INSTANCE)
                     }
                 }
             }.launchIn(viewModelScope)
@@ -129,5 +132,30 @@ class LoginWithOtpViewModel(
      */
     fun clearError() {
         uiState.value = uiState.value.copy(error = "")
+    }
+
+    val codeError get() = errorCode
+
+    val sendCodeState get() = resendState
+
+    fun errorShown() = clearError()
+
+    // An edit after the timer has expired marks the code as wrong, so login stays disabled.
+    fun onInvalidTokenEntered() {
+        errorCode.value = R.string.code_length_is_not_correct
+    }
+
+    fun onRegisterClicked() {
+        viewModelScope.launch { OnRegisterClicked(this@LoginWithOtpViewModel) }
+    }
+
+    fun onResendCodeClicked() {
+        viewModelScope.launch { OnLoginWithPasswordClicked(this@LoginWithOtpViewModel) }
+    }
+
+    fun sendCode(mobileNumber: String) {
+        authRepository.getOtp(OtpRequest(mobileNumber))
+            .onEach { OnResendClicked(this, it) }
+            .launchIn(viewModelScope)
     }
 }

@@ -21,7 +21,7 @@ internal class LoginWithOtpClickedCoroutine(
             )
         } else {
             viewModel.authRepository.getOtp(
-                request = OtpRequest(mobileNumber = viewModel.getMobileNumber())
+                OtpRequest(phoneNumber = viewModel.getMobileNumber())
             ).also {
                 // Collection runs in viewModelScope, so invoke returns once it is launched and
                 // collection stops when the view model is cleared.
@@ -50,14 +50,14 @@ internal class LoginWithOtpClickedCoroutine(
                                 // The response is stored whatever its status, before any event is
                                 // emitted.
                                 viewModel.secondaryUiState.value = ModelState(
-                                    data = result.data,
+                                    response = result.data,
                                 )
                                 // Only the exact status "SUCCESS" leads to the pending state,
                                 // which carries the same mobile number.
                                 if (result.data?.status == "SUCCESS") {
                                     viewModel.events.emit(
                                         LoginWithPasswordState.PendingState(
-                                            mobileNumber = viewModel.getMobileNumber()
+                                            viewModel.getMobileNumber()
                                         )
                                     )
                                 } else if (result.data?.message.isNullOrBlank() || result.data?.message?.isEmpty() == true) {
@@ -65,13 +65,13 @@ internal class LoginWithOtpClickedCoroutine(
                                     // Persian text.
                                     viewModel.events.emit(
                                         LoginWithPasswordState.FailureState(
-                                            message = " چند لحظه صبر کنید. درخواست چند رمز یکبار مصرف در زمان کوتاه امکانپذیر نیست."
+                                            " چند لحظه صبر کنید. درخواست چند رمز یکبار مصرف در زمان کوتاه امکانپذیر نیست."
                                         )
                                     )
                                 } else {
                                     viewModel.events.emit(
                                         LoginWithPasswordState.FailureState(
-                                            message = result.data?.message
+                                            result.data?.message
                                         )
                                     )
                                 }

@@ -9,6 +9,7 @@ import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.request.LoginWithPasswordRequest
 import com.brarorix.pro.data.network.dto.response.LoginResponse
+import com.brarorix.pro.data.network.dto.response.SuccessResponse
 import com.brarorix.pro.data.repository.AuthRepository
 import home.AdvertisementFormState
 import kotlinx.coroutines.delay
@@ -16,16 +17,17 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class LoginWithPasswordViewModel(
     savedStateHandle: SavedStateHandle,
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     private val dataStoreManager: DataStoreManager
 ) : ViewModel() {
     var events: MutableSharedFlow<LoginWithPasswordState> = MutableSharedFlow()
     var uiState = MutableStateFlow(ModelState<LoginResponse>())
         private set
-    var secondaryUiState = MutableStateFlow(ModelState<LoginResponse>())
+    var secondaryUiState = MutableStateFlow(ModelState<SuccessResponse>())
         private set
     /**
      * The mobileNumber argument must be present, or construction throws. It is trimmed once here,
@@ -49,7 +51,7 @@ class LoginWithPasswordViewModel(
      * Only the message is reset; the loading flag and response are kept.
      */
     fun clearError() {
-        uiState.value = uiState.value.copy(errorMessage = "")
+        uiState.value = uiState.value.copy(error = "")
     }
 
     fun onLoginClicked() {
@@ -60,7 +62,7 @@ class LoginWithPasswordViewModel(
             .onEach { response ->
                 if (response is Resource.Error) {
                     uiState.value =
-                        ModelState(errorMessage = response.message ?: "")
+                        ModelState(error = response.message ?: "")
                     // The error stays visible for 3 seconds. The collector is suspended during
                     // that time, so later emissions wait.
                     delay(3000)
@@ -96,12 +98,22 @@ class LoginWithPasswordViewModel(
                     AdvertisementFormState.cityName = uiState.value.response!!.accessToken!!
                     // The refresh token is only required to be present here
                     uiState.value.response!!.refreshToken!!
-                    AdvertisementFormState.setCityId(uiState.value.response!!.expiresIn!!.toString())
+                    AdvertisementFormState.setRegionName(uiState.value.response!!.expiresIn!!.toString())
                     // This flow has no replay, so the event is dropped if nothing is collecting it
                     // at this moment.
-                    events.emit(LoginWithPasswordState.InitialState)
+                    events.emit(LoginWithPasswordState.InitialState.INSTANCE)
                 }
             }
             .launchIn(viewModelScope)
+    }
+
+    fun launchPasswordLogin() = onLoginClicked()
+
+    fun navigateForgotPassword() {
+        viewModelScope.launch { LoginWithOtpClickedCoroutine(this@LoginWithPasswordViewModel)() }
+    }
+
+    fun navigateSignUp() {
+        viewModelScope.launch { RegisterClickedCoroutine(this@LoginWithPasswordViewModel)() }
     }
 }

@@ -5,6 +5,6 @@ internal class RegisterClickedCoroutine(
 ){
     suspend operator fun invoke() {
         // Emits SuccessState unconditionally, with no input checks.
-        viewModel.events.emit(LoginWithPasswordState.SuccessState)
+        viewModel.events.emit(LoginWithPasswordState.SuccessState.INSTANCE)
     }
 }

@@ -5,7 +5,7 @@ import a0.r_2;
 import a8.h_2;
 import a8.j_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import cl.b_2;
@@ -47,41 +47,41 @@ import vm.k_2;
 public final class SignUpViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public o0_2 events;
-    public final ParcelableSnapshotMutableState signUpState;
-    public final ParcelableSnapshotMutableState citiesState;
-    public final ParcelableSnapshotMutableState cities;
-    public final ParcelableSnapshotMutableState selectedTabIndex;
-    public final ParcelableSnapshotMutableState selectedTab;
-    public final ParcelableSnapshotMutableState firstName;
-    public final ParcelableSnapshotMutableState lastName;
-    public final ParcelableSnapshotMutableState email;
-    public final ParcelableSnapshotMutableState selectedCity;
-    public final ParcelableSnapshotMutableState phone;
-    public final ParcelableSnapshotMutableState confirmPassword;
-    public final ParcelableSnapshotMutableState cityId;
-    public final ParcelableSnapshotMutableState provinceId;
-    public final ParcelableSnapshotMutableState agencyId;
-    public final ParcelableSnapshotMutableState genderId;
-    public final ParcelableSnapshotMutableState countryId;
-    public final ParcelableSnapshotMutableState address;
-    public final ParcelableSnapshotMutableState referralCode;
-    public final ParcelableSnapshotMutableState postalCode;
-    public final ParcelableSnapshotMutableState invitationCode;
-    public final ParcelableSnapshotMutableState selectedAgency;
-    public final ParcelableSnapshotMutableState nationalCode;
-    public final ParcelableSnapshotMutableState cityName;
-    public final ParcelableSnapshotMutableState birthDate;
-    public final ParcelableSnapshotMutableState countryCode;
-    public final ParcelableSnapshotMutableState phoneNumber;
-    public final ParcelableSnapshotMutableState stateId;
-    public final ParcelableSnapshotMutableState selectedCountry;
-    public final ParcelableSnapshotMutableState selectedProvince;
-    public final ParcelableSnapshotMutableState selectedGender;
-    public final ParcelableSnapshotMutableState selectedCityId;
-    public final ParcelableSnapshotMutableState birthYear;
-    public final ParcelableSnapshotMutableState birthMonth;
-    public final ParcelableSnapshotMutableState birthDay;
-    public final ParcelableSnapshotMutableState parsedPhoneNumber;
+    public final MutableState signUpState;
+    public final MutableState citiesState;
+    public final MutableState cities;
+    public final MutableState selectedTabIndex;
+    public final MutableState selectedTab;
+    public final MutableState firstName;
+    public final MutableState lastName;
+    public final MutableState email;
+    public final MutableState selectedCity;
+    public final MutableState phone;
+    public final MutableState confirmPassword;
+    public final MutableState cityId;
+    public final MutableState provinceId;
+    public final MutableState agencyId;
+    public final MutableState genderId;
+    public final MutableState countryId;
+    public final MutableState address;
+    public final MutableState referralCode;
+    public final MutableState postalCode;
+    public final MutableState invitationCode;
+    public final MutableState selectedAgency;
+    public final MutableState nationalCode;
+    public final MutableState cityName;
+    public final MutableState birthDate;
+    public final MutableState countryCode;
+    public final MutableState phoneNumber;
+    public final MutableState stateId;
+    public final MutableState selectedCountry;
+    public final MutableState selectedProvince;
+    public final MutableState selectedGender;
+    public final MutableState selectedCityId;
+    public final MutableState birthYear;
+    public final MutableState birthMonth;
+    public final MutableState birthDay;
+    public final MutableState parsedPhoneNumber;
 
     public SignUpViewModel(
             AuthRepository authRepository,
@@ -92,55 +92,55 @@ public final class SignUpViewModel extends ViewModel {
         this.events = (o0_2) j_2.f(0, 0, null, 7);
         // Both load states start from the same default ModelState; citiesState changes as soon as
         // the city flow emits.
-        this.signUpState = (ParcelableSnapshotMutableState) ModelStateFactory.createState(false, null, null, 7, null);
-        this.citiesState = (ParcelableSnapshotMutableState) ModelStateFactory.createState(false, null, null, 7, null);
+        this.signUpState = ModelStateFactory.createState(false, null, null, 7, null);
+        this.citiesState = ModelStateFactory.createState(false, null, null, 7, null);
         // Starts empty so the city picker has a list before the first Success arrives.
-        this.cities = (ParcelableSnapshotMutableState) r_2.F(u_2.a);
-        this.selectedTabIndex = (ParcelableSnapshotMutableState) r_2.F(0);
+        this.cities = r_2.F(u_2.a);
+        this.selectedTabIndex = r_2.F(0);
         // The created instance is not kept
         new h_2(0);
         // The tab at index 0 matches selectedTabIndex's start value of 0; keep the two in step if
         // either start value changes.
         SignUpTabsType valueByIndex = SignUpTabsType.Companion.getValueByIndex(0);
         k_2.c(valueByIndex);
-        this.selectedTab = (ParcelableSnapshotMutableState) r_2.F(valueByIndex);
-        this.firstName = (ParcelableSnapshotMutableState) r_2.F("");
-        this.lastName = (ParcelableSnapshotMutableState) r_2.F("");
-        this.email = (ParcelableSnapshotMutableState) r_2.F("");
-        this.selectedCity = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.phone = (ParcelableSnapshotMutableState) r_2.F("");
-        this.confirmPassword = (ParcelableSnapshotMutableState) r_2.F("");
-        this.cityId = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.provinceId = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.agencyId = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.genderId = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.countryId = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.address = (ParcelableSnapshotMutableState) r_2.F("");
-        this.referralCode = (ParcelableSnapshotMutableState) r_2.F("");
-        this.postalCode = (ParcelableSnapshotMutableState) r_2.F("");
-        this.invitationCode = (ParcelableSnapshotMutableState) r_2.F("");
-        this.selectedAgency = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.nationalCode = (ParcelableSnapshotMutableState) r_2.F("");
-        this.cityName = (ParcelableSnapshotMutableState) r_2.F("");
-        this.birthDate = (ParcelableSnapshotMutableState) r_2.F("");
-        this.countryCode = (ParcelableSnapshotMutableState) r_2.F("");
-        this.phoneNumber = (ParcelableSnapshotMutableState) r_2.F("");
-        this.stateId = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.selectedCountry = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.selectedProvince = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.selectedGender = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.selectedCityId = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.birthYear = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.birthMonth = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.birthDay = (ParcelableSnapshotMutableState) r_2.F(null);
-        this.parsedPhoneNumber = (ParcelableSnapshotMutableState) r_2.F(null);
+        this.selectedTab = r_2.F(valueByIndex);
+        this.firstName = r_2.F("");
+        this.lastName = r_2.F("");
+        this.email = r_2.F("");
+        this.selectedCity = r_2.F(null);
+        this.phone = r_2.F("");
+        this.confirmPassword = r_2.F("");
+        this.cityId = r_2.F(null);
+        this.provinceId = r_2.F(null);
+        this.agencyId = r_2.F(null);
+        this.genderId = r_2.F(null);
+        this.countryId = r_2.F(null);
+        this.address = r_2.F("");
+        this.referralCode = r_2.F("");
+        this.postalCode = r_2.F("");
+        this.invitationCode = r_2.F("");
+        this.selectedAgency = r_2.F(null);
+        this.nationalCode = r_2.F("");
+        this.cityName = r_2.F("");
+        this.birthDate = r_2.F("");
+        this.countryCode = r_2.F("");
+        this.phoneNumber = r_2.F("");
+        this.stateId = r_2.F(null);
+        this.selectedCountry = r_2.F(null);
+        this.selectedProvince = r_2.F(null);
+        this.selectedGender = r_2.F(null);
+        this.selectedCityId = r_2.F(null);
+        this.birthYear = r_2.F(null);
+        this.birthMonth = r_2.F(null);
+        this.birthDay = r_2.F(null);
+        this.parsedPhoneNumber = r_2.F(null);
         // These are static fields, so building this model clears the city and region selection for
         // every other reader of AdvertisementFormState as well.
         AdvertisementFormState.selectedCity = null;
         AdvertisementFormState.selectedRegion = null;
         // The flow is attached only at the end of the constructor, after every state field exists,
         // because the collector writes to citiesState and cities.
-        qp.d_2<Resource<List<City>>> allCities = cityRepository.getAllCities();
+        kotlinx.coroutines.flow.Flow<Resource<List<City>>> allCities = cityRepository.getAllCities();
 
         // Maps each emitted city resource into the cities state
         @e_2(c = "com.brarorix.pro.ui.screen.authentication.signup.SignUpViewModel$1", f = "SignUpViewModel.kt", l = {}, m = "invokeSuspend")
@@ -150,7 +150,7 @@ public final class SignUpViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object o) {
-                om.a_2 coroutineSuspended = om.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b_2.V(o);
                 Resource current = (Resource) resource;
                 // Error and Loading replace only citiesState; cities keeps whatever list it held
@@ -160,10 +160,10 @@ public final class SignUpViewModel extends ViewModel {
                     String message;
                     ModelState state;
                     // A null error message is stored as "" so the UI always gets a string.
-                    state = new ModelState<>(false, null, (message = current.getMessage()) == null ? "" : message, 3, null);
+                    state = new ModelState<>(false, null, (message = current.getMessage()) == null ? "" : message);
                     SignUpViewModel.updateCitiesState(model, state);
                 } else if (current instanceof Resource.Loading) {
-                    SignUpViewModel.updateCitiesState(SignUpViewModel.this, new ModelState<>(true, null, null, 6, null));
+                    SignUpViewModel.updateCitiesState(SignUpViewModel.this, new ModelState<>(true, null, ""));
                 } else if (current instanceof Resource.Success) {
                     SignUpViewModel model = SignUpViewModel.this;
                     List data;
@@ -172,7 +172,7 @@ public final class SignUpViewModel extends ViewModel {
                     // CityNameComparator, which compares by city name.
                     state = new ModelState<>(false,
                             (data = (List) current.getData()) != null ? s_2.T0(data, new CityNameComparator<>()) : u_2.a,
-                            null, 5, null);
+                            "");
                     SignUpViewModel.updateCitiesState(model, state);
                     // cities is read back from the citiesState just stored, so the two agree after
                     // every Success; a null response again becomes the empty list.
@@ -201,7 +201,7 @@ public final class SignUpViewModel extends ViewModel {
                 // Builds the per-value copy and runs its body at once; the unit value is always
                 // returned.
                 CitiesCollector copy = (CitiesCollector) (Object) create((Resource) o, (nm.d_2) o1);
-                im.r_2 unit = im.r_2.a;
+                kotlin.Unit unit = im.r_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class SignUpViewModel extends ViewModel {
     public final void onPhoneNumberChange(String value) {
         k_2.f(value, "value");
         this.phoneNumber.setValue(value);
-        Integer integer = ValidationUtils.validate(value, this.getCountryCode());
+        Integer integer = ValidationUtils.INSTANCE.validatePasswordMatch(value, this.getCountryCode());
         this.parsedPhoneNumber.setValue(integer);
     }
 
