@@ -23,7 +23,7 @@ class GetOtpResultHandler(private val viewModel: LoginViewModel) : FlowCollector
                 // emissions of the collected flow.
                 delay(3000)
                 viewModel.viewModelScope.launch {
-                    DismissErrorEffect(viewModel)()
+                    DismissErrorEffect(viewModel)
                 }
             }
             is Resource.Loading -> {
@@ -31,7 +31,7 @@ class GetOtpResultHandler(private val viewModel: LoginViewModel) : FlowCollector
             }
             is Resource.Success -> {
                 // Data is published before the status check, so even a failed status ends loading.
-                viewModel._loginState.value = ModelState(data = value.data)
+                viewModel._loginState.value = ModelState(response = value.data)
                 // Only a status of exactly "SUCCESS" stores the number; any other value emits a
                 // message event.
                 if (value.data?.status == "SUCCESS") {

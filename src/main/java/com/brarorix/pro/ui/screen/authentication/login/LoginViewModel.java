@@ -2,6 +2,11 @@ package com.brarorix.pro.ui.screen.authentication.login;
 
 import a0.r_2;
 
+import app.login.DismissErrorEffectKt;
+import app.login.GetOtpClicked;
+import app.login.LoginEvent;
+import app.login.LoginPasswordClicked;
+import app.login.RegisterClicked;
 import app.validation.ValidationUtils;
 
 import a8.j_2;
@@ -14,6 +19,7 @@ import b9.a_2;
 
 import com.brarorix.pro.data.datastore.DataStoreManager;
 import com.brarorix.pro.data.domain.model.ModelState;
+import com.brarorix.pro.data.network.dto.response.SuccessResponse;
 import com.brarorix.pro.data.repository.AuthRepository;
 
 import java.util.regex.Pattern;
@@ -37,8 +43,8 @@ import qp.w0_2;
 public final class LoginViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final DataStoreManager dataStoreManager;
-    public o0_2 events;
-    public w0_2 loginState;
+    public o0_2<LoginEvent> events;
+    public w0_2<ModelState<SuccessResponse>> loginState;
     public final MutableState mobileNumber$delegate;
     public final MutableState mobileNumberError$delegate;
 
@@ -127,5 +133,29 @@ public final class LoginViewModel extends ViewModel {
 
     public final String getMobileNumber() {
         return (String) this.mobileNumber$delegate.getValue();
+    }
+
+    public final o0_2<LoginEvent> get_events() {
+        return this.events;
+    }
+
+    public final w0_2<ModelState<SuccessResponse>> get_loginState() {
+        return this.loginState;
+    }
+
+    public final void onOtpClicked() {
+        b_2.W(j_2.I(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new GetOtpClicked(this).invoke((Continuation) continuation), 3);
+    }
+
+    public final void onPasswordClicked() {
+        b_2.W(j_2.I(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new LoginPasswordClicked(this).invoke((Continuation) continuation), 3);
+    }
+
+    public final void onSignUpClicked() {
+        b_2.W(j_2.I(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new RegisterClicked(this).invoke((Continuation) continuation), 3);
+    }
+
+    public final void onDismissClicked() {
+        b_2.W(j_2.I(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> DismissErrorEffectKt.DismissErrorEffect(this, (Continuation) continuation), 3);
     }
 }
