@@ -332,4 +332,216 @@ public final class SignUpViewModel extends ViewModel {
     public final Integer getAgencyId() {
         return (Integer)this.agencyId.getValue();
     }
+
+    // The sign-up screen names the form's states by section (agency, manager, adviser); each is the
+    // state above that holds it. SubmitSignUpAction sends address, postalCode, selectedAgency,
+    // nationalCode, cityName, countryCode and birthDate as the manager request's agency name, agency
+    // phone, size, first name, last name, password and mobile, and firstName, lastName, phone and
+    // email as the adviser's first name, last name, password and mobile; confirmPassword and
+    // phoneNumber are the repeated passwords (onPhoneNumberChange matches phoneNumber against
+    // countryCode). The error states follow their fields in the order they are declared.
+
+    public final MutableState getAgencyNameState() {
+        return this.address;
+    }
+
+    public final String getAgencyName() {
+        return getAddress();
+    }
+
+    public final MutableState getAgencyPhoneState() {
+        return this.postalCode;
+    }
+
+    public final String getAgencyPhone() {
+        return getPostalCode();
+    }
+
+    public final MutableState getEmployeesNumState() {
+        return this.selectedAgency;
+    }
+
+    public final MutableState getManagerFirstNameState() {
+        return this.nationalCode;
+    }
+
+    public final String getManagerFirstName() {
+        return getNationalCode();
+    }
+
+    public final MutableState getManagerLastNameState() {
+        return this.cityName;
+    }
+
+    public final String getManagerLastName() {
+        return getCityName();
+    }
+
+    public final MutableState getManagerMobileState() {
+        return this.birthDate;
+    }
+
+    public final String getManagerMobile() {
+        return getBirthDate();
+    }
+
+    public final MutableState getManagerPasswordState() {
+        return this.countryCode;
+    }
+
+    public final String getManagerPassword() {
+        return getCountryCode();
+    }
+
+    public final String getManagerRepeatPassword() {
+        return getPhoneNumber();
+    }
+
+    public final MutableState getAdviserFirstNameState() {
+        return this.firstName;
+    }
+
+    public final String getAdviserFirstName() {
+        return getFirstName();
+    }
+
+    public final MutableState getAdviserLastNameState() {
+        return this.lastName;
+    }
+
+    public final String getAdviserLastName() {
+        return getLastName();
+    }
+
+    public final MutableState getAdviserMobileState() {
+        return this.email;
+    }
+
+    public final String getAdviserMobile() {
+        return getEmail();
+    }
+
+    public final MutableState getAdviserPasswordState() {
+        return this.phone;
+    }
+
+    public final String getAdviserPassword() {
+        return getPhone();
+    }
+
+    public final MutableState getAdviserRepeatPasswordState() {
+        return this.confirmPassword;
+    }
+
+    public final String getAdviserRepeatPassword() {
+        return getConfirmPassword();
+    }
+
+    public final MutableState getAgencyNameErrorState() {
+        return this.stateId;
+    }
+
+    public final Integer getAgencyNameError() {
+        return getStateId();
+    }
+
+    public final MutableState getAgencyPhoneErrorState() {
+        return this.selectedCountry;
+    }
+
+    public final MutableState getAgencyInfoErrorState() {
+        return this.selectedProvince;
+    }
+
+    public final MutableState getAgencyDetailErrorState() {
+        return this.selectedGender;
+    }
+
+    public final MutableState getManagerFirstNameErrorState() {
+        return this.selectedCityId;
+    }
+
+    public final Integer getManagerFirstNameError() {
+        return getSelectedCityId();
+    }
+
+    public final MutableState getManagerLastNameErrorState() {
+        return this.birthYear;
+    }
+
+    public final Integer getManagerLastNameError() {
+        return getBirthYear();
+    }
+
+    public final MutableState getManagerMobileErrorState() {
+        return this.birthMonth;
+    }
+
+    public final Integer getManagerMobileError() {
+        return getBirthMonth();
+    }
+
+    public final MutableState getManagerPasswordErrorState() {
+        return this.birthDay;
+    }
+
+    public final Integer getManagerPasswordError() {
+        return getBirthDay();
+    }
+
+    public final Integer getManagerRepeatPasswordError() {
+        return getParsedPhoneNumber();
+    }
+
+    public final MutableState getAdviserFirstNameErrorState() {
+        return this.cityId;
+    }
+
+    public final Integer getAdviserFirstNameError() {
+        return getCityId();
+    }
+
+    public final MutableState getAdviserLastNameErrorState() {
+        return this.provinceId;
+    }
+
+    public final Integer getAdviserLastNameError() {
+        return getProvinceId();
+    }
+
+    public final MutableState getAdviserMobileErrorState() {
+        return this.agencyId;
+    }
+
+    public final Integer getAdviserMobileError() {
+        return getAgencyId();
+    }
+
+    public final MutableState getAdviserPasswordErrorState() {
+        return this.genderId;
+    }
+
+    public final Integer getAdviserPasswordError() {
+        return getGenderId();
+    }
+
+    public final MutableState getAdviserRepeatPasswordErrorState() {
+        return this.countryId;
+    }
+
+    public final Integer getAdviserRepeatPasswordError() {
+        return getCountryId();
+    }
+
+    public final MutableState getSelectedTabIndexState() {
+        return this.selectedTabIndex;
+    }
+
+    public final MutableState getSelectedTabTypeState() {
+        return this.selectedTab;
+    }
+
+    public final void updateRepeatPassword(String value) {
+        onPhoneNumberChange(value);
+    }
 }
