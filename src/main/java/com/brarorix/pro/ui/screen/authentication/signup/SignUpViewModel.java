@@ -35,6 +35,8 @@ import um.p;
 
 import unnamed.ModelStateFactory;
 
+import app.signup.AuthState;
+import app.signup.SubmitSignUpAction;
 import app.validation.ValidationUtils;
 
 import vm.k_2;
@@ -46,7 +48,7 @@ import vm.k_2;
  */
 public final class SignUpViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public o0_2 events;
+    public o0_2<AuthState> events;
     public final MutableState signUpState;
     public final MutableState citiesState;
     public final MutableState cities;
@@ -543,5 +545,9 @@ public final class SignUpViewModel extends ViewModel {
 
     public final void updateRepeatPassword(String value) {
         onPhoneNumberChange(value);
+    }
+
+    public final void submitSignUp() {
+        new SubmitSignUpAction(this).invoke();
     }
 }
