@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.validation.ValidationUtils
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.network.Resource
@@ -38,14 +39,14 @@ class LoginWithPasswordViewModel(
         return mobileNumberField.value
     }
 
-    private val nullableState = mutableStateOf<String?>(null)
+    private val nullableState = mutableStateOf<Int?>(null)
 
     @Suppress("unused")
     val passwordField = mutableStateOf("")
     fun getPassword(): String {
         return passwordField.value
     }
-    private val extraState = mutableStateOf<String?>(null)
+    val extraState = mutableStateOf<String?>(null)
 
     /**
      * Only the message is reset; the loading flag and response are kept.
@@ -115,5 +116,16 @@ class LoginWithPasswordViewModel(
 
     fun navigateSignUp() {
         viewModelScope.launch { RegisterClickedCoroutine(this@LoginWithPasswordViewModel)() }
+    }
+
+    // The mobile number as typed, with its check (as PasswordChangeHandler does).
+    fun mobileNumberField(value: String) {
+        mobileNumberField.value = value
+        nullableState.value = ValidationUtils.validateMobileNumber(value)
+    }
+
+    // The password as typed (as SecondFieldChangeHandler does).
+    fun passwordField(value: String) {
+        passwordField.value = value
     }
 }
