@@ -19,12 +19,12 @@ suspend fun OnConfirmClickedContinuation(viewModel: ConfirmSignupViewModel, reso
         kotlinx.coroutines.delay(3000L)
         viewModel.clearError()
     } else if (resource is Resource.Loading) {
-        viewModel.uiState.value = ModelState(true, null, null)
+        viewModel.uiState.value = ModelState(true, null, "")
     } else if (resource is Resource.Success) {
         val dataStoreManager = viewModel.dataStoreManager
         // The response goes into uiState first. The writes below read it back and throw if it or
         // any token field is null.
-        viewModel.uiState.value = ModelState(false, resource.data!!, null)
+        viewModel.uiState.value = ModelState(false, resource.data!!, "")
         // Persist the session returned by the login response
         dataStoreManager.updateData(
             DataStoreManager.PreferenceKeys.ACCESS_TOKEN,
@@ -46,6 +46,6 @@ suspend fun OnConfirmClickedContinuation(viewModel: ConfirmSignupViewModel, reso
         AdvertisementFormState.cityName = (viewModel.uiState.value.response!! as LoginResponse).accessToken!!
         AdvertisementFormState.setRegionName((viewModel.uiState.value.response!! as LoginResponse).expiresIn!!.toString())
         // Emitted last, once every DataStore write has returned.
-        viewModel.events.emit(ConfirmSignupState.Default)
+        viewModel.events.emit(ConfirmSignupState.Default.INSTANCE)
     }
 }
