@@ -14,5 +14,5 @@ suspend fun RegionIndexChangedCoroutine(viewModel: RegionSelectorViewModel, inde
     val searchText = selectedRegion.phraseToShow ?: ""
     viewModel.setSearchQuery(searchText)
     AdvertisementFormState.setMapPoint(null)
-    viewModel.uiEvents.emit(RegionUiState.Empty)
+    viewModel.uiEvents.emit(RegionUiState.Empty.instance)
 }

@@ -25,6 +25,8 @@ import qp.o0_2;
 
 import unnamed.StateFactory;
 
+import app.regionselector.RegionUiState;
+
 /**
  * Silences the lint check about keeping a mutable collection inside snapshot state.
  */
@@ -41,7 +43,7 @@ public final class RegionSelectorViewModel extends ViewModel {
     /**
      * Not final, unlike the other fields, so it can be replaced after construction.
      */
-    public o0_2 uiEvents;
+    public o0_2<RegionUiState> uiEvents;
     public final MutableState isLoading;
 
     public final MutableState regions;
