@@ -12,7 +12,7 @@ import im.Unit;
 
 import java.util.Objects;
 
-import jm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import np.i1_2;
 
@@ -48,7 +48,7 @@ public final class OnRegionSelected extends Lambda implements Function1 {
     // A city must already be chosen; its id scopes the region request.
     City city = AdvertisementFormState.selectedCity;
     Intrinsics.c(city);
-    qp.d_2<Resource<RegionResponse>> regions = cityRepository.getRegions(city.getCityId(), query);
+    kotlinx.coroutines.flow.Flow<Resource<RegionResponse>> regions = cityRepository.getRegions(city.getCityId(), query);
     RegionListResponseCollector collector = new RegionListResponseCollector(viewModel, null);
     i1_2 job = pb.b_2.X(new g0_2(regions, collector), a8.j_2.I(viewModel));
     // Stored so that the next query can cancel this search.
