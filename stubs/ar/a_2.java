@@ -37,5 +37,10 @@ public final class a_2 {
         public void a(String message, Object... args) {
             Timber.Forest.d(message, args);
         }
+
+        /** c is i(message, args), as InitAppCoroutine's progress lines read. */
+        public void c(String message, Object... args) {
+            Timber.Forest.i(message, args);
+        }
     }
 }

@@ -479,7 +479,7 @@ public final class AppViewModelFactory extends BaseScreen {
           return (T) new SortingAndFiltersViewModel(AppViewModelFactory.createFileRepository(factory), AppViewModelFactory.createCityRepository(factory), AppViewModelFactory.createAgentRepository(factory), AppViewModelFactory.createUserRepository(factory), AppComponent.provideDataStoreManager(component), component.analytics.get());
 
         case 41:
-          return (T) new SplashViewModel(AppComponent.provideDataStoreManager(component), AppViewModelFactory.createUpdateAppRepository(factory), AppViewModelFactory.createUserRepository(factory));
+          return (T) new SplashViewModel(AppComponent.provideDataStoreManager(component), AppViewModelFactory.createUpdateAppRepository(factory), AppViewModelFactory.createUserRepository(factory), AppViewModelFactory.createCityRepository(factory));
 
         case 42:
           return (T) new StatisticsViewModel();

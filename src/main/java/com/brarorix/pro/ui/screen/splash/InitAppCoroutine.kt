@@ -57,7 +57,7 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
             // Without a stored organization, biometric checks are skipped and the app goes
             // straight home.
             if (AdvertisementFormState.districtName.isBlank()) {
-                _authStateFlow.emit(SplashEvent.NavigateHome)
+                _authStateFlow.emit(SplashEvent.NavigateHome.INSTANCE)
             } else {
                 // This suspends for as long as the flow emits. Each new value cancels the previous
                 // block. If biometrics are enabled but the device cannot authenticate, no event is
@@ -86,7 +86,7 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
                             biometricPrompt.authenticate(promptInfo)
                         }
                     }else{
-                        _authStateFlow.emit(SplashEvent.NavigateAuth)
+                        _authStateFlow.emit(SplashEvent.NavigateAuth.INSTANCE)
                     }
                 }
             }

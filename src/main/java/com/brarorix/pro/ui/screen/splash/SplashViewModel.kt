@@ -9,10 +9,12 @@ import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.enums.UserRole
 import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.repository.CityRepository
 import com.brarorix.pro.data.repository.UpdateAppRepository
 import com.brarorix.pro.data.repository.UserRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -20,9 +22,10 @@ import errorhandling.CustomErrorHandler.onUnauthorize as onSessionExpired
 import home.AdvertisementFormState
 
 class SplashViewModel(
-    private val dataStoreManager: DataStoreManager,
+    val dataStoreManager: DataStoreManager,
     private val updateAppRepository: UpdateAppRepository,
-    private val userRepository: UserRepository
+    private val userRepository: UserRepository,
+    private val cityRepository: CityRepository
 ) : ViewModel(), BiometricCallback {
     // Splash state management
     private val _authState = MutableSharedFlow<SplashEvent>()
@@ -31,6 +34,8 @@ class SplashViewModel(
      * collector, emit suspends until the collector has taken the event.
      */
     val authState: SharedFlow<SplashEvent> = _authState
+    // initApp (InitAppCoroutine) emits through this name.
+    val _authStateFlow get() = _authState
 
     var splashCompleted = false
 
@@ -80,6 +85,12 @@ class SplashViewModel(
             splashCompleted = true
             _authState.emit(SplashEvent.NavigateAuth.INSTANCE)
         }
+    }
+
+    // Fills the city cache (the repository stores what the server sends), so the screens that pick a
+    // city find the list ready.
+    suspend fun loadAllCities() {
+        cityRepository.getAllCities().collect()
     }
 
     override fun onError(errorMessage: String) {
