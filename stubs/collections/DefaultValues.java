@@ -10,4 +10,6 @@ public final class DefaultValues {
     }
 
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    public static final List EMPTY_LIST = EMPTY;
 }

@@ -37,4 +37,9 @@ public final class s_2 {
     public static <T> List<T> U0(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** sortedWith(Iterable, Comparator). */
+    public static <T> List<T> T0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

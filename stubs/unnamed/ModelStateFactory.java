@@ -13,4 +13,9 @@ public final class ModelStateFactory {
         return a0.r_2.F(new ModelState<>((defaults & 1) == 0 && isLoading, (defaults & 2) != 0 ? null : response,
                 (defaults & 4) != 0 ? "" : (String) error));
     }
+
+    public static n0.u2_2<ModelState<Object>> createState(boolean isLoading, Object response, Object error, int defaults,
+            Object marker) {
+        return create(isLoading, response, error, defaults, marker);
+    }
 }
