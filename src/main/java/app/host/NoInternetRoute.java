@@ -22,7 +22,7 @@ public final class NoInternetRoute extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) o2;
         unnamed.ParameterChecks.checkParameters((Number) o3, scope, "$this$composable", entry, "it");
         s_2$b spec = n0.s_2.a_5;
-        NoInternetScreenKt.NoInternetScreen(this.navState, null, composer, 8, 2);
+        NoInternetScreenKt.NoInternetScreen(this.navState.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }

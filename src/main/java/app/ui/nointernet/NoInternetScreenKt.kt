@@ -1,3 +1,5 @@
+@file:JvmName("NoInternetScreenKt")
+
 package app.ui.nointernet
 
 import android.annotation.SuppressLint
