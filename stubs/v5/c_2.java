@@ -6,7 +6,7 @@ import coil.compose.AsyncImagePainter;
 
 import joins.Real;
 
-public final class c_2 extends g1.c_2 {
+public final class c_2 extends g1.c_2 implements ui.sizing.c_2 {
     private final AsyncImagePainter painter;
 
     public c_2(AsyncImagePainter painter) {

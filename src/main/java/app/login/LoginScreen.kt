@@ -67,13 +67,13 @@ fun LoginScreen(
             when (event) {
                 // The route strings have to match the routes registered on this NavController, and
                 // the mobile number goes into the query argument as it stands.
-                LoginEvent.NavigateToSignUp ->
+                LoginEvent.Register ->
                     navController.navigate("sign-up")
-                is LoginEvent.NavigateToOtp ->
+                is LoginEvent.ShowPhoneNumber ->
                     navController.navigate("login-with-otp?mobileNumber=${event.mobileNumber}")
-                is LoginEvent.NavigateToPassword ->
+                is LoginEvent.PasswordPhoneReceived ->
                     navController.navigate("login-with-password?mobileNumber=${event.mobileNumber}")
-                is LoginEvent.OtpRequest -> {
+                is LoginEvent.ShowMessage -> {
                     // Shows the event's text in the scaffold's snackbar when there is any
                     scope.launch {
                         // A null or blank label shows nothing. The check also smart-casts the

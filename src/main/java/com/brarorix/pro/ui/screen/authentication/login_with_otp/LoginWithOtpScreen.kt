@@ -56,6 +56,7 @@ import com.brarorix.pro.data.enums.SnackBarType
 import home.AdvertisementFormState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.brarorix.pro.ui.screen.authentication.login_with_otp.LoginWithOtpState as LoginWithOtpEvent
 
 @OptIn(ExperimentalComposeUiApi::class)
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -80,7 +81,7 @@ fun LoginWithOtpScreen(
 
     val coroutine = rememberCoroutineScope()
 
-    val state: State<ModelState> = model.uiState.collectAsState()
+    val state: State<ModelState<*>> = model.uiState.collectAsState()
 
     // The constant key means this effect starts once, when the screen enters composition, and is
     // not restarted on recomposition. The received code comes back through the broadcast receiver
@@ -115,7 +116,7 @@ fun LoginWithOtpScreen(
                 // A null otp leaves the field alone and starts no login. The receiver is
                 // unregistered either way, so only the first delivered result is handled.
                 if (otp != null) {
-                    AdvertisementFormState.searchText = otp
+                    AdvertisementFormState.setSearchText(otp)
                     model.onLoginClicked()
                 }
                 if (otp != null) {
@@ -156,7 +157,7 @@ fun LoginWithOtpScreen(
                 is LoginWithOtpEvent.InitialState -> {
                     // The shared code is cleared before leaving, so the next time this input is
                     // shown it does not start with an old code.
-                    AdvertisementFormState.searchText = ""
+                    AdvertisementFormState.setSearchText("")
                     // popUpTo with inclusive removes "login" and every destination above it from
                     // the back stack, so pressing back from choose-agency does not return to this
                     // flow.
@@ -223,13 +224,13 @@ fun LoginWithOtpScreen(
 
                 Spacer(modifier = Modifier.height(16.dp))
 
-                // The code is held in AdvertisementFormState.searchText, not in local state, so
+                // The code is held in AdvertisementFormState.getSearchText(), not in local state, so
                 // SMS auto-fill and typing both write to the same value. Once the timer has
                 // expired, every edit reports an invalid token.
                 LabeledTextField(
-                    value = AdvertisementFormState.searchText,
+                    value = AdvertisementFormState.getSearchText(),
                     label = stringResource(id = R.string.please_insert_code), onValueChange = {
-                        AdvertisementFormState.searchText = it
+                        AdvertisementFormState.setSearchText(it)
 
                         if (model.timerExpired.value) {
                             model.onInvalidTokenEntered()
@@ -249,7 +250,7 @@ fun LoginWithOtpScreen(
                 ActionButton(text = stringResource(R.string.login), onClick = {
                     keyboardController?.hide()
                     model.onLoginClicked()
-                }, isLoading = state.value.isLoading, enabled = model.codeError.value == null && AdvertisementFormState.searchText.isNotBlank() && !model.uiState.value.isLoading && !model.sendCodeState.value.isLoading
+                }, isLoading = state.value.isLoading, enabled = model.codeError.value == null && AdvertisementFormState.getSearchText().isNotBlank() && !model.uiState.value.isLoading && !model.sendCodeState.value.isLoading
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
@@ -272,7 +273,7 @@ fun LoginWithOtpScreen(
                 // it expires, a button sends the code again to the current mobile number.
                 if (model.timerExpired.value) {
                     TextButton(onClick = {
-                        model.sendCode(model.mobileNumber.value)
+                        model.sendCode(model.mobileNumber)
                     }) {
                         Text(text = "ارسال مجدد پیام کوتاه")
                     }

@@ -19,10 +19,10 @@ public final class OtpCodeChangeHandler extends Lambda implements Function1 {
     public final Object invoke(final Object input) {
         final String value = (String) input;
         final LoginWithOtpViewModel viewModel = this.viewModel;
-        td.a_2.j(value);
+        home.AdvertisementFormState.setSearchText(value);
         // a valid code is five characters long
         final Integer error = value.length() == 5 ? null : Integer.valueOf(R.string.code_length_is_not_correct);
-        viewModel.errorCode.setValue(error);
+        viewModel.getErrorCode().setValue(error);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package com.brarorix.pro.ui.screen.authentication.login_with_password;
 import androidx.compose.ui.platform.q2_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearFocusThenLaunchLogin extends Lambda implements Function0 {
@@ -29,7 +31,7 @@ public final class ClearFocusThenLaunchLogin extends Lambda implements Function0
             focusManager.c();
         }
         final LoginWithPasswordViewModel viewModel = this.viewModel;
-        pb.b_2.W(a8.j_2.I(viewModel), null, null, new LoginWithOtpClickedCoroutine(viewModel, null), 3);
+        pb.b_2.W(a8.j_2.I(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new LoginWithOtpClickedCoroutine(viewModel).invoke((Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

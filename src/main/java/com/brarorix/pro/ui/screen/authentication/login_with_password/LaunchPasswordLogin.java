@@ -1,7 +1,9 @@
 package com.brarorix.pro.ui.screen.authentication.login_with_password;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class LaunchPasswordLogin extends Lambda implements Function0 {
@@ -20,7 +22,7 @@ public final class LaunchPasswordLogin extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final LoginWithPasswordViewModel viewModel = this.viewModel;
-        pb.b_2.W(a8.j_2.I(viewModel), null, null, new RegisterClickedCoroutine(viewModel, null), 3);
+        pb.b_2.W(a8.j_2.I(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> new RegisterClickedCoroutine(viewModel).invoke((Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

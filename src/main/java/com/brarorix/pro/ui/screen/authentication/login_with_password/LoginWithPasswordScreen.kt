@@ -63,7 +63,7 @@ fun LoginWithPasswordScreen(
     LaunchedEffect("events") {
         model.events.collectLatest { state ->
             when (state) {
-                LoginWithPasswordState.InitialState -> {
+                is LoginWithPasswordState.InitialState -> {
                     // The popUpTo calls with inclusive remove "login" from the back stack, so Back
                     // does not return to the login flow after these navigations.
                     navController.navigate("choose-agency") {
@@ -87,7 +87,7 @@ fun LoginWithPasswordScreen(
 
                 // Unlike the other branches, nothing is popped here, so Back from sign-up returns
                 // to this screen.
-                LoginWithPasswordState.SuccessState -> {
+                is LoginWithPasswordState.SuccessState -> {
                     navController.navigate("sign-up")
                 }
 
@@ -175,7 +175,7 @@ fun LoginWithPasswordScreen(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Spacer(modifier = Modifier.height(16.dp))
-                    val isLoading = uiState.isLoading()
+                    val isLoading = uiState.isLoading
                     // Enabled only when extraState is null, the password is not blank, and neither
                     // uiState nor secondaryUiState is loading. The mobile number is not checked.
                     ActionButton(
@@ -186,8 +186,8 @@ fun LoginWithPasswordScreen(
                         },
                         isLoading = isLoading,
                         enabled = model.extraState.value == null &&
-                                model.getPassword().isNotBlank() && !model.uiState.value.isLoading()
-                                && !model.secondaryUiState.value.isLoading()
+                                model.getPassword().isNotBlank() && !model.uiState.value.isLoading
+                                && !model.secondaryUiState.value.isLoading
 
                     )
 
@@ -211,13 +211,13 @@ fun LoginWithPasswordScreen(
             // Recomputed on every recomposition from the current error, so this flag never holds
             // its own state. Dismissal clears the error in the model, which hides the bar on the
             // next pass.
-            showSnackBar.value = uiState.getError().isNullOrBlank().not()
+            showSnackBar.value = uiState.error.isNullOrBlank().not()
             // This bar shows uiState errors. Event failures go to the Scaffold's snackbar host
             // instead.
             SnackBar(
                 modifier = Modifier.align(Alignment.BottomCenter),
                 show = showSnackBar.value,
-                message = uiState.getError(),
+                message = uiState.error,
                 onDismiss = { model.clearError() },
                 type = SnackBarType.ERROR,
             )

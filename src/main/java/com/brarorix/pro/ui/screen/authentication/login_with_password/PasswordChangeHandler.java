@@ -1,7 +1,5 @@
 package com.brarorix.pro.ui.screen.authentication.login_with_password;
 
-import app.validation.ValidationUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,8 +18,7 @@ public final class PasswordChangeHandler extends Lambda implements Function1 {
         final LoginWithPasswordViewModel viewModel = this.viewModel;
         // The value goes to mobileNumberField and is checked with validateMobileNumber, with the
         // result stored in nullableState. passwordField is left untouched.
-        viewModel.mobileNumberField.setValue((String) value);
-        viewModel.nullableState.setValue(ValidationUtils.validateMobileNumber((String) value));
+        viewModel.mobileNumberField((String) value);
         return Unit.INSTANCE;
     }
 }

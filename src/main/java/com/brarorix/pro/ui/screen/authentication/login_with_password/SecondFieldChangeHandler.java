@@ -18,7 +18,7 @@ public final class SecondFieldChangeHandler extends Lambda implements Function1 
         final LoginWithPasswordViewModel viewModel = this.viewModel;
         // Stored without validation or trimming, so blank or space-padded input is kept exactly as
         // typed.
-        viewModel.passwordField.setValue((String) value);
+        viewModel.getPasswordField().setValue((String) value);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import com.brarorix.pro.ui.screen.authentication.login_with_password.LoginWithPa
  * Route content that always shows LoginWithPasswordScreen with the held controller; the back-stack
  * entry and other arguments go unused.
  */
-public final class LoginWithPasswordComposable extends vm.l_2 implements um.r_2 {
+public final class LoginWithPasswordContent extends vm.l_2 implements um.r_2 {
     public final l4.c0_2 navController;
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
         n0.i_2 composer = (n0.i_2) obj3;
-        LoginWithPasswordScreenKt.LoginWithPasswordScreen(this.navController, null, composer, 8, 2);
+        LoginWithPasswordScreenKt.LoginWithPasswordScreen(this.navController.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 
-    public LoginWithPasswordComposable(l4.c0_2 navHostController) {
+    public LoginWithPasswordContent(l4.c0_2 navHostController) {
         super(4);
         this.navController = navHostController;
     }

@@ -6,17 +6,17 @@ import com.brarorix.pro.ui.screen.authentication.login_with_otp.LoginWithOtpScre
  * Route content that always shows LoginWithOtpScreen with the held controller; the back-stack
  * entry and all other arguments go unused.
  */
-public final class LoginWithOtpComposable extends vm.l_2 implements um.r_2 {
+public final class LoginWithOtpContent extends vm.l_2 implements um.r_2 {
     public final l4.c0_2 navController;
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
         n0.i_2 composer = (n0.i_2) obj3;
-        LoginWithOtpScreenKt.LoginWithOtpScreen(this.navController, null, composer, 8, 2);
+        LoginWithOtpScreenKt.LoginWithOtpScreen(this.navController.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 
-    public LoginWithOtpComposable(l4.c0_2 navHostController) {
+    public LoginWithOtpContent(l4.c0_2 navHostController) {
         super(4);
         this.navController = navHostController;
     }
