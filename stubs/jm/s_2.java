@@ -42,4 +42,9 @@ public final class s_2 {
     public static <T> List<T> T0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toList(Iterable). */
+    public static <T> List<T> p0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -12,4 +12,9 @@ public final class g_2 {
         ac.n_2.O(composer2, locals, setLocals);
         return composer2.o();
     }
+
+    /** The string-concat outline: builder + a + b. */
+    public static String i(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

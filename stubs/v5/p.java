@@ -11,4 +11,9 @@ public interface p extends Real {
     default c_2 g() {
         return new c_2(((SubcomposeAsyncImageScope) real()).getPainter());
     }
+
+    /** align(modifier, alignment) of the scope (a BoxScope). */
+    default androidx.compose.ui.e_2 h(androidx.compose.ui.e_2 modifier, y0.b_2 alignment) {
+        return androidx.compose.ui.e_2.of(((SubcomposeAsyncImageScope) real()).align(modifier.real(), alignment.real()));
+    }
 }

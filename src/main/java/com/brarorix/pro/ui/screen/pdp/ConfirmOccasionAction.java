@@ -2,7 +2,7 @@ package com.brarorix.pro.ui.screen.pdp;
 
 import common.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.BuildersKt;
 

@@ -8,7 +8,7 @@ import common.Unit;
 
 import coroutines.BuildersKt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollection;
 
 import home.AdvertisementFormState;
@@ -36,16 +36,16 @@ public final class ConfirmOperationAction extends LambdaBase implements Function
         if (value == null) {
             index = -1;
         } else {
-            // The ordinal goes through a lookup table to a case number, so reordering the enum
-            // does not change which case runs.
-            index = PdpViewModel.WhenMappings.$SwitchMap$com$brarorix$pro$data$enums$OperationType[value.ordinal()];
+            // The case number is the ordinal plus one: REMOVE_FILE 1, UPDATE_EXPIRY 2, LADDER_UP 3,
+            // OCCASION 4.
+            index = value.ordinal() + 1;
         }
         switch (index) {
             case 1:
                 // Each case sends AdvertisementFormState.minPrice to a different fileRepository
                 // call and collects the result with its own collector.
                 Flow<Resource<SuccessResponse>> flow = viewModel.fileRepository.removeFile(AdvertisementFormState.minPrice);
-                PdpConfirmationResultSuspendLambda resultCollector = new PdpConfirmationResultSuspendLambda(viewModel, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> resultCollector = (r, c) -> PdpConfirmationResultSuspendLambdaKt.pdpConfirmationResult(viewModel, (Resource<SuccessResponse>) r, (kotlin.coroutines.Continuation) c);
                 // Collection runs in the view model's scope; a second confirm starts a second
                 // request and collection.
                 BuildersKt.launchIn(
@@ -55,19 +55,19 @@ public final class ConfirmOperationAction extends LambdaBase implements Function
             case 2:
                 Flow<Resource<SuccessResponse>> flow2 = viewModel.fileRepository.updateExpiry(AdvertisementFormState.minPrice);
                 BuildersKt.launchIn(
-                        new FlowCollection(flow2, new ConfirmationResponseCollector(viewModel, null)),
+                        new FlowCollection(flow2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> new ConfirmationResponseCollector(viewModel).emit((Resource<?>) r, (kotlin.coroutines.Continuation) c)),
                         ViewModelScopeKt.getViewModelScope(viewModel));
                 break;
             case 3:
                 Flow<Resource<SuccessResponse>> flow3 = viewModel.fileRepository.ladderUp(AdvertisementFormState.minPrice);
                 BuildersKt.launchIn(
-                        new FlowCollection(flow3, new ConfirmationToggleCollector(viewModel, null)),
+                        new FlowCollection(flow3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> new ConfirmationToggleCollector(viewModel).emit((Resource<?>) r, (kotlin.coroutines.Continuation) c)),
                         ViewModelScopeKt.getViewModelScope(viewModel));
                 break;
             case 4:
                 Flow<Resource<SuccessResponse>> flow4 = viewModel.fileRepository.updateOccasion(AdvertisementFormState.minPrice);
                 BuildersKt.launchIn(
-                        new FlowCollection(flow4, new OnConfirmationClickedContinuation(viewModel, null)),
+                        new FlowCollection(flow4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> OnConfirmationClickedContinuationKt.onConfirmationClicked(viewModel, (Resource<SuccessResponse>) r, (kotlin.coroutines.Continuation) c)),
                         ViewModelScopeKt.getViewModelScope(viewModel));
                 break;
 

@@ -21,7 +21,7 @@ class ConfirmationResponseCollector(
         when (result) {
             is Resource.Error -> {
                 // A null message is stored as an empty string.
-                viewModel.infoState.value = ModelState(isLoading = false, message = result.message ?: "")
+                viewModel.infoState.value = ModelState(isLoading = false, error = result.message ?: "")
 
                 // UNAUTHORIZED clears stored user data; server or connectivity failures request a
                 // refresh; any other status shows the message.
@@ -35,7 +35,7 @@ class ConfirmationResponseCollector(
                     NetworkResponseStatus.SERVER_ERROR.value,
                     NetworkResponseStatus.CANT_REACH_SERVER.value,
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.eventChannel.emit(PdpEvent.RefreshEvent)
+                        viewModel.eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
                     }
 
                     else -> {

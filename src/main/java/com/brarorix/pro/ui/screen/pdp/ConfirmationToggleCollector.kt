@@ -22,7 +22,7 @@ class ConfirmationToggleCollector(
             is Resource.Error -> {
                 // Busy is cleared before any suspending emit, so no error status leaves it set.
                 viewModel.setBusy(false)
-                viewModel.updateState.value = ModelState(isLoading = false, message = result.message ?: "")
+                viewModel.updateState.value = ModelState(isLoading = false, error = result.message ?: "")
                 when (result.status) {
                     NetworkResponseStatus.UNAUTHORIZED.value -> {
                         viewModel.dataStoreManager.removeUserData()
@@ -33,7 +33,7 @@ class ConfirmationToggleCollector(
                     NetworkResponseStatus.SERVER_ERROR.value,
                     NetworkResponseStatus.CANT_REACH_SERVER.value,
                     NetworkResponseStatus.NO_INTERNET.value -> {
-                        viewModel.eventChannel.emit(PdpEvent.RefreshEvent)
+                        viewModel.eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
                     }
 
                     else -> {

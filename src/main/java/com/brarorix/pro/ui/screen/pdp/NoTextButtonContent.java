@@ -5,10 +5,10 @@ import material.LocalTypography;
 import material.Text;
 
 import runtime.ComposeRuntime;
-import runtime.ComposeRuntimeSpec;
+import runtime.ComposeRuntime.ComposeRuntimeSpec;
 import runtime.Composer;
 
-import layout.ButtonScope;
+import x.r1_2;
 
 import common.Unit;
 
@@ -17,7 +17,7 @@ import functions.Function3;
 import lang.Intrinsics;
 import lang.LambdaBase;
 
-import res.ServiceLocator;
+import b9.ServiceLocator;
 
 // Content of the "no" TextButton in PdpScreen
 public final class NoTextButtonContent extends LambdaBase implements Function3 {  // extends Lambda: converted from Kotlin lambda
@@ -33,7 +33,7 @@ public final class NoTextButtonContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object anObject, Object anObject2, Object anInt) {
-        ButtonScope buttonScope = (ButtonScope) anObject;
+        r1_2 buttonScope = (r1_2) anObject;
         Composer composer = (Composer) anObject2;
         // The composer's change flags for this call.
         int changed = ((Number) anInt).intValue();

@@ -1,25 +1,25 @@
 package com.brarorix.pro.ui.screen.pdp;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
 import result.ResultHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.BuildersKt;
 
 @DebugMetadata(c = "com.brarorix.pro.ui.screen.pdp.PdpScreenKt$PdpScreen$2$1$4$1$3$1$3$1", f = "PdpScreen.kt", l = {}, m = "invokeSuspend")
 // Suspend lambda launched by ConfirmOccasionAction
-public final class OccasionConfirmJob extends SuspendLambda implements Function2 {  // extends SuspendLambda: converted from suspend Kotlin lambda
+public final class OccasionConfirmJob extends SuspendLambda implements Function2<Object, Object, Object> {  // extends SuspendLambda: converted from suspend Kotlin lambda
     public final PdpViewModel viewModel;
     public final CoroutineScope scope;
     public final String ladderTitle;

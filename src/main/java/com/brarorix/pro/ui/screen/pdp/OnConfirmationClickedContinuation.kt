@@ -1,19 +1,19 @@
 package com.brarorix.pro.ui.screen.pdp
 
-import com.brarorix.pro.data.datastore.removeUserData
+import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
-import globals.lastUpdateTime
-import session.onUserDataRemoved
+import home.AdvertisementFormState.lastUpdateTime
+import errorhandling.CustomErrorHandler.onUnauthorize as onUserDataRemoved
 
 suspend fun PdpViewModel.onConfirmationClicked(it: Resource<SuccessResponse>) {
     when (it) {
         is Resource.Error -> {
             setFileLoading(false)
             actionState.value = ModelState(
-                errorMessage = it.message.orEmpty()
+                error = it.message.orEmpty()
             )
             // Server error, unreachable server and no internet all ask for a refresh; other
             // statuses show the message.
@@ -27,15 +27,15 @@ suspend fun PdpViewModel.onConfirmationClicked(it: Resource<SuccessResponse>) {
                 }
 
                 NetworkResponseStatus.SERVER_ERROR.value -> {
-                    eventChannel.emit(PdpEvent.RefreshEvent)
+                    eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
                 }
 
                 NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                    eventChannel.emit(PdpEvent.RefreshEvent)
+                    eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
                 }
 
                 NetworkResponseStatus.NO_INTERNET.value -> {
-                    eventChannel.emit(PdpEvent.RefreshEvent)
+                    eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
                 }
 
 
@@ -53,7 +53,7 @@ suspend fun PdpViewModel.onConfirmationClicked(it: Resource<SuccessResponse>) {
             lastUpdateTime.j(System.currentTimeMillis())
             fetchFileInformation()
             actionState.value = ModelState(
-                applyResult = it.data
+                response = it.data
             )
             // Success must carry data, since null data throws here; both messages go out as
             // separate ErrorEvents.

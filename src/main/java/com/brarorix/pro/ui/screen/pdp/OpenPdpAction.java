@@ -4,7 +4,7 @@ import material.SheetState;
 
 import common.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.BuildersKt;
 
@@ -12,7 +12,7 @@ import functions.Function0;
 
 import lang.LambdaBase;
 
-// Kotlin lambda: launches SheetStateJob for the sheet state on the given scope
+// Kotlin lambda: launches PdpScreenEffect (show) for the sheet state on the given scope
 public final class OpenPdpAction extends LambdaBase implements Function0 {  // extends Lambda: converted from Kotlin lambda
     public final CoroutineScope scope;
     public final SheetState state;
@@ -26,7 +26,7 @@ public final class OpenPdpAction extends LambdaBase implements Function0 {  // e
     public final Object invoke() {
         // The job runs on the caller's scope, not the view model's, so it stops when that scope is
         // cancelled.
-        BuildersKt.launch(scope, null, null, new SheetStateJob(state, null), 3);
+        BuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PdpScreenEffect((h0.j4_2) state).run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

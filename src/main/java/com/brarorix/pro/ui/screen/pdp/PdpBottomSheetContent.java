@@ -30,7 +30,7 @@ public final class PdpBottomSheetContent extends vm.l_2 implements q_2 {
             composer2.D();
         } else {
             s_2$b spec = n0.s_2.a_5;
-            PdpScreenKt.PdpBottomSheet(this.$viewModel, this.$sheetState, this.$scope, composer2, 584);
+            PdpScreenKt.PdpBottomSheet(this.$viewModel, this.$sheetState.real(), this.$scope, composer2.real(), 584);
         }
         return im.r_2.a;
     }

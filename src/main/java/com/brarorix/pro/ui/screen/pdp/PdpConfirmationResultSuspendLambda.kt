@@ -1,8 +1,8 @@
 package com.brarorix.pro.ui.screen.pdp
 
 import app.calendar.removeUserData
-import app.navigation.navigateToLogin
-import app.state.lastUpdateTime
+import navigation.navigateToLogin
+import home.AdvertisementFormState.lastUpdateTime
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.network.Resource
@@ -20,7 +20,7 @@ suspend fun pdpConfirmationResult(
             // The loading flag is cleared before branching, so every error status leaves the
             // screen out of loading.
             viewModel.infoState.value =
-                ModelState(false, errorRes = result.message ?: "")
+                ModelState(false, error = result.message ?: "")
             // Stored user data is removed before navigating to login, and the empty event is sent
             // after that.
             if (result.status == NetworkResponseStatus.UNAUTHORIZED.value) {
@@ -28,11 +28,11 @@ suspend fun pdpConfirmationResult(
                 navigateToLogin()
                 viewModel.eventChannel.emit(PdpEvent.EmptyEvent())
             } else if (result.status == NetworkResponseStatus.SERVER_ERROR.value) {
-                viewModel.eventChannel.emit(PdpEvent.RefreshEvent)
+                viewModel.eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
             } else if (result.status == NetworkResponseStatus.CANT_REACH_SERVER.value) {
-                viewModel.eventChannel.emit(PdpEvent.RefreshEvent)
+                viewModel.eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
             } else if (result.status == NetworkResponseStatus.NO_INTERNET.value) {
-                viewModel.eventChannel.emit(PdpEvent.RefreshEvent)
+                viewModel.eventChannel.emit(PdpEvent.RefreshEvent.INSTANCE)
             } else
                 viewModel.eventChannel.emit(
                     PdpEvent.ErrorEvent(result.message)
@@ -47,7 +47,7 @@ suspend fun pdpConfirmationResult(
         is Resource.Success -> {
             // Stamps the update time and refetches the file before sending up to two message
             // events, then the dismiss event.
-            lastUpdateTime.value = System.currentTimeMillis()
+            lastUpdateTime.j(System.currentTimeMillis())
             viewModel.infoState.value =
                 ModelState(
                     false
@@ -62,7 +62,7 @@ suspend fun pdpConfirmationResult(
                 PdpEvent.ErrorEvent(result.message)
             )
             viewModel.eventChannel.emit(
-                PdpEvent.DismissEvent
+                PdpEvent.DismissEvent.INSTANCE
             )
         }
     }

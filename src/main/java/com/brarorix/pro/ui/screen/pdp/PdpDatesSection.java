@@ -124,7 +124,7 @@ public final class PdpDatesSection extends vm.l_2 implements um.q_2 {
                     z7_2.b(str3, androidx.compose.foundation.layout.e_2.g(baseModifier, 0.0f, f2, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, premiumStyle, composer, 48, 0, 65532);
                     // This label and the next one are literals, unlike the three resource labels
                     // above, so changing the app language does not change them.
-                    String str4 = "\u062a\u0639\u062f\u0627\u062f \u06a9\u0644\u06cc\u06a9 \u0647\u0627 : " + ((String) pdpViewModel.agentPhoneNo.getValue());
+                    String str4 = "\u062a\u0639\u062f\u0627\u062f \u06a9\u0644\u06cc\u06a9 \u0647\u0627 : " + ((String) pdpViewModel.clickNumber.getValue());
                     z1.a0_2 clicksStyle = z1.a0_2.a(((a8_2) composer.w(localTypography)).c, textColor, ac.n_2.u(15), null, null, 0L, null, null, null, 16777212);
                     z7_2.b(str4, androidx.compose.foundation.layout.e_2.g(baseModifier, 0.0f, f2, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clicksStyle, composer, 48, 0, 65532);
                     String str5 = "\u062a\u0639\u062f\u0627\u062f \u0628\u0627\u0632\u062f\u06cc\u062f  : " + ((String) pdpViewModel.impressionNumber.getValue());

@@ -110,14 +110,14 @@ public final class PdpDetailsItem extends vm.l_2 implements q_2 {
             long containerColor = d1.t_2.g;
             h0.y_2 iconButtonDefaults2 = h0.y_2.a;
             h0.x_2 iconButtonColors = iconButtonDefaults.c(containerColor, 0L, composer2, 6);
-            hf.a_2 singletons = hf.a_2.a_5;
+            app.ui.adpricing.AdPricingComposables singletons = app.ui.adpricing.AdPricingComposables.INSTANCE;
             // OpenPdpAction receives the sheet state, not the view model.
-            h0.a0_2.c(openAction, iconButtonModifier, false, null, iconButtonColors, hf.a_2.b_4, composer2, 805306368, 380);
+            h0.a0_2.c(openAction, iconButtonModifier, false, null, iconButtonColors, app.ui.adpricing.AdPricingComposables.moreButtonLambda, composer2, 805306368, 380);
             float gap = 4;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.e(modifier, gap), composer2, 6);
             // Each labeled button shows its own loading flag: ladderUpLoading here, fileLoading
             // for the special button.
-            boolean booleanValue = (Boolean) pdpViewModel.ladderUpLoading.getValue();
+            boolean booleanValue = (Boolean) pdpViewModel.busy.getValue();
             // The same 4 padding, 50 height and 1-wide border are rebuilt for each labeled button.
             // Keep them equal so the buttons match.
             androidx.compose.ui.e_2 ladderModifier = u.j_2.b(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.g(modifier, gap, 0.0f, 2), buttonHeight), borderWidth, borderColor, d0.g_2.b(spacing));
@@ -153,7 +153,7 @@ public final class PdpDetailsItem extends vm.l_2 implements q_2 {
 
             androidx.compose.ui.e_2 editModifier = u.j_2.b(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.g(modifier, gap, 0.0f, 2), buttonHeight), borderWidth, borderColor, d0.g_2.b(spacing));
 
-            // The edit button reuses RefreshPageAction, so a click launches LoadPdpJob.
+            // The edit button reuses RefreshPageAction, so a click launches PdpSheetJob (the edit).
             zd.c1_2.a("ویرایش",
                     editModifier,
                     new RefreshPageAction(scope, pdpViewModel),

@@ -105,7 +105,7 @@ public final class PdpHeaderItem extends vm.l_2 implements um.q_2 {
             // match in size only while both calculations agree, so change them together.
             h0.d0_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.e_2.b(modifier,
                     background, shape), config.screenWidthDp), config.screenHeightDp / divisor * multiplier), null, 0L, null, 0.0F,
-                    u0.c_2.a(composer, 632156627, new PdpImageCardContent(model, config)), composer, 1572864, 62);
+                    u0.c_2.a(composer, 632156627, new PdpPagerContent2(model, config)), composer, 1572864, 62);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
             float padding = 8;
             androidx.compose.ui.e_2 rowModifier = boxScope.h(a8.j_2.v(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.e_2.c(a8.j_2.v(androidx.compose.foundation.layout.e_2.e(modifier,
@@ -136,7 +136,7 @@ public final class PdpHeaderItem extends vm.l_2 implements um.q_2 {
             composer.e(2058660585);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.j(modifier, 13);
             // Pick the status icon from the status code.
-            String status = model.getStatus();
+            String status = model.getState();
             // status must not be null, or hashCode throws a NullPointerException. For a
             // one-character string, hashCode is that character's code: "1" is 49, "2" is 50 and
             // "4" is 52. Each hash match is confirmed with equals.
@@ -181,7 +181,7 @@ public final class PdpHeaderItem extends vm.l_2 implements um.q_2 {
             u.j0_2.a(icon, "", iconModifier, null, null, 0.0F, null, composer, 440, 120);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.m(modifier,
                     4), padding), composer, 6);
-            String value = (String) model.statusMessage.getValue();
+            String value = (String) model.stateName.getValue();
             long textColor = AppColors.statusText;
             z1.a0_2 textStyle = z1.a0_2.a(((a8_2) composer.w(b8_2.b)).c, 0L, ac.n_2.u(12), null, null, 0L, null, null, null,
                     16777213);

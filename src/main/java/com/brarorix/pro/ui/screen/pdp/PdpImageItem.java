@@ -154,7 +154,7 @@ public final class PdpImageItem extends vm.l_2 implements um.q_2 {
             composer.e(2058660585);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.j(modifier, 13);
             // Pick the status icon from the status code.
-            String status = model.getStatus();
+            String status = model.getState();
             // status must not be null, or hashCode throws a NullPointerException. "1", "2" and "4"
             // hash to 49, 50 and 52, and each match is confirmed with equals.
             int hashCode = status.hashCode();
@@ -200,7 +200,7 @@ public final class PdpImageItem extends vm.l_2 implements um.q_2 {
                     4), padding), composer, 6);
             // statusMessage's value is cast to String, so any other stored type fails here with a
             // ClassCastException.
-            z7_2.b((String) model.statusMessage.getValue(), null, AppColors.statusText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            z7_2.b((String) model.stateName.getValue(), null, AppColors.statusText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, z1.a0_2.a(((a8_2) composer.w(typographyLocal)).c, 0L, ac.n_2.u(12), null, null, 0L, null, null, null, 16777213),
                     composer, 384, 0, 65530);
             unnamed.e_2.e(composer);

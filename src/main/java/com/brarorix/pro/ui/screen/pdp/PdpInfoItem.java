@@ -175,7 +175,7 @@ public final class PdpInfoItem extends vm.l_2 implements um.q_2 {
             ((u0.b_2) (Object) columnContent).K(columnUpdater, composer, columnChanged);
             composer.e(2058660585);
             // adviserName's value is cast to String and drawn with the d title style at size 20.
-            String name = (String) model.adviserName.getValue();
+            String name = (String) model.userId.getValue();
             c3_2 typographyLocal = b8_2.b;
             z1.a0_2 titleStyle = ((a8_2) composer.w(typographyLocal)).d;
             long titleSize = ac.n_2.u(20);
@@ -185,7 +185,7 @@ public final class PdpInfoItem extends vm.l_2 implements um.q_2 {
                     z1.a0_2.a(titleStyle, textColor, titleSize, null, null, 0L, null, null, null, 16777212), composer, 0, 0, 65534);
             // The adviser code line is the resource label, then " : ", then the code value. For
             // example, a code of 123 gives "<label> : 123".
-            z7_2.b(b9.a_2.W(com.brarorix.pro.R.string.adviser_code, composer) + " : " + (String) model.adviserCode.getValue(), null, 0L, 0L,
+            z7_2.b(b9.a_2.W(com.brarorix.pro.R.string.adviser_code, composer) + " : " + (String) model.agentId.getValue(), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z1.a0_2.a(((a8_2) composer.w(typographyLocal)).c, textColor, ac.n_2.u(14), null, null, 0L, null, null, null, 16777212), composer, 0,
                     0, 65534);

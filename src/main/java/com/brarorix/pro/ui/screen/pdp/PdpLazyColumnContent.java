@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.res.Configuration;
 
 import app.ui.adpricing.AdPricingComposables;
-import adpricing.ConditionContentType;
-import adpricing.ConditionIndexedContentType;
-import adpricing.ConditionItemContent;
-import adpricing.PossibilityContentType;
-import adpricing.PossibilityIndexedContentType;
-import adpricing.PossibilityItemContent;
+import app.ui.adpricing.NullResultLambda;
+import app.ui.adpricing.IndexedMappingLambda;
+import app.ui.adpricing.PageItemsRowsContent;
+import app.ui.adpricing.NullMapper;
+import app.ui.adpricing.IndexedMapper;
+import app.ui.adpricing.PageItemsContent;
 
 import h0.j4_2;
 
@@ -82,9 +82,9 @@ public final class PdpLazyColumnContent extends vm.l_2 implements um.l_2 {
             // Row count, content type and row content all receive this same list, so index i
             // refers to the same element in all three.
             List list = jm.s_2.p0((Iterable) viewModel.possibilities.getValue());
-            PossibilityContentType contentType = PossibilityContentType.INSTANCE;
-            listScope.c(list.size(), null, new PossibilityIndexedContentType(contentType, list),
-                    (um.r_2) u0.c_2.b(-632812321, true, new PossibilityItemContent(list)));
+            NullMapper contentType = NullMapper.INSTANCE;
+            listScope.c(list.size(), null, new IndexedMapper(contentType, list),
+                    (um.r_2) u0.c_2.b(-632812321, true, new PageItemsContent(list)));
         } else {
             // With no possibilities, the commission info item takes the place of the rows.
             listScope.a(null, null, (um.q_2) AdPricingComposables.commissionInfoLambda);
@@ -95,9 +95,9 @@ public final class PdpLazyColumnContent extends vm.l_2 implements um.l_2 {
         u0.a_2 conditionsFooter;
         if (!((Collection) viewModel.conditions.getValue()).isEmpty()) {
             List list = jm.s_2.p0((Iterable) viewModel.conditions.getValue());
-            ConditionContentType contentType = ConditionContentType.INSTANCE;
-            listScope.c(list.size(), null, new ConditionIndexedContentType(contentType, list),
-                    (um.r_2) u0.c_2.b(-632812321, true, new ConditionItemContent(list)));
+            NullResultLambda contentType = NullResultLambda.INSTANCE;
+            listScope.c(list.size(), null, new IndexedMappingLambda(contentType, list),
+                    (um.r_2) u0.c_2.b(-632812321, true, new PageItemsRowsContent(list)));
             conditionsFooter = u0.c_2.b(-1975364702, true, new PdpMeasureItem(viewModel));
         } else {
             conditionsFooter = AdPricingComposables.conditionsInfoLambda;

@@ -185,7 +185,7 @@ public final class PdpPriceItem extends vm.l_2 implements um.q_2 {
                         .append(" : ");
                 // Rent has its own default: "null" with forRent TRUE shows the fixed literal here.
                 // A negative rent leaves rentText empty, so only the label shows.
-                if (vm.k_2.a(viewModel.getRent(), "null") && vm.k_2.a((Boolean) viewModel.forRent.getValue(), trueValue)) {
+                if (vm.k_2.a(viewModel.getRent(), "null") && vm.k_2.a((Boolean) viewModel.rahnekamel.getValue(), trueValue)) {
                     rentText = "رایگان";
                 } else if (vm.k_2.a(viewModel.getRent(), "null")) {
                     rentText = "-";

@@ -56,7 +56,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.OperationType
-import components.ImageGallery
+import app.ui.components.ImageViewer as ImageGallery
 import components.MenuItem
 import handlers.BackPressHandler
 import kotlinx.coroutines.CoroutineScope
@@ -85,7 +85,7 @@ fun PdpTitleBar(
             ) {
                 // The confirm label takes backgroundColor and cancel takes contentColor, so the
                 // caller's colour choice decides which button stands out.
-                TextButton(onClick = { viewModel.confirmOperation() }) {
+                TextButton(onClick = { ConfirmOperationAction(viewModel).invoke() }) {
                     Text(text = stringResource(R.string.confirm), color = backgroundColor)
                 }
                 TextButton(onClick = { viewModel.setActionPending(false) }) {
@@ -95,7 +95,7 @@ fun PdpTitleBar(
         },
         title = {
             Text(
-                text = viewModel.dialogTitle.value,
+                text = viewModel.query.value,
                 modifier = Modifier.fillMaxWidth(),
                 color = AppColors.Background,
                 textAlign = TextAlign.Start,
@@ -104,7 +104,7 @@ fun PdpTitleBar(
         },
         text = {
             Text(
-                text = viewModel.dialogMessage.value,
+                text = viewModel.selectedFilter.value,
                 modifier = Modifier.fillMaxWidth(),
                 color = AppColors.Background,
                 textAlign = TextAlign.Justify,
@@ -158,8 +158,7 @@ fun PdpBottomSheet (
                     // hide() suspends until the sheet has finished closing, so sharing starts only
                     // after the sheet is gone.
                     coroutineScope.launch {
-                        sheetState.hide()
-                        viewModel.shareFile(activity)
+                        pdpShare(viewModel, sheetState, activity)
                     }
                 },
             text = stringResource(R.string.share),
@@ -176,12 +175,7 @@ fun PdpBottomSheet (
                     // The confirmation dialog is requested only after the sheet is fully hidden,
                     // so the two are never on screen together.
                     coroutineScope.launch {
-                        sheetState.hide()
-                        viewModel.showOperationDialog(
-                            OperationType.REMOVE_FILE,
-                            removeFile,
-                            removeFileConfirmation,
-                        )
+                        pdpDialogText(sheetState, viewModel, removeFile, removeFileConfirmation)
                     }
                 },
             text = stringResource(R.string.remove_file),
@@ -237,12 +231,12 @@ fun PdpScreen(
 
     // Back first closes the open picture, then leaves the screen
     val onBack: () -> Unit = {
-        if (model.selectedIndex != -1) {
+        if (model.getSelectedIndex() != -1) {
             model.setSelectedIndex(-1)
         } else {
             // This runs in viewModelScope rather than the composition scope, so it is not
             // cancelled when the screen leaves composition during navigation.
-            model.viewModelScope.launch { model.navigateBack() }
+            model.viewModelScope.launch { model.onPreviousPageClick() }
         }
     }
     BackPressHandler(onBackPressed = onBack)
@@ -288,9 +282,9 @@ fun PdpScreen(
                         .size(150.dp)
                         .align(Alignment.Center),
                 )
-            } else if (model.selectedIndex != -1) {
+            } else if (model.getSelectedIndex() != -1) {
                 Box(modifier = Modifier.fillMaxSize()) {
-                    ImageGallery(model.pictureUrls, model.selectedIndex) {
+                    ImageGallery(model.getPictureUrls(), model.getSelectedIndex()) {
                         model.setSelectedIndex(-1)
                     }
                 }

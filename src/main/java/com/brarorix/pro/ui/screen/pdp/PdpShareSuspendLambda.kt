@@ -3,9 +3,9 @@ package com.brarorix.pro.ui.screen.pdp
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.material.ModalBottomSheetState
-import app.validation.addThousandsSeparators
-import app.validation.appendTomanSuffix
-import app.validation.toPersianDigits
+import app.validation.ValidationUtils.addThousandsSeparators
+import app.validation.ValidationUtils.appendTomanSuffix
+import app.validation.ValidationUtils.toPersianDigits
 
 /**
  * Shares a plain-text summary of the listing through the system chooser. Only a listing whose
@@ -17,9 +17,9 @@ suspend fun pdpShare(
     activity: Activity,
 ) {
     // Any other state emits an error event and returns before hide(), so the sheet stays open.
-    if (viewModel.state != "1") {
+    if (viewModel.getState() != "1") {
         val errorEvent = PdpEvent.ErrorEvent(
-            message = "آگهی های تایید نشده امکان اشتراک گذار ی ندارند"
+            "آگهی های تایید نشده امکان اشتراک گذار ی ندارند"
         )
         viewModel.eventChannel.emit(errorEvent)
         return
@@ -30,10 +30,10 @@ suspend fun pdpShare(
         append("🏠 ${viewModel.title.value}  🏠\n\n")
         append("📋 نوع آگهی: ${viewModel.listingType.value}\n")
         append("🏠 نوع کاربری: ${viewModel.propertyType.value}\n")
-        append("🏠 نوع ملک: ${viewModel.landUseType}\n")
+        append("🏠 نوع ملک: ${viewModel.getLandUseType()}\n")
         append("📍 محله: ${viewModel.address.value}\n")
-        append("🛏 تعداد اتاق خواب: ${viewModel.noBeds}\n")
-        append("🚗 تعداد پارکینگ: ${viewModel.noParkings}\n")
+        append("🛏 تعداد اتاق خواب: ${viewModel.getNoBeds()}\n")
+        append("🚗 تعداد پارکینگ: ${viewModel.getNoParkings()}\n")
         // Every feature, the last one included, is followed by the separator
         append(
             " 🌞 امکانات: \n ${
@@ -42,64 +42,64 @@ suspend fun pdpShare(
         )
         // Only an explicit true counts as a sale. False or null takes the deposit and rent branch,
         // and the link then uses "rent".
-        if (viewModel.forSale == true) {
+        if (viewModel.getForSale() == true) {
             // A blank amount drops its line. When negotiable is true, every amount line shows the
             // same word whatever the value.
-            if (viewModel.unitPrice.isNotBlank())
+            if (viewModel.getUnitPrice().isNotBlank())
                 append(
                     "💰 قیمت  هر متر مربع: ${
-                        if (viewModel.mablaghtavafoghi == true)
+                        if (viewModel.getMablaghtavafoghi() == true)
                             "توافقی"
-                        else if (viewModel.unitPrice != "null")
-                            viewModel.unitPrice.addThousandsSeparators().toPersianDigits()
+                        else if (viewModel.getUnitPrice() != "null")
+                            viewModel.getUnitPrice().addThousandsSeparators().toPersianDigits()
                                 .appendTomanSuffix()
                         else
                             "تعیین نشده"
                     }\n"
                 )
             // Unlike the unit price, a literal "null" total price gets no not-set wording.
-            if (viewModel.price.isNotBlank())
+            if (viewModel.getPrice().isNotBlank())
                 append(
                     "💰 قیمت کل: ${
-                        if (viewModel.mablaghtavafoghi == true)
-                            "توافقی" else viewModel.price.addThousandsSeparators()
+                        if (viewModel.getMablaghtavafoghi() == true)
+                            "توافقی" else viewModel.getPrice().addThousandsSeparators()
                             .toPersianDigits().appendTomanSuffix()
                     }\n\n"
                 )
         } else {
-            if (viewModel.deposit.isNotBlank())
+            if (viewModel.getDeposit().isNotBlank())
                 append(
                     "💰 رهن: ${
-                        if (viewModel.mablaghtavafoghi == true)
-                            "توافقی" else viewModel.deposit.addThousandsSeparators()
+                        if (viewModel.getMablaghtavafoghi() == true)
+                            "توافقی" else viewModel.getDeposit().addThousandsSeparators()
                             .toPersianDigits().appendTomanSuffix()
                     }\n"
                 )
             // Rent-free wins over any rent amount, since rent is checked only when this is not
             // true.
-            if (viewModel.isRentFree.value == true)
+            if (viewModel.rahnekamel.value == true)
                 append(
                     "💰 اجاره: رایگان\n\n"
                 )
-            else if (viewModel.rent.isNotBlank())
+            else if (viewModel.getRent().isNotBlank())
                 append(
                     "💰 اجاره: ${
-                        if (viewModel.mablaghtavafoghi == true)
-                            "توافقی" else viewModel.rent.addThousandsSeparators()
+                        if (viewModel.getMablaghtavafoghi() == true)
+                            "توافقی" else viewModel.getRent().addThousandsSeparators()
                             .toPersianDigits().appendTomanSuffix()
                     }\n\n"
                 )
         }
         append("👤 نام مشاور: ${viewModel.userId.value}\n")
         // Mobile and email lines are left out when empty. The advisor line is always written.
-        if (viewModel.userMobile.isNotEmpty())
-            append("📞 شماره مشاور: ${viewModel.userMobile}\n")
-        if (viewModel.agentEmail.isNotEmpty())
-            append("📧 ایمیل مشاور: ${viewModel.agentEmail}\n")
+        if (viewModel.getUserMobile().isNotEmpty())
+            append("📞 شماره مشاور: ${viewModel.getUserMobile()}\n")
+        if (viewModel.getAgentEmail().isNotEmpty())
+            append("📧 ایمیل مشاور: ${viewModel.getAgentEmail()}\n")
         append(
             "لینک :  ${
                 "https://listings.example/${
-                    if (viewModel.forSale == true)
+                    if (viewModel.getForSale() == true)
                         "buy"
                     else
                         "rent"

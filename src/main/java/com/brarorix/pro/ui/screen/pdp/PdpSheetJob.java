@@ -1,27 +1,27 @@
 package com.brarorix.pro.ui.screen.pdp;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
 import result.ResultHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.BuildersKt;
 
 import viewmodel.ViewModelScopeKt;
 
 @DebugMetadata(c = "com.brarorix.pro.ui.screen.pdp.PdpScreenKt$PdpScreen$2$1$4$1$3$1$4$1", f = "PdpScreen.kt", l = {}, m = "invokeSuspend")
-// Suspend lambda from PdpScreen; launches PdpViewModelJob in the view model's scope
-public final class PdpSheetJob extends SuspendLambda implements Function2 {  // extends SuspendLambda: converted from suspend Kotlin lambda
+// Suspend lambda from PdpScreen; launches onEditHomeTypeClicked in the view model's scope
+public final class PdpSheetJob extends SuspendLambda implements Function2<Object, Object, Object> {  // extends SuspendLambda: converted from suspend Kotlin lambda
     public final PdpViewModel viewModel;
 
     public PdpSheetJob(PdpViewModel viewModel, Continuation<? super PdpSheetJob> continuation) {
@@ -45,10 +45,10 @@ public final class PdpSheetJob extends SuspendLambda implements Function2 {  // 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(obj);
         PdpViewModel model = viewModel;
-        // PdpViewModelJob is tied to the view model's scope, not the scope running this job, so it
+        // onEditHomeTypeClicked is tied to the view model's scope, not the scope running this job, so it
         // continues after this job returns at once; it ends when done or when the view model is
         // cleared.
-        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), null, null, new PdpViewModelJob(model, null), 3);
+        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> OnEditHomeTypeClickedContinuationKt.onEditHomeTypeClicked(model, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

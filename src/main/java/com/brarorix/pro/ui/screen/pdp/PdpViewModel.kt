@@ -37,27 +37,27 @@ import mapping.joinStreetName
 @SuppressLint("MutableCollectionMutableState")
 class PdpViewModel(
 
-    private val fileRepository: FileRepository,
+    @JvmField val fileRepository: FileRepository,
     private val cityRepository: CityRepository,
     private val imageRepository: ImageRepository,
     private val agentRepository: AgentRepository,
     private val userRepository: UserRepository,
-    private val dataStoreManager: DataStoreManager
+    val dataStoreManager: DataStoreManager
 
 ) : ViewModel() {
 
-    val hasVamdar = mutableStateOf(false)
-    val hasQadrosahm = mutableStateOf(false)
-    val vamdarValue = mutableStateOf("")
-    val qadrosahmValue = mutableStateOf("")
+    @JvmField val hasVamdar = mutableStateOf(false)
+    @JvmField val hasQadrosahm = mutableStateOf(false)
+    @JvmField val vamdarValue = mutableStateOf("")
+    @JvmField val qadrosahmValue = mutableStateOf("")
     @JvmField val newAdvertisement = mutableStateOf<NewAdvertisementDto?>(null)
 
-    val busy = mutableStateOf(false)
-    val fileLoading = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val fileLoading = mutableStateOf(false)
     val actionPending = mutableStateOf(false)
     val query = mutableStateOf("")
     val selectedFilter = mutableStateOf("")
-    val operationType = mutableStateOf<OperationType?>(null)
+    @JvmField val operationType = mutableStateOf<OperationType?>(null)
     val infoState = MutableStateFlow(ModelState<Any?>())
     val infoStateReadOnly = infoState
     val actionState = MutableStateFlow(ModelState<Any?>())
@@ -75,7 +75,7 @@ class PdpViewModel(
      * With no replay and no buffer, an event emitted while nothing is collecting is dropped, not
      * queued.
      */
-    private val eventChannel = MutableSharedFlow<PdpEvent>()
+    val eventChannel = MutableSharedFlow<PdpEvent>()
     val eventFlow = eventChannel.asSharedFlow()
 
     fun setQuery(value: String) {
@@ -196,20 +196,20 @@ class PdpViewModel(
     fun getPrice() = price.value
 
     private val state = mutableStateOf("")
-    val stateName = mutableStateOf("")
+    @JvmField val stateName = mutableStateOf("")
     private val forSale = mutableStateOf<Boolean?>(null)
 
     private val mablaghtavafoghi = mutableStateOf<Boolean?>(null)
 
 
-    val rahnekamel = mutableStateOf<Boolean?>(null)
+    @JvmField val rahnekamel = mutableStateOf<Boolean?>(null)
 
     fun getMablaghtavafoghi() = mablaghtavafoghi.value
 
 
-    val title = mutableStateOf("")
-    val listingLabel = mutableStateOf("")
-    val listingId = mutableStateOf("")
+    @JvmField val title = mutableStateOf("")
+    @JvmField val listingLabel = mutableStateOf("")
+    @JvmField val listingId = mutableStateOf("")
 
     /**
      * This starts as a single empty URL, so the list is never empty before the first response.
@@ -225,12 +225,12 @@ class PdpViewModel(
     private val unitPrice = mutableStateOf("")
     private val deposit = mutableStateOf("")
     private val rent = mutableStateOf("0")
-    val listingDate = mutableStateOf("")
-    val premiumDate = mutableStateOf("")
-    val ladderUpDate = mutableStateOf("")
-    val floorArea = mutableStateOf("")
+    @JvmField val listingDate = mutableStateOf("")
+    @JvmField val premiumDate = mutableStateOf("")
+    @JvmField val ladderUpDate = mutableStateOf("")
+    @JvmField val floorArea = mutableStateOf("")
     val newBuilt = mutableStateOf(false)
-    val age = mutableStateOf("")
+    @JvmField val age = mutableStateOf("")
     private val noBeds = mutableStateOf("")
     private val noParkings = mutableStateOf("")
     val landuseType = mutableStateOf("")
@@ -238,13 +238,16 @@ class PdpViewModel(
     val listingType = mutableStateOf("")
     var features = mutableStateOf(listOf<String>())
     var tags = mutableStateOf(mutableListOf<String>())
+    /** The features and the condition names as the page lays them out: rows of two cells. */
+    @JvmField val possibilities = mutableStateOf(listOf<List<String>>())
+    @JvmField val conditions = mutableStateOf(listOf<List<String>>())
     var initialized = mutableStateOf(false)
-    val description = mutableStateOf("")
-    var reserved = mutableStateOf(false)
-    val address = mutableStateOf("")
+    @JvmField val description = mutableStateOf("")
+    @JvmField var reserved = mutableStateOf(false)
+    @JvmField val address = mutableStateOf("")
 
-    val userId = mutableStateOf("")
-    val agentId = mutableStateOf("")
+    @JvmField val userId = mutableStateOf("")
+    @JvmField val agentId = mutableStateOf("")
     private val agentPhone = mutableStateOf("")
     private val userMobile = mutableStateOf("")
     private val agentEmail = mutableStateOf("")
@@ -259,8 +262,8 @@ class PdpViewModel(
     /**
      * Additional statistic info
      * */
-    val impressionNumber = mutableStateOf("")
-    val clickNumber = mutableStateOf("")
+    @JvmField val impressionNumber = mutableStateOf("")
+    @JvmField val clickNumber = mutableStateOf("")
     val trackingCode = mutableStateOf("")
 
 
@@ -329,6 +332,7 @@ class PdpViewModel(
 
         features.value =
             response.features?.mapNotNull { it.nameFa } ?: emptyList()
+        possibilities.value = features.value.chunked(2)
 
         // Names are appended to the existing list, and a tag whose nameFa is null adds no name but
         // still has its id checked below. The flags are only ever set to true here. A response
@@ -392,6 +396,7 @@ class PdpViewModel(
 
 
 
+        conditions.value = tags.value.chunked(2)
         description.value = response.description.toString()
 
         val longitude = response.longitude
@@ -484,6 +489,16 @@ class PdpViewModel(
                 else -> Unit
             }
         }
+    }
+
+    /**
+     * The edit path (LoadingEvent): NavigateToEditSurveyAction copies the listing into the ad form and opens the
+     * survey at its first page.
+     */
+    fun launchNavigation(stateViewModel: PdpViewModel, navController: NavController) {
+        pb.b_2.W(viewModelScope, null, null,
+            app.ui.adpricing.NavigateToEditSurveyAction(this, joins.Joins.adapt(navController) as androidx.navigation.e_2,
+                stateViewModel, 0, null), 3)
     }
 
 }

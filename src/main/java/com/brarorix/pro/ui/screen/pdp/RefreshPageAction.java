@@ -3,7 +3,7 @@ package com.brarorix.pro.ui.screen.pdp;
 import um.a_2;
 
 /**
- * Click handler. Each call launches a separate LoadPdpJob in the captured scope.
+ * Click handler. Each call launches a separate PdpSheetJob in the captured scope.
  */
 public final class RefreshPageAction extends vm.l_2 implements a_2 {
     public final PdpViewModel $viewModel;
@@ -17,7 +17,7 @@ public final class RefreshPageAction extends vm.l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        pb.b_2.W(this.$scope, null, null, new LoadPdpJob(this.$viewModel, null), 3);
+        pb.b_2.W(this.$scope, null, null, new PdpSheetJob(this.$viewModel, null), 3);
         return im.r_2.a;
     }
 }

@@ -4,12 +4,12 @@ import com.brarorix.pro.data.enums.OperationType;
 
 import java.util.Objects;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -17,13 +17,13 @@ import lang.Intrinsics;
 
 import result.ResultHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.brarorix.pro.ui.screen.pdp.PdpScreenKt$PdpScreen$2$1$4$1$3$1$2$1", f = "PdpScreen.kt", l = {}, m = "invokeSuspend")
 // Suspend lambda launched by SaveTitleAction
-public final class SetTitleAndDescriptionJob extends SuspendLambda implements Function2 {  // extends SuspendLambda: converted from suspend Kotlin lambda
+public final class SetTitleAndDescriptionJob extends SuspendLambda implements Function2<Object, Object, Object> {  // extends SuspendLambda: converted from suspend Kotlin lambda
     public final PdpViewModel viewModel;
     public final String title;
     public final String description;
@@ -59,8 +59,8 @@ public final class SetTitleAndDescriptionJob extends SuspendLambda implements Fu
         Intrinsics.checkParameter(description, "description");
         // Title and description are written before actionPending, so the pending state never shows
         // stale text; LADDER_UP is the type ConfirmOperationAction will act on.
-        model.setTitle(title);
-        model.setDescription(description);
+        model.setQuery(title);
+        model.setSelectedFilter(description);
         model.setActionPending(true);
         model.setOperationType(OperationType.LADDER_UP);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class SubcomposeImageContent extends vm.l_2 implements q_2 {
                 // arguments as the message branch.
                 p6.l_2 composition = (p6.l_2) e0.c1_2.y(new p6.m_2.e_2(com.brarorix.pro.R.raw.loading), composer2);
                 p6.h_2 progress = a1.n_2.g(composition.getValue(), false, 0.0f, 50, composer2, 950);
-                l6.c_2 value = composition.getValue();
+                com.airbnb.lottie.LottieComposition value = composition.getValue();
                 // The getter is rebuilt only when progress changes or nothing is stored yet.
                 // Otherwise the stored instance is reused.
                 composer2.e(1157296644);
@@ -108,7 +108,7 @@ public final class SubcomposeImageContent extends vm.l_2 implements q_2 {
                     // The arguments 50 and 950 match the loading branch. The getter below is
                     // cached by the same rule.
                     p6.h_2 progress2 = a1.n_2.g(composition.getValue(), false, 0.0f, 50, composer2, 950);
-                    l6.c_2 value2 = composition.getValue();
+                    com.airbnb.lottie.LottieComposition value2 = composition.getValue();
                     composer2.e(1157296644);
                     boolean changed2 = composer2.R(progress2);
                     Object progressGetter2 = composer2.f();
@@ -177,12 +177,12 @@ public final class SubcomposeImageContent extends vm.l_2 implements q_2 {
                     boolean changed3 = composer2.R(mutableState);
                     Object action = composer2.f();
                     if (changed3 || action == n0.i_2.a_2.b) {
-                        ImageRetryEffect effect = new ImageRetryEffect(mutableState, null);
+                        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (s, c) -> PdpCounterIncrementSuspendLambdaKt.pdpCounterIncrement(mutableState, (kotlin.coroutines.Continuation) c);
                         composer2.K(effect);
                         action = effect;
                     }
                     composer2.O();
-                    n0.m0_2.d(painterState, (um.p) action, composer2);
+                    n0.m0_2.d(painterState, (kotlin.jvm.functions.Function2) action, composer2);
                 } else {
                     composer2.e(-1626617114);
                     // Only the scope bits of the flags (intValue & 14) are passed on.

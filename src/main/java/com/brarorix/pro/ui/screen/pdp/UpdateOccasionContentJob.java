@@ -4,12 +4,12 @@ import com.brarorix.pro.data.enums.OperationType;
 
 import java.util.Objects;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -17,13 +17,13 @@ import lang.Intrinsics;
 
 import result.ResultHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.brarorix.pro.ui.screen.pdp.PdpScreenKt$PdpScreen$2$1$4$1$3$1$3$1$1", f = "PdpScreen.kt", l = {}, m = "invokeSuspend")
 // Suspend lambda launched by OccasionConfirmJob
-public final class UpdateOccasionContentJob extends SuspendLambda implements Function2 {  // extends SuspendLambda: converted from suspend Kotlin lambda
+public final class UpdateOccasionContentJob extends SuspendLambda implements Function2<Object, Object, Object> {  // extends SuspendLambda: converted from suspend Kotlin lambda
     public final PdpViewModel viewModel;
     public final String ladderTitle;
     public final String occasionTitle;
@@ -61,8 +61,8 @@ public final class UpdateOccasionContentJob extends SuspendLambda implements Fun
         Intrinsics.checkParameter(text, "description");
         // Title and description are written before actionPending, and OCCASION is the type
         // ConfirmOperationAction will act on.
-        model.setTitle(title);
-        model.setDescription(text);
+        model.setQuery(title);
+        model.setSelectedFilter(text);
         model.setActionPending(true);
         model.setOperationType(OperationType.OCCASION);
         return Unit.INSTANCE;

@@ -7,13 +7,13 @@ import com.brarorix.pro.ui.screen.pdp.PdpScreenKt;
  * Destination content for the Pdp screen. Nothing from the back stack entry reaches the screen;
  * only the shared navigator does.
  */
-public final class PdpRoute extends vm.l_2 implements um.r_2 {
+public final class HomePdpContent extends vm.l_2 implements um.r_2 {
 
     public final l4.c0_2 $navigator;
 
-    public PdpRoute(l4.c0_2 navigator) {
-        $navigator = navigator;
+    public HomePdpContent(l4.c0_2 navigator) {
         super(4);
+        $navigator = navigator;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class PdpRoute extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
         n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
-        PdpScreenKt.PdpScreen(this.$navigator, null, composer, 8, 2);
+        PdpScreenKt.PdpScreen(this.$navigator.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }
