@@ -1,0 +1,99 @@
+package com.brarorix.pro.ui.screen.pdp
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.host.JobTest
+import com.brarorix.pro.R
+import com.brarorix.pro.data.enums.ListingType
+import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
+import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
+import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
+import com.brarorix.pro.data.repository.AgencyRepositoryImpl
+import com.brarorix.pro.data.repository.AuthRepositoryImpl
+import com.brarorix.pro.data.repository.FileRepositoryImpl
+import home.AdvertisementFormState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * J11: the details screen shows the ad its agent opened; ladder-up and premium, each confirmed in the dialog, change
+ * it in the stand-in, and delete from the sheet, confirmed, removes it and returns to the listing.
+ */
+class PdpJobTest : JobTest() {
+    private val api get() = component.retrofitService.get()
+    private val files get() = FileRepositoryImpl(api, component.cdnService.get())
+
+    private suspend fun <T> Flow<Resource<T>>.result() = last()
+
+    @Before
+    fun online() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** A freelance agent signs up and logs in (the session where the app keeps it) and adds one sale ad. */
+    private fun agentWithAd(phone: String, title: String): String = runBlocking {
+        val auth = AuthRepositoryImpl(api)
+        auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)).result()
+        val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).result()
+        AdvertisementFormState.cityName = login.data!!.accessToken!!
+        AdvertisementFormState.districtName = ""
+        AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
+        val created = files.addNewAdvertisement(
+            AddNewAdvertisementRequest(
+                AdvertisementFormState.districtName, false, true, ListingType.SALE_AND_PRE_SALE.value,
+                "120", "2", "5", "1", null, "9000000000", title, "نورگیر و دنج", "آپارتمان/برج", "مسکونی", "1",
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null
+            )
+        ).result()
+        created.data!!.listingId!!
+    }
+
+    private fun stored(id: String) = runBlocking { files.getFileInformation(id).result() }
+
+    private fun confirm() {
+        frames()
+        compose.onNodeWithText(text(R.string.confirm)).performClick()
+    }
+
+    @Test
+    fun detailsShowTheAdAndEachActionChangesIt() {
+        val id = agentWithAd("09120000111", "آپارتمان دو خوابه")
+        AdvertisementFormState.minPrice = id
+        val model = viewModel<PdpViewModel>()
+        until { !model.firstLoad.value }
+        show("home_pdp", start = "listing") { PdpScreen(it, model) }
+        screenshot("J11-pdp")
+        compose.onNodeWithText("آپارتمان دو خوابه").assertExists()
+
+        compose.onNodeWithText("بالابر").performClick()
+        confirm()
+        until { stored(id).data!!.lastLadderUpDate != null }
+
+        compose.onNodeWithText("ویژه کردن").performClick()
+        confirm()
+        until { stored(id).data!!.premium == true }
+
+        compose.onNodeWithContentDescription("More Button").performClick()
+        frames()
+        compose.onNodeWithText(text(R.string.remove_file)).performClick()
+        confirm()
+        until { route == "listing" }
+        assertTrue(stored(id) is Resource.Error)
+        assertEquals("listing", route)
+    }
+}
