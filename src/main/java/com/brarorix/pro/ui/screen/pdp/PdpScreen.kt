@@ -57,7 +57,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.OperationType
 import app.ui.components.ImageViewer as ImageGallery
-import components.MenuItem
+import components.SheetItem as MenuItem
 import handlers.BackPressHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -162,8 +162,8 @@ fun PdpBottomSheet (
                     }
                 },
             text = stringResource(R.string.share),
-            color = AppColors.Secondary,
-            style = MaterialTheme.typography.body1.copy(fontSize = 14.sp),
+            textColor = AppColors.Secondary,
+            textStyle = MaterialTheme.typography.body1.copy(fontSize = 14.sp),
             icon = R.drawable.nd_share,
         )
 
@@ -179,8 +179,8 @@ fun PdpBottomSheet (
                     }
                 },
             text = stringResource(R.string.remove_file),
-            color = AppColors.Secondary,
-            style = MaterialTheme.typography.body1.copy(fontSize = 14.sp),
+            textColor = AppColors.Secondary,
+            textStyle = MaterialTheme.typography.body1.copy(fontSize = 14.sp),
             icon = R.drawable.nd_trash,
         )
 

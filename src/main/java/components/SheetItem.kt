@@ -3,6 +3,7 @@ package components
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
@@ -14,20 +15,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
-/**
- * One row of a bottom-sheet menu: the icon, then the text, both in the given colour.
- */
+/** One row of a bottom sheet: the icon resource, then the text; the caller's modifier takes the click. */
 @Composable
-fun MenuItem(
-    modifier: Modifier = Modifier,
-    text: String,
-    color: Color,
-    style: TextStyle,
-    icon: Int,
-) {
+fun SheetItem(modifier: Modifier, text: String, textColor: Color, textStyle: TextStyle, icon: Int) {
     Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Icon(painter = painterResource(icon), contentDescription = null, tint = color)
-        Spacer(modifier = Modifier.width(10.dp))
-        Text(text = text, color = color, style = style)
+        Icon(painter = painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), tint = textColor)
+        Spacer(modifier = Modifier.width(12.dp))
+        Text(text = text, color = textColor, style = textStyle)
     }
 }
