@@ -155,8 +155,8 @@ fun PdpBottomSheet (
         MenuItem(
             modifier = Modifier
                 .clickable {
-                    // hide() suspends until the sheet has finished closing, so sharing starts only
-                    // after the sheet is gone.
+                    // pdpShare hides the sheet and waits until it has closed before sharing; an
+                    // unapproved ad keeps the sheet open.
                     coroutineScope.launch {
                         pdpShare(viewModel, sheetState, activity)
                     }

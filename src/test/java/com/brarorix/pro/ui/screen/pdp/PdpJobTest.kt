@@ -90,7 +90,10 @@ class PdpJobTest : JobTest() {
 
         compose.onNodeWithContentDescription("More Button").performClick()
         frames()
+        screenshot("J11-pdp-sheet")
         compose.onNodeWithText(text(R.string.remove_file)).performClick()
+        frames()
+        screenshot("J11-pdp-delete-dialog")
         confirm()
         until { route == "listing" }
         assertTrue(stored(id) is Resource.Error)
