@@ -249,3 +249,10 @@ fun paragraphStyle(textAlign: Any?, lineHeight: Long, textIndent: Any?, defaults
 }
 
 fun styleColor(style: TextStyle): Long = packed(style.color)
+
+/** A TextUnit in its packed form (the inverse of textUnit): Sp or Em in bits 32-39, the float's bits below. */
+fun packed(size: TextUnit): Long = when (size.type) {
+    TextUnitType.Sp -> 0x100000000L
+    TextUnitType.Em -> 0x200000000L
+    else -> 0L
+} or (size.value.toRawBits().toLong() and 0xffffffffL)

@@ -1,3 +1,5 @@
+@file:JvmName("SortingFiltersScreenKt")
+
 package unnamed
 
 import android.annotation.SuppressLint
@@ -50,14 +52,14 @@ import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.ui.screen.sorting_filters.listing.ListingSortOption
 import com.brarorix.pro.ui.screen.sorting_filters.listing.SortingAndFiltersViewModel
-import components.AppButton
-import components.AppDropdown
-import components.AppTextField
-import components.NumberSeparatorTransformation
-import components.TrailingIconVisibility
+import app.ui.components.AppButton
+import app.ui.components.AppDropdown
+import app.ui.components.AppTextField
+import app.ui.components.GroupingVisualTransformation as NumberSeparatorTransformation
+import app.ui.components.Visibility as TrailingIconVisibility
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import state.AppState
+import home.AdvertisementFormState as AppState
 import theme.PrimaryColor
 import theme.SecondaryTextColor
 
@@ -253,7 +255,7 @@ fun FilterFields(
             AppTextField(
                 modifier = Modifier.padding(top = 12.dp).fillMaxWidth(),
                 onValueChange = { viewModel.updateMinPrice(it.take(12)) },
-                value = viewModel.minPrice,
+                value = viewModel.minPrice.value,
                 label = R.string.min_price,
                 isError = viewModel.minPriceError != null,
                 errorMessage = viewModel.minPriceError,
@@ -268,7 +270,7 @@ fun FilterFields(
             AppTextField(
                 modifier = Modifier.padding(top = 12.dp).fillMaxWidth(),
                 onValueChange = { viewModel.updateMaxPrice(it.take(12)) },
-                value = viewModel.maxPrice ?: "",
+                value = viewModel.maxPrice.value,
                 label = R.string.max_price,
                 isError = viewModel.maxPriceError != null,
                 errorMessage = viewModel.maxPriceError,
@@ -281,7 +283,7 @@ fun FilterFields(
             AppTextField(
                 modifier = Modifier.padding(top = 12.dp).fillMaxWidth(),
                 onValueChange = { viewModel.updateMinRent(it.take(12)) },
-                value = viewModel.minRent ?: "",
+                value = viewModel.minRent.value,
                 label = R.string.min_rent,
                 isError = viewModel.minRentError != null,
                 errorMessage = viewModel.minRentError,
@@ -296,7 +298,7 @@ fun FilterFields(
             AppTextField(
                 modifier = Modifier.padding(top = 12.dp).fillMaxWidth(),
                 onValueChange = { viewModel.updateMaxRent(it.take(12)) },
-                value = viewModel.maxRent ?: "",
+                value = viewModel.maxRent.value,
                 label = R.string.max_rent,
                 isError = viewModel.maxRentError != null,
                 errorMessage = viewModel.maxRentError,
@@ -481,7 +483,7 @@ fun FilterFields(
             )
             Text(
                 stringResource(R.string.just_ads_with_image),
-                style = MaterialTheme.typography.j.copy(fontSize = 12.sp),
+                style = MaterialTheme.typography.body2.copy(fontSize = 12.sp),
             )
         }
     }
@@ -514,24 +516,24 @@ fun SortingAndFiltersScreen(
                     }
                 }
 
-                ListingSortOption.Newest -> {
+                is ListingSortOption.Cheapest -> {
                     navController.navigate("listing")
-                    AppState.listingUpdatedAt.j(System.currentTimeMillis())
+                    AppState.lastUpdateTime.j(System.currentTimeMillis())
                 }
 
-                ListingSortOption.Oldest -> {
+                is ListingSortOption.Oldest -> {
                     navController.navigate("city_selector")
                 }
 
-                ListingSortOption.Cheapest -> {
+                is ListingSortOption.Featured -> {
                     navController.navigate("region_selector")
                 }
 
-                ListingSortOption.Expensive -> {
+                is ListingSortOption.Newest -> {
                     navController.navigate("agent_multi_selector")
                 }
 
-                ListingSortOption.Featured -> {
+                is ListingSortOption.Expensive -> {
                     navController.navigate("no_internet")
                 }
 
@@ -554,7 +556,7 @@ fun SortingAndFiltersScreen(
 
     var canNavigateBack by remember { mutableStateOf(false) }
     navController.addOnDestinationChangedListener { controller, _, _ ->
-        canNavigateBack = controller.k() != null
+        canNavigateBack = controller.previousBackStackEntry != null
     }
 
     // The saved position is read only when the scroll state is first created. Coming back from a

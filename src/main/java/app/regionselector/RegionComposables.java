@@ -42,7 +42,7 @@ public final class RegionComposables {
       } else {
         s_2$b spec = s_2.a_5;
 
-        RegionSelectorScreenKt.RegionLoadingContent(composer, 0);
+        RegionSelectorScreenKt.RegionLoadingContent(composer.real(), 0);
       } return Unit.INSTANCE;
     }
   }

@@ -33,7 +33,7 @@ public final class RegionListItem extends Lambda implements Function3 {
 
       String regionName = this.regionName;
       // A null name is shown as empty text; index passes the item's position in the list.
-      RegionSelectorScreenKt.RegionItem(regionName == null ? "" : regionName, viewModel, index, composer, 64);
+      RegionSelectorScreenKt.RegionItem(regionName == null ? "" : regionName, viewModel, index, composer.real(), 64);
     } return Unit.INSTANCE;
   }
 

@@ -52,8 +52,8 @@ public final class RegionSelectorContent extends Lambda implements Function2 {
       for (RegionResult result : (Iterable<RegionResult>) results) {
         regions.add(result.getPhraseToShow());
       }
-      Modifier.Companion companion = Modifier.Companion.c;
-      Modifier modifier = androidx.compose.foundation.layout.f_2.d(companion);
+      androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+      androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(companion);
       RegionSelectorViewModel viewModel = this.viewModel;
       // Column layout, emitted inline
       composer.e(-483455358);

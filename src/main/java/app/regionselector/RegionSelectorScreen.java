@@ -33,7 +33,7 @@ public final class RegionSelectorScreen extends Lambda implements Function2 {
     } else {
       s_2$b spec = s_2.a_5;
 
-      AppScaffolds.TopBar(b9.a_2.W(com.brarorix.pro.R.string.choose_region, composer), visible.getValue().booleanValue(), navController, composer, 512);
+      AppScaffolds.showTitledBar(b9.a_2.W(com.brarorix.pro.R.string.choose_region, composer), visible.getValue().booleanValue(), navController, composer, 512);
     } return Unit.INSTANCE;
   }
 

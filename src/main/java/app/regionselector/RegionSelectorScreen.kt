@@ -30,6 +30,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import joins.Joins
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -88,7 +90,7 @@ fun RegionSelectorScreen(
                     }
                 }
 
-                RegionUiState.Loading -> {
+                is RegionUiState.Loading -> {
                     navController.navigate("no_internet")
                 }
 
@@ -125,18 +127,9 @@ fun RegionSelectorScreen(
         ) {
             Spacer(modifier = Modifier.height(16.dp))
             Surface(modifier = Modifier.fillMaxSize()) {
-                LazyColumn {
-                    // Each row's index must still match the same position in getRegions() when
-                    // tapped, because the selection indexes that list again. A null phrase is
-                    // shown as empty text.
-                    itemsIndexed(model.getRegions().map { it.phraseToShow }) { index, item ->
-                        RegionItem(
-                            item = item ?: "",
-                            viewModel = model,
-                            index = index
-                        )
-                    }
-                }
+                // The search field above the list (RegionSelectorContent): each row's index must still match
+                // the same position in getRegions() when tapped, because the selection indexes that list again.
+                RegionSelectorContent(model).invoke(Joins.composer(currentComposer), 0)
             }
         }
     }
@@ -157,7 +150,7 @@ fun RegionItem(item: String, viewModel: RegionSelectorViewModel, index : Int) {
             .clickable {
                 // Only the first tap acts. The flag is cleared before launching, so further taps
                 // are ignored until something sets it true again.
-                if(viewModel.isFirstLoad.value){
+                if(viewModel.isFirstLoad.value == true){
                     viewModel.isFirstLoad.value = false
                     // Runs in viewModelScope so the work is not cancelled when this screen leaves
                     // composition after the Empty event pops it.

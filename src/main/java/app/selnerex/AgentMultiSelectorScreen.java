@@ -6,7 +6,7 @@ import com.brarorix.pro.R;
 import com.brarorix.pro.ui.screen.agent_multi_selector.AgentMultiSelectorViewModel;
 
 import app.ui.components.ButtonKt;
-import app.ui.components.SearchBarKt2;
+import app.ui.components.AppSearchBarKt;
 
 import h0.a8_2;
 import h0.b8_2;
@@ -98,7 +98,7 @@ public final class AgentMultiSelectorScreen extends vm.l_2 implements p {
             // view model.
             ConfirmSelectionAction onClick = new ConfirmSelectionAction(viewModel);
             String buttonText = b9.a_2.W(R.string.confirm_and_continue, composer);
-            ButtonKt.AppButton(buttonModifier, onClick, buttonText, 0L, false, true, null, 0L, null, composer, 221190,
+            ButtonKt.Button(buttonModifier, onClick, buttonText, 0L, false, true, null, 0L, null, composer, 221190,
                     456);
             // Search bar, selection count and agent list sit above the confirm button
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(
@@ -130,7 +130,7 @@ public final class AgentMultiSelectorScreen extends vm.l_2 implements p {
             composer.e(2058660585);
             // Shows the current searchQuery. Edits go to SearchQueryChangedHandler, and clearing
             // goes to ClearSearchAction, which sends "".
-            SearchBarKt2.SearchBar((String) viewModel.searchQuery.getValue(), b9.a_2.W(R.string.search_agent_name, composer), new SearchQueryChangedHandler(viewModel), new ClearSearchAction(viewModel), composer, 0, 0);
+            AppSearchBarKt.SearchBar((String) viewModel.searchQuery.getValue(), b9.a_2.W(R.string.search_agent_name, composer), new SearchQueryChangedHandler(viewModel), new ClearSearchAction(viewModel), composer, 0, 0);
             // Count, a space, then the localized label. For example, 3 selected ids give "3 "
             // followed by the label.
             String selectedCountText = viewModel.getSelectedIds().size() + " " + b9.a_2.W(R.string.selected_agents, composer);

@@ -1,3 +1,5 @@
+@file:JvmName("AgentMultiSelectorScreenKt")
+
 package app.selnerex
 
 import android.annotation.SuppressLint
@@ -23,6 +25,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.e_2
+import joins.Joins
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -92,12 +97,12 @@ fun AgentMultiSelectorScreen(
         topBar = {
             // The header is always laid out left to right
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-                AgentSelectionHeader(navController, dialogIsVisible)
+                AgentSelectionHeader(e_2(navController), n0.u2_2.of(dialogIsVisible)).invoke(Joins.composer(currentComposer), 0)
             }
         },
     ) {
         Surface(modifier = Modifier.fillMaxSize()) {
-            AgentList(viewModel)
+            AgentMultiSelectorScreen(viewModel).invoke(Joins.composer(currentComposer), 0)
         }
     }
 }
@@ -125,7 +130,7 @@ fun AgentNameRow(item: String, viewModel: AgentMultiSelectorViewModel) {
         Text(
             text = item, modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
             color = ItemTextColor,
-            style = MaterialTheme.typography.j
+            style = MaterialTheme.typography.body2
         )
     }
     Divider(modifier = Modifier.fillMaxWidth().height(1.dp))
@@ -156,7 +161,7 @@ fun UserRow(item: ActiveUserWithMinimalDetails, viewModel: AgentMultiSelectorVie
         Text(
             text = fullName, modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
             color = ItemTextColor,
-            style = MaterialTheme.typography.j
+            style = MaterialTheme.typography.body2
         )
     }
     Divider(modifier = Modifier.fillMaxWidth().height(1.dp))

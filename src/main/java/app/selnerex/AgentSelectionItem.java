@@ -30,7 +30,7 @@ public final class AgentSelectionItem extends vm.l_2 implements q_2 {
             composer.D();
         } else {
             s_2$b spec = s_2.a_5;
-            AgentMultiSelectorScreenKt.UserRow(user, viewModel, composer, 64);
+            AgentMultiSelectorScreenKt.UserRow(user, viewModel, composer.real(), 64);
         }
         return r_2.a;
     }

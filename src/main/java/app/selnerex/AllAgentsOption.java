@@ -31,7 +31,7 @@ public final class AllAgentsOption extends vm.l_2 implements q_2 {
         } else {
             s_2$b spec = s_2.a_5;
             String label = b9.a_2.W(R.string.all, composer);
-            AgentMultiSelectorScreenKt.AgentNameRow(label, viewModel, composer, 64);
+            AgentMultiSelectorScreenKt.AgentNameRow(label, viewModel, composer.real(), 64);
         }
         return r_2.a;
     }

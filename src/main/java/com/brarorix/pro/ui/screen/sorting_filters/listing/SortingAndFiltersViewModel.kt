@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 import androidx.compose.foundation.ScrollState
+import android.content.Context
+import ir.hamsaa.persiandatepicker.d_2
 import app.validation.ValidationUtils
 
 /**
@@ -708,5 +710,19 @@ class SortingAndFiltersViewModel(
     }
     fun openSelneRex() {
         viewModelScope.launch { selectAgentClickedContinuation() }
+    }
+
+    /** The Persian date picker with the report screen's buttons, opening on today; the picked day starts the range. */
+    fun showFromDatePicker(context: Context) = datePicker(context) { setFromDate(it) }.b()
+
+    /** As showFromDatePicker; the picked day ends the range. */
+    fun showToDatePicker(context: Context) = datePicker(context) { setToDate(it) }.b()
+
+    private fun datePicker(context: Context, onPicked: (event.CitySelectorEvent) -> Unit) = d_2(context).apply {
+        b = "بله"
+        c = "بیخیال"
+        j = "امروز"
+        k = true
+        d = em.b_2 { onPicked(it) }
     }
 }

@@ -7,13 +7,13 @@ import app.regionselector.RegionSelectorScreenKt;
  * Destination content for the region selector screen. Each call casts scope, entry and composer,
  * checks the first two, then draws with the navigator.
  */
-public final class ScreenRouteNine extends vm.l_2 implements um.r_2 {
+public final class RegionSelectorContent extends vm.l_2 implements um.r_2 {
 
     public final l4.c0_2 $navigator;
 
-    public ScreenRouteNine(l4.c0_2 navigator) {
-        $navigator = navigator;
+    public RegionSelectorContent(l4.c0_2 navigator) {
         super(4);
+        $navigator = navigator;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ScreenRouteNine extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
         n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
-        RegionSelectorScreenKt.RegionSelectorScreen(this.$navigator, null, composer, 8, 2);
+        RegionSelectorScreenKt.RegionSelectorScreen(this.$navigator.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }
