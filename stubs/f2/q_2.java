@@ -1,5 +1,5 @@
 // f2.q_2: the app's name for androidx.compose.ui.text.input.OffsetMapping; the app's mappings implement a
-// (originalToTransformed) and b (transformedToOriginal), so they are real OffsetMappings.
+// (transformedToOriginal) and b (originalToTransformed), so they are real OffsetMappings.
 package f2;
 
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -11,11 +11,11 @@ public interface q_2 extends OffsetMapping {
 
     @Override
     default int originalToTransformed(int offset) {
-        return a(offset);
+        return b(offset);
     }
 
     @Override
     default int transformedToOriginal(int offset) {
-        return b(offset);
+        return a(offset);
     }
 }
