@@ -764,4 +764,8 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2 {
     /** removeCommas in the plain-call form the listing filter uses: ValidationUtils.removeCommas(input). */
     @JvmName("removeCommasOf")
     fun removeCommas(input: String): String = input.removeCommas()
+
+    /** toPersianDigits in the extension form the splash screen calls: version.toPersianDigits(). */
+    @JvmName("toPersianDigitsOf")
+    fun String.toPersianDigits(): String = toPersianDigits(this)
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ChooseAgencyScreenKt")
 package com.brarorix.pro.ui.screen.choose_agency
 
 import android.annotation.SuppressLint
@@ -42,14 +43,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
-import image.transform.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import com.brarorix.pro.R
 import com.brarorix.pro.data.network.dto.response.AgencyResponse
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import theme.BackgroundColor
 import theme.SecondaryTextColor
-import util.toAddressText
+import mapping.joinStreetName as toAddressText
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -84,7 +85,7 @@ fun AgencyItem(agencyResponse: AgencyResponse, onSelectAgencyClicked : (agencyCo
                         .fillMaxWidth(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = MaterialTheme.typography.a,
+                    style = MaterialTheme.typography.h1,
 
                 )
                 Text(
@@ -94,7 +95,7 @@ fun AgencyItem(agencyResponse: AgencyResponse, onSelectAgencyClicked : (agencyCo
                     color = SecondaryTextColor,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = MaterialTheme.typography.h.copy(fontSize = 9.sp),
+                    style = MaterialTheme.typography.subtitle2.copy(fontSize = 9.sp),
                 )
             }
             Spacer(modifier = Modifier.width(16.dp))
@@ -106,7 +107,7 @@ fun AgencyItem(agencyResponse: AgencyResponse, onSelectAgencyClicked : (agencyCo
             Spacer(modifier = Modifier.width(4.dp))
             Text(
                 text = if (agencyResponse.expired == false) "فعال" else "غیرفعال",
-                style = MaterialTheme.typography.j.copy(fontSize = 10.sp)
+                style = MaterialTheme.typography.body2.copy(fontSize = 10.sp)
             )
         }
     }
@@ -130,7 +131,7 @@ fun ChooseAgencyScreen(
     LaunchedEffect(key1 = "events") {
         model.events.collectLatest { event ->
             when (event) {
-                ChooseAgencyState.Idle -> {
+                is ChooseAgencyState.Idle -> {
                     navController.navigate(route = "home") {
                         // inclusive = true also removes choose-agency, so pressing back on home
                         // does not return here.
@@ -147,14 +148,14 @@ fun ChooseAgencyScreen(
                             scaffoldState.snackbarHostState.showSnackbar(event.message)
                     }
                 }
-                is ChooseAgencyState.Placeholder -> {
+                is ChooseAgencyState.Unauthorized -> {
                     // The event's msg is passed as the mobileNumber query argument.
-                    navController.navigate(route = "login?mobileNumber=${event.msg}") {
+                    navController.navigate(route = "login?mobileNumber=${event.message}") {
                         // inclusive = false keeps choose-agency below login on the back stack.
                         popUpTo(route = "choose-agency") { inclusive = false }
                     }
                 }
-                ChooseAgencyState.Loading -> {
+                is ChooseAgencyState.Loading -> {
                     navController.navigate(route = "no_internet")
                 }
             }

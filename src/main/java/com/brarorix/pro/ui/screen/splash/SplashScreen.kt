@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import theme.BackgroundColor
 import theme.ContentColor
-import util.toPersianDigits
+import app.validation.ValidationUtils.toPersianDigits
 
 /**
  * Sends each SplashEvent to a destination and pops "splash" inclusively, so Back never returns to
@@ -47,7 +47,7 @@ fun SplashScreen(
     val context = LocalContext.current
     // Launched in the view model's scope, so this work outlives the composable and stops only when
     // the view model is cleared.
-    model.viewModelScope.launch { InitAppCoroutine(model, appCompatActivity) }
+    model.viewModelScope.launch { model.initApp(appCompatActivity) }
 
     // With a constant key, collection starts once when the screen enters composition and is not
     // restarted by recomposition. collectLatest cancels handling of an event when a newer one
@@ -55,7 +55,7 @@ fun SplashScreen(
     LaunchedEffect("events") {
         model.authState.collectLatest {
             when (it) {
-                SplashEvent.NavigateAuth -> {
+                is SplashEvent.NavigateAuth -> {
                     navController.navigate("listing") {
                         popUpTo("splash") { inclusive = true }
                     }
@@ -66,7 +66,7 @@ fun SplashScreen(
                         popUpTo("splash") { inclusive = true }
                     }
                 }
-                SplashEvent.NavigateHome -> {
+                is SplashEvent.NavigateHome -> {
                     navController.navigate("choose-agency") {
                         popUpTo("splash") { inclusive = true }
                     }
@@ -74,12 +74,12 @@ fun SplashScreen(
             }
         }
     }
-    val textStyle = MaterialTheme.typography.c.copy(color = ContentColor, fontSize = 15.sp)
+    val textStyle = MaterialTheme.typography.displaySmall.copy(color = ContentColor, fontSize = 15.sp)
     val context1 = LocalContext.current
     val version = context1.packageManager.getPackageInfo(context1.packageName, 0).versionName
     // The label is the version string resource, a space, then versionName passed through
     // toPersianDigits.
-    val versionString = "${stringResource(R.string.version)} ${version.toPersianDigits()}"
+    val versionString = "${stringResource(R.string.version)} ${version.orEmpty().toPersianDigits()}"
 
     // Use a Box to allow positioning at the bottom
     Box(

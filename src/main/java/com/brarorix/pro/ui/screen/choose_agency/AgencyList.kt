@@ -1,0 +1,19 @@
+package com.brarorix.pro.ui.screen.choose_agency
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import com.brarorix.pro.data.domain.model.ModelState
+import com.brarorix.pro.data.network.dto.response.AgencyResponse
+
+/**
+ * The agencies of [state] one under another (none while the response is null); picking one hands
+ * its id to the view model's onAgencySelect.
+ */
+@Composable
+fun AgencyListContent(state: ModelState<List<AgencyResponse>>, model: ChooseAgencyViewModel) {
+    Column {
+        (state.response ?: emptyList()).forEach { agency ->
+            AgencyItem(agency) { model.onAgencySelect(it) }
+        }
+    }
+}
