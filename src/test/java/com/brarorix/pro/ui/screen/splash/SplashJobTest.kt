@@ -1,0 +1,75 @@
+package com.brarorix.pro.ui.screen.splash
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import app.calendar.removeUserData
+import app.host.JobTest
+import com.brarorix.pro.data.datastore.DataStoreManager.PreferenceKeys
+import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
+import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
+import com.brarorix.pro.data.repository.AuthRepositoryImpl
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * J01: the splash sends a person without a session to login, and one with a valid session (stored as the app's login
+ * stores it) past login to the agency choice. The screen asks for an AppCompatActivity (the biometric prompt's
+ * FragmentActivity); the compose host is a ComponentActivity, so the test hands it one of its own.
+ */
+class SplashJobTest : JobTest() {
+    private val targets = arrayOf("login?mobileNumber={mobileNumber}", "choose-agency", "listing")
+
+    private fun showSplash() {
+        val model = viewModel<SplashViewModel>()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        // the splash's progress indicator never stops: frames are advanced by hand
+        compose.mainClock.autoAdvance = false
+        show("splash", *targets) { SplashScreen(it, model, activity) }
+        screenshot("J01-splash")
+    }
+
+    /** Runs the main looper (the splash waits a second for the stored values) and frames until [done]. */
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out on route $route" }
+            compose.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun withoutSessionGoesToLogin() {
+        runBlocking { removeUserData(dataStore) }
+        showSplash()
+        runUntil { route != "splash" }
+        assertEquals("login?mobileNumber={mobileNumber}", route)
+        assertEquals(" ", nav.currentBackStackEntry!!.arguments!!.getString("mobileNumber"))
+    }
+
+    @Test
+    fun withValidSessionGoesPastLogin() {
+        val phone = "09121110001"
+        val auth = AuthRepositoryImpl(component.retrofitService.get())
+        runBlocking {
+            auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "مینا", "fa", "کاظمی", "secret-1", phone, phone)).last()
+            val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).last()
+            val tokens = (login as Resource.Success).data!!
+            dataStore.updateData(PreferenceKeys.ACCESS_TOKEN, tokens.accessToken!!)
+            dataStore.updateData(PreferenceKeys.REFRESH_TOKEN, tokens.refreshToken!!)
+            dataStore.updateData(PreferenceKeys.EXPIRATION_TIME, tokens.expiresIn!!.toString())
+            dataStore.updateData(PreferenceKeys.BEFORE_LOGGED_IN, true)
+        }
+        showSplash()
+        runUntil { route != "splash" }
+        // logged in, no agency chosen yet
+        assertEquals("choose-agency", route)
+    }
+}
