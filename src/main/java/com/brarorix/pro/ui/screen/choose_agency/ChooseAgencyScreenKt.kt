@@ -149,7 +149,7 @@ fun ChooseAgencyScreen(
                     }
                 }
                 is ChooseAgencyState.Unauthorized -> {
-                    // The event's msg is passed as the mobileNumber query argument.
+                    // The event's message is passed as the mobileNumber query argument.
                     navController.navigate(route = "login?mobileNumber=${event.message}") {
                         // inclusive = false keeps choose-agency below login on the back stack.
                         popUpTo(route = "choose-agency") { inclusive = false }

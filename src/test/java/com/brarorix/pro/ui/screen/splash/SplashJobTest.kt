@@ -1,6 +1,5 @@
 package com.brarorix.pro.ui.screen.splash
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import app.calendar.removeUserData
 import app.host.JobTest
@@ -14,8 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J01: the splash sends a person without a session to login, and one with a valid session (stored as the app's login
@@ -28,28 +25,17 @@ class SplashJobTest : JobTest() {
     private fun showSplash() {
         val model = viewModel<SplashViewModel>()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
-        // the splash's progress indicator never stops: frames are advanced by hand
+        // the progress indicator never stops: the compose clock is not run on to its end at each frame
         compose.mainClock.autoAdvance = false
         show("splash", *targets) { SplashScreen(it, model, activity) }
         screenshot("J01-splash")
-    }
-
-    /** Runs the main looper (the splash waits a second for the stored values) and frames until [done]. */
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on route $route" }
-            compose.mainClock.advanceTimeByFrame()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
     }
 
     @Test
     fun withoutSessionGoesToLogin() {
         runBlocking { removeUserData(dataStore) }
         showSplash()
-        runUntil { route != "splash" }
+        until { route != "splash" }
         assertEquals("login?mobileNumber={mobileNumber}", route)
         assertEquals(" ", nav.currentBackStackEntry!!.arguments!!.getString("mobileNumber"))
     }
@@ -68,7 +54,7 @@ class SplashJobTest : JobTest() {
             dataStore.updateData(PreferenceKeys.BEFORE_LOGGED_IN, true)
         }
         showSplash()
-        runUntil { route != "splash" }
+        until { route != "splash" }
         // logged in, no agency chosen yet
         assertEquals("choose-agency", route)
     }
