@@ -1,6 +1,6 @@
 // a0.r_2: an R8-merged holder of Compose runtime functions; F is SnapshotStateKt.mutableStateOf (structural equality,
 // as the app's n0.u2_2 adapter),
-// O is RecomposeScopeImplKt.updateChangedFlags.
+// O is RecomposeScopeImplKt.updateChangedFlags, I rememberUpdatedState.
 package a0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,5 +16,11 @@ public final class r_2 {
 
     public static int O(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** I is SnapshotStateKt.rememberUpdatedState (composable), the state as the app reads it (n0.b3_2). */
+    @SuppressWarnings("unchecked")
+    public static <T> n0.b3_2<T> I(T value, n0.i_2 composer) {
+        return (n0.b3_2<T>) joins.Joins.adapt(SnapshotStateKt.rememberUpdatedState(value, composer.real(), 0));
     }
 }

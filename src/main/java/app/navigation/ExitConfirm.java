@@ -22,7 +22,7 @@ import n0.b3_2;
 import n0.i_2;
 import n0.j0_2;
 import n0.j2_2;
-import n0.k0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import n0.m0_2;
 import n0.s_2;
 import n0.s_2$b;
@@ -90,13 +90,13 @@ public final class ExitConfirm {
             restartComposer.O();
             final OnBackPressedCallback backCallback = (OnBackPressedCallback) remembered;
             final OnBackPressedDispatcher currentDispatcher = onBackPressedDispatcher;
-            final class BackCallbackEffect extends Lambda<j0_2> implements Function1<k0_2, j0_2> {
+            final class BackCallbackEffect extends Lambda<j0_2> implements Function1<DisposableEffectScope, j0_2> {
                 public BackCallbackEffect() {
                     super(1);
                 }
 
                 @Override
-                public final j0_2 invoke(k0_2 effectScope) {
+                public final j0_2 invoke(DisposableEffectScope effectScope) {
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     OnBackPressedDispatcher dispatcher = currentDispatcher;
                     if (dispatcher != null) {

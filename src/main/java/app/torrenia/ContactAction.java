@@ -57,4 +57,16 @@ public abstract class ContactAction {
             Instance = instance;
         }
     }
+
+    public static final class EditAdvertisement extends ContactAction {
+        public static final EditAdvertisement Instance = new EditAdvertisement();
+    }
+
+    public static final class FilterClicked extends ContactAction {
+        public static final FilterClicked Instance = new FilterClicked();
+    }
+
+    public static final class AddNewAdvertisement extends ContactAction {
+        public static final AddNewAdvertisement Instance = new AddNewAdvertisement();
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("TorreNiaScreenKt")
 package app.torrenia
 
 import android.annotation.SuppressLint
@@ -53,10 +54,10 @@ import com.brarorix.pro.data.enums.TorreNiaSortTypes
 import com.brarorix.pro.data.network.dto.model.LMSContent
 import com.brarorix.pro.ui.screen.home_seekers.TorreNiaViewModel
 import app.calendar.toPersianDate
-import app.filters.homeSeekerFilter
+import home.AdvertisementFormState.seekerFilter as homeSeekerFilter
 import app.filters.isFilterActive
-import app.navigation.BackHandler
-import app.navigation.confirmExit
+import androidx.activity.compose.BackHandler
+import app.navigation.ExitConfirm.confirmExit
 import app.text.toEnglishDigits
 import app.validation.creationDateColor
 import app.validation.formatMessageLeadBackground
@@ -129,15 +130,15 @@ fun TorreNiaScreen(
         // branch here is non-suspending, so each one runs to completion.
         viewModel.events.collectLatest { event ->
             when (event) {
-                ContactAction.EditAdvertisement -> {
+                ContactAction.EditAdvertisement.Instance -> {
                     navController.navigate("edit-advertisement")
                 }
 
-                ContactAction.FilterClicked -> {
+                ContactAction.FilterClicked.Instance -> {
                     navController.navigate("home_seeker-filters")
                 }
 
-                ContactAction.AddNewAdvertisement -> {
+                ContactAction.AddNewAdvertisement.Instance -> {
                     navController.navigate("add-new-advertisement")
                 }
 

@@ -34,7 +34,7 @@ import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.TorreNiaSortTypes
 import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.ui.screen.sorting_filters.torreNia.SolsaRexViewModel
-import components.AppButton
+import app.ui.components.ActionButton as AppButton
 import app.ui.components.DropdownMenu
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -1,11 +1,13 @@
 package app.ui.components
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.e_2
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import joins.Function1Join
 import joins.Joins
 
@@ -49,4 +51,19 @@ fun Button(
 ) = DropdownMenuKt.DropdownMenu(
     null, options, selected, title, Function1Join.of<Int, im.r_2>(onSelect), isRequired, false, d0.f_2(shape), 0L,
     Joins.composer(currentComposer), 0, 0x141
+)
+
+/** The form with a border (HomeSeekerDetailsScreen's return button): a 1 dp line of borderColor around the button's shape. */
+@Composable
+fun Button(
+    modifier: Modifier,
+    onClick: () -> Unit,
+    text: String,
+    backgroundColor: Color,
+    isLoading: Boolean,
+    shape: RoundedCornerShape,
+    borderColor: Color
+) = Button(
+    modifier = modifier.border(1.dp, borderColor, shape), onClick = onClick, text = text, backgroundColor = backgroundColor,
+    isLoading = isLoading, shape = shape
 )

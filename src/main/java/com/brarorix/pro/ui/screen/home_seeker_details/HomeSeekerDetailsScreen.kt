@@ -189,7 +189,7 @@ fun HomeSeekerDetailsContent(modifier:Modifier, viewModel: HomeSeekerDetailsView
 fun Description(viewModel: HomeSeekerDetailsViewModel) {
     Text(text = stringResource(R.string.description))
     Spacer(modifier = Modifier.height(20.dp))
-    Text(text = viewModel.description.value, color = SubtitleGray, style = MaterialTheme.typography.subtitle2.copy(fontSize = 12.sp))
+    Text(text = viewModel.description, color = SubtitleGray, style = MaterialTheme.typography.subtitle2.copy(fontSize = 12.sp))
 }
 
 
@@ -249,7 +249,7 @@ fun HomeSeekerDetailsScreen(
                     navController.navigate("home_pdp")
 
                 }
-                SeekerDetailsEvent.BackEvent -> navController.navigate("no_internet")
+                is SeekerDetailsEvent.BackEvent -> navController.navigate("no_internet")
             }
         }
     }
@@ -290,7 +290,7 @@ fun HomeSeekerDetailsScreen(
 
             // The date label is joined to createDate directly, so any separator has to be part of
             // the string resource.
-            LabeledText(modifier=Modifier.fillMaxWidth(), title =stringResource(R.string.home_seeker),subTitle =stringResource(R.string.date_of_creation)+model.createDate.value )
+            LabeledText(modifier=Modifier.fillMaxWidth(), title =stringResource(R.string.home_seeker),subTitle =stringResource(R.string.date_of_creation)+model.createDate )
             Spacer(modifier = Modifier.height(12.dp))
 
             PersonalInformation(modifier=Modifier.fillMaxWidth(),viewModel = model)
@@ -330,7 +330,7 @@ fun LeadSource(viewModel: HomeSeekerDetailsViewModel) {
             .background(LeadSourceColor))
         Spacer(modifier = Modifier.width(10.dp))
         Text(
-            text = stringResource(R.string.lead_source)+": "+viewModel.leadTypeName.value,
+            text = stringResource(R.string.lead_source)+": "+viewModel.leadTypeName,
             color = LeadSourceColor,
             style = MaterialTheme.typography.subtitle2.copy(fontSize = 12.sp)
         )
@@ -368,8 +368,8 @@ fun PersonalInformation(modifier: Modifier, viewModel: HomeSeekerDetailsViewMode
     // Name and family are joined with a space, so an empty part leaves a leading or trailing
     // space.
     InfoRow(
-        title = "${viewModel.userName.value} ${viewModel.userFamily.value}",
-        subTitle = "${stringResource(R.string.homeseeker_id)}"+":${viewModel.requestId.value}",
+        title = "${viewModel.userName} ${viewModel.userFamily}",
+        subTitle = "${stringResource(R.string.homeseeker_id)}"+":${viewModel.requestId}",
         icon = R.drawable.ic_user)
     Spacer(modifier = Modifier.height(12.dp))
     LeadSource(viewModel)

@@ -64,7 +64,7 @@ class HomeSeekerDetailsViewModel(
     var leadTypeName: String by mutableStateOf("")
     var userPhone: String by mutableStateOf("")
     var city: String by mutableStateOf("")
-    val itemList: MutableState<List<Any>> = mutableStateOf(emptyList<Any>())
+    val itemList: MutableState<List<String>> = mutableStateOf(emptyList<String>())
 
     var landUseType by mutableStateOf<String>("")
     var listingType by mutableStateOf<String>("")
@@ -204,4 +204,12 @@ class HomeSeekerDetailsViewModel(
      * The return button: BackButtonClickHandler reports it as RefreshEvent, which leaves the screen.
      */
     suspend fun onReturnClicked() = BackButtonClickHandler(this)()
+
+    // The screen reads these values through getters, as a Java view model would have them.
+    @JvmName("listingTypeText") fun getListingType() = listingType
+    @JvmName("landUseTypeText") fun getLandUseType() = landUseType
+    @JvmName("propertyTypeText") fun getPropertyType() = propertyType
+    @JvmName("areaText") fun getArea() = area
+    @JvmName("addressText") fun getAddress() = address
+    @JvmName("userPhoneText") fun getUserPhone() = userPhone
 }

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import lang.LambdaBase;
 
-// Kotlin lambda: { viewModel.onMobileNumberClicked(viewModel.getPhoneTimestamps()) }
+// Kotlin lambda: { viewModel.onMobileNumberClicked(viewModel.getUserPhone()) }
 public final class ReloadSeekerAction extends LambdaBase implements Function0 {  // extends Lambda: converted from Kotlin lambda
     public final HomeSeekerDetailsViewModel viewModel;
 
@@ -17,9 +17,9 @@ public final class ReloadSeekerAction extends LambdaBase implements Function0 { 
 
     @Override
     public final Object invoke() {
-        // Timestamps are read at the moment of the call and passed straight into
+        // The phone is read at the moment of the call and passed straight into
         // onMobileNumberClicked.
-        viewModel.onMobileNumberClicked(viewModel.getPhoneTimestamps());
+        viewModel.onMobileNumberClicked(viewModel.getUserPhone());
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.host;
 
 import androidx.navigation.NavBackStackEntry;
-import solsarex.screen.SolsaRexScreenKt;
+import app.torrenia.TorreNiaScreenKt;
 
 /**
- * Destination content for the home seeker filters screen; the navigator captured at construction
- * goes straight to the screen on every composition.
+ * Renders the home seekers screen. The back stack entry is only checked, never read, so this
+ * destination takes nothing from its arguments.
  */
-public final class ScreenRouteTwo extends vm.l_2 implements um.r_2 {
+public final class TorreNiaContent extends vm.l_2 implements um.r_2 {
 
     public final l4.c0_2 $navigator;
 
-    public ScreenRouteTwo(l4.c0_2 navigator) {
-        $navigator = navigator;
+    public TorreNiaContent(l4.c0_2 navigator) {
         super(4);
+        $navigator = navigator;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ScreenRouteTwo extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
         n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
-        SolsaRexScreenKt.SolsaRexScreen(this.$navigator, null, composer, 8, 2);
+        TorreNiaScreenKt.TorreNiaScreen(this.$navigator.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }

@@ -7,13 +7,13 @@ import com.brarorix.pro.ui.screen.home_seeker_details.HomeSeekerDetailsScreenKt;
  * Shows the home seeker details screen; the back stack entry is checked and then dropped, so only
  * the navigator is passed on to the screen.
  */
-public final class HomeSeekerDetailsRoute extends vm.l_2 implements um.r_2 {
+public final class HomeSeekerDetailsContent extends vm.l_2 implements um.r_2 {
 
     public final l4.c0_2 $navigator;
 
-    public HomeSeekerDetailsRoute(l4.c0_2 navigator) {
-        $navigator = navigator;
+    public HomeSeekerDetailsContent(l4.c0_2 navigator) {
         super(4);
+        $navigator = navigator;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class HomeSeekerDetailsRoute extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
         n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
-        HomeSeekerDetailsScreenKt.HomeSeekerDetailsScreen(this.$navigator, null, composer, 8, 2);
+        HomeSeekerDetailsScreenKt.HomeSeekerDetailsScreen(this.$navigator.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.host;
 
 import androidx.navigation.NavBackStackEntry;
-import app.torrenia.TorreNiaScreenKt;
+import solsarex.screen.SolsaRexScreenKt;
 
 /**
- * Renders the home seekers screen. The back stack entry is only checked, never read, so this
- * destination takes nothing from its arguments.
+ * Destination content for the home seeker filters screen; the navigator captured at construction
+ * goes straight to the screen on every composition.
  */
-public final class ScreenRouteThree extends vm.l_2 implements um.r_2 {
+public final class SolsaRexContent extends vm.l_2 implements um.r_2 {
 
     public final l4.c0_2 $navigator;
 
-    public ScreenRouteThree(l4.c0_2 navigator) {
-        $navigator = navigator;
+    public SolsaRexContent(l4.c0_2 navigator) {
         super(4);
+        $navigator = navigator;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ScreenRouteThree extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
         n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
-        TorreNiaScreenKt.TorreNiaScreen(this.$navigator, null, composer, 8, 2);
+        SolsaRexScreenKt.SolsaRexScreen(this.$navigator.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }
