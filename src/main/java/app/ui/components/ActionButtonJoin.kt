@@ -11,6 +11,8 @@ import joins.Joins
 // caller leaves out stays null here and goes as a zero value with its bit in the $default mask, so the Java composable
 // takes its own default for it (modifier 2, loading 8, selected 16, enabled 32); icon and tint are never given (0xc0).
 // isPrimary is its selected (the Primary background); outlined and isSecondary ask for the other look: not selected.
+// A caller that gives none of the three is a screen's main button (LoginWithOtpScreen's login beside its outlined
+// second button): the Primary look, as the Java default (Surface with white text) shows no text.
 
 @Composable
 fun ActionButton(
@@ -23,7 +25,7 @@ fun ActionButton(
     outlined: Boolean? = null,
     isSecondary: Boolean? = null
 ) {
-    val selected = isPrimary ?: outlined?.not() ?: isSecondary?.not()
+    val selected = isPrimary ?: outlined?.not() ?: isSecondary?.not() ?: true
     ActionButtonKt.ActionButton(
         text, modifier?.let { e_2.of(it) }, function0(onClick), isLoading == true, selected == true, enabled == true,
         null, 0L, Joins.composer(currentComposer), 0,
