@@ -46,7 +46,7 @@ public final class ContentItemsRenderer extends l_2 implements r_2 {
                     item2,
                     new OpenContentLambda(item2, viewModel2),
                     new CallUserLambda(item2, viewModel2),
-                    composer2,
+                    composer2.real(),
                     520
             );
         }

@@ -2,7 +2,7 @@ package com.brarorix.pro.ui.screen.home_seeker_details;
 
 import common.Unit;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import functions.Function1;
 
@@ -22,10 +22,10 @@ public final class ClearBackStackAction extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object o) {
-        NavOptionsBuilder builder = (NavOptionsBuilder) o;
+        PopUpToBuilder builder = (PopUpToBuilder) o;
         Intrinsics.checkParameter(builder, "$this$popUpTo");
         // Makes popUpTo remove the target destination as well, not only the entries above it.
-        builder.inclusive = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }
