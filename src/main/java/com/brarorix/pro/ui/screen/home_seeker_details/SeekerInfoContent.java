@@ -5,13 +5,13 @@ import common.Unit;
 import runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposeRuntime;
-import runtime.ComposeRuntimeSpec;
+import runtime.ComposeRuntime.ComposeRuntimeSpec;
 
 import functions.Function2;
 
 import lang.LambdaBase;
 
-import res.ServiceLocator;
+import b9.ServiceLocator;
 
 import app.ui.components.AppScaffolds;
 
@@ -40,7 +40,7 @@ public final class SeekerInfoContent extends LambdaBase implements Function2 {  
             boolean dialogVisible = showDialog.getValue().booleanValue();
             // The title is looked up through the composer on each pass, so it follows the current
             // locale.
-            AppScaffolds.header(ServiceLocator.getString(com.brarorix.pro.R.string.home_seeker_info, composer), dialogVisible, backStackEntry, composer, 512);
+            AppScaffolds.showTitledBar(ServiceLocator.getString(com.brarorix.pro.R.string.home_seeker_info, composer), dialogVisible, backStackEntry, composer, 512);
         }
         return Unit.INSTANCE;
     }
