@@ -42,7 +42,7 @@ public final class HomeRoute extends vm.l_2 implements um.r_2 {
         androidx.lifecycle.ViewModel viewModel = i4.b_2.c(HomeViewModel.class, owner, "HomeViewModel", factory, extras, composer);
         composer.O();
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-        HomeScreenKt.HomeScreen(this.navState, homeViewModel, composer, 72);
+        HomeScreenKt.HomeScreen(this.navState.real(), homeViewModel, composer.real(), 72);
         return im.r_2.a;
     }
 }

@@ -23,8 +23,8 @@ class SearchPhrasePagingSource(
             // A null key means the first load, so it uses page 0.
             val nextPage = params.a() ?: 0
             val response = fileRepository.searchPhrase(
-                cat,
                 phrase,
+                cat,
                 nextPage,
                 20
             )

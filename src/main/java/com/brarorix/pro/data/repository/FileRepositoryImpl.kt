@@ -33,10 +33,7 @@ class FileRepositoryImpl(
         page: Int,
         pageSize: Int
     ): Resource<ListingResponse> {
-        // The service takes sortBy before phrase, unlike this method's signature. Both are String
-        // and page and pageSize are both Int, so a misordered call still compiles but sends the
-        // wrong value.
-        return apiRequest { api.searchFiles(page, pageSize, sortBy, phrase) }
+        return apiRequest { api.searchFiles(page, pageSize, phrase, sortBy) }
     }
 
     override suspend fun filter(
