@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import joins.Real;
 
-public class c_2 implements Real, ui.sizing.Painter {
+public class c_2 implements Real, ui.sizing.Painter, g1.Painter {
     private final Painter painter;
 
     public c_2(Painter painter) {

@@ -89,6 +89,8 @@ public final class AdvertisementFormState {
     public static String regionName = "";
     public static String districtName = "";
     public static final t_2<Long> lastUpdateTime = new t_2<>();
+    public static final t_2<Long> lastSearchTime = new t_2<>();
+    public static boolean searchFlag = false;
     public static RegionResult selectedRegion = null;
     /**
      * Created once, when the class is first loaded, and shared by all callers.

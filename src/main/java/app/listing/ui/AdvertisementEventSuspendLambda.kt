@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Turns each FilterState into either a message shown through scaffoldState or a navigation call.
  */
-private suspend fun advertisementEvent(
+internal suspend fun advertisementEvent(
     event: FilterState,
     coroutineScope: CoroutineScope,
     navController: e_2,
@@ -37,7 +37,7 @@ private suspend fun advertisementEvent(
                 "login" + "?mobileNumber=" + event.text, listingNavigation,
             )
 
-        FilterState.Reset ->
+        FilterState.Reset.INSTANCE ->
             navController.o("no_internet")
     }
 }

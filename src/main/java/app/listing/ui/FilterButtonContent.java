@@ -52,13 +52,13 @@ public final class FilterButtonContent extends Lambda implements Function3 {
 
             n0.s_2$b composeRuntime = n0.s_2.a_5;
             Painter painter = PainterResources_androidKt.a(R.drawable.nd_filter, composer);
-            Modifier.Companion companion = Modifier.Companion.c;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
 
             // The content description is kept as it stands, independent of the label.
             String iconDescriptor = "Edit Button";
-            ImageKt.a(painter, iconDescriptor, SizeKt.j(companion, 20), null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.a(painter, iconDescriptor, androidx.compose.foundation.layout.f_2.j(companion, 20), null, null, 0.0F, null, composer, 440, 120);
 
-            androidx.compose.foundation.layout.b_2.a(SizeKt.m(companion, 8), composer, 6);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.m(companion, 8), composer, 6);
 
             TextKt.b("فیلتر", null, AppColors.Primary, 0L, null,
                     null, null, 0L, null, null, 0L,

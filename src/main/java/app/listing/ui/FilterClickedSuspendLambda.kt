@@ -2,7 +2,7 @@ package app.listing.ui
 
 import com.brarorix.pro.ui.screen.plp.ListingViewModel
 
-private suspend fun filterClicked(
+internal suspend fun filterClicked(
     viewModel: ListingViewModel
 ) {
     // advertisementEvent handles Default by navigating to "sorting-filters".

@@ -3,7 +3,7 @@ package app.listing.ui
 import com.brarorix.pro.ui.screen.plp.ListingViewModel
 import home.AdvertisementFormState
 
-private suspend fun listingClicked(
+internal suspend fun listingClicked(
     listingId: String,
     viewModel: ListingViewModel,
 ) {

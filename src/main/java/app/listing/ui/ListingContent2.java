@@ -68,7 +68,7 @@ public final class ListingContent2 extends vm.l_2 implements um.q_2 {
                     firstColor = AppColors.baseColor;
                     secondColor = AppColors.highlightColor;
                 }
-                ListingScreenKt.AdvertisementBottomSheet(listingViewModel, firstColor, secondColor, composer, 440, 0);
+                ListingScreenKt.AdvertisementBottomSheet(listingViewModel, firstColor, secondColor, composer.real(), 440, 0);
                 composer.O();
             }
             composer.O();
@@ -138,12 +138,12 @@ public final class ListingContent2 extends vm.l_2 implements um.q_2 {
             columnContent.K(columnUpdater, composer, 0);
             composer.e(2058660585);
             // The icon is passed explicitly with defaults 0, so the ic_filter fallback is never
-            // used here. The filter button refreshes the listings, and the keyboard search action
-            // only stamps the time.
+            // used here. The filter button opens the sorting and filters, and the keyboard search
+            // action only stamps the time.
             ListingSearchBarKt.ListingSearchBar(androidx.compose.foundation.layout.e_2.f(modifierCompanion, 16, 12), listingViewModel2.getSearchText(), com.brarorix.pro.R.drawable.ic_filter_listing, new ListingRefreshAction(listingViewModel2), new SearchTextChangedAction(listingViewModel2), SessionTouchAction.INSTANCE, b9.a_2.W(com.brarorix.pro.R.string.search_based_on_home_code_or_region, composer), AdvertisementFormState.searchFlag, listingViewModel2, sheetState, scope, composer, 1208156166, 8, 0);
             // The list gets listingSheetState, while the view-order sheet state goes to the search
             // bar.
-            ListingScreenKt.ListingsList(modifierCompanion, (qp.d_2) listingViewModel2.listings, listingViewModel2, scope, sheetState2, lazyListState, config, composer, 2134598);
+            ListingScreenKt.ListingsList(modifierCompanion.real(), listingViewModel2.listings, listingViewModel2, scope, sheetState2.real(), lazyListState.real(), config, composer.real(), 2134598);
             unnamed.b_2.d(composer);
         }
         return im.r_2.a;

@@ -8,3 +8,6 @@ import androidx.navigation.n_2
 val listingNavigation: n_2.() -> Unit = {
     b("listing", popUpToListing)
 }
+
+/** popUpTo("listing") inclusive. */
+val popUpToListing = InclusivePopUpTo.INSTANCE

@@ -42,6 +42,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -61,6 +62,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import androidx.navigation.e_2
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -74,6 +76,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ListingType
+import com.brarorix.pro.data.enums.OperationType
 import com.brarorix.pro.data.enums.Tags
 import com.brarorix.pro.data.network.dto.response.ListingContent
 import com.brarorix.pro.ui.screen.plp.ListingViewModel
@@ -82,6 +85,10 @@ import components.LoadingButton
 import components.SheetItem
 import handlers.BackPressHandler
 import handlers.closeApp
+import h0.d5_2
+import h0.j4_2
+import joins.Joins
+import y.h0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
@@ -108,7 +115,7 @@ import theme.TitleColor
 @OptIn(ExperimentalMaterialApi::class)
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 @Composable
-fun AdvertisementScreen(navController: NavHostController, viewModel: ListingViewModel) {
+fun ListingScreen(navController: NavHostController, viewModel: ListingViewModel) {
 
     val screen = LocalConfiguration.current
     val coroutineScope = rememberCoroutineScope()
@@ -137,9 +144,7 @@ fun AdvertisementScreen(navController: NavHostController, viewModel: ListingView
     // time, so launched snackbars wait in turn.
     LaunchedEffect("events") {
         viewModel.events.collectLatest { event ->
-            coroutineScope.launch {
-                scaffoldState.snackbarHostState.showSnackbar(event.toString())
-            }
+            advertisementEvent(event, coroutineScope, e_2(navController), d5_2(scaffoldState))
         }
     }
     LaunchedEffect(Unit) {
@@ -163,16 +168,10 @@ fun AdvertisementScreen(navController: NavHostController, viewModel: ListingView
             modifier = Modifier.padding(bottom = 56.dp),
             scaffoldState = scaffoldState,
             topBar = { }
-        ) {
-            ListingsList(
-                modifier = Modifier,
-                files = viewModel.listings,
-                viewModel = viewModel,
-                coroutineScope = coroutineScope,
-                modalBottomSheetState = modalBottomSheetState,
-                state = state,
-                screen = screen
-            )
+        ) { padding ->
+            // The search bar with its filter button, the list, and the confirmation dialog.
+            ListingContent2(viewModel, j4_2(filterSheetState), np.c0_2.a(coroutineScope.coroutineContext), j4_2(modalBottomSheetState), h0_2(state), screen)
+                .K(Joins.adapt(padding), Joins.composer(currentComposer), 0)
         }
     }
 }
@@ -181,6 +180,7 @@ fun AdvertisementScreen(navController: NavHostController, viewModel: ListingView
  * Confirmation dialog whose title and body come from the view model. Confirm calls confirmDialog;
  * cancel and outside dismissal both only hide it.
  */
+@JvmName("AdvertisementBottomSheet")
 @Composable
 fun AdvertisementBottomSheet(
     viewModel: ListingViewModel,
@@ -284,7 +284,7 @@ fun ListingsList(
                     listing?.let {
                         ListingItem(
                             item = it,
-                            onListingClicked = { },
+                            onListingClicked = { coroutineScope.launch { listingClicked(listing.listingId ?: "", viewModel) } },
                             coroutineScope = coroutineScope,
                             modalBottomSheetState = modalBottomSheetState,
                             viewModel = viewModel,
@@ -436,6 +436,7 @@ fun ListingCard(
                     // labels.
                     coroutineScope.launch {
                         viewModel.selectedListing.value = item
+                        AppState.selectedListingId = item.listingId ?: ""
                         modalBottomSheetState.show()
                     }
                 }
@@ -634,6 +635,7 @@ fun ListingActions(
             onClick = {
                 item.listingId?.let { listingId ->
                     AppState.selectedListingId = listingId
+                    viewModel.setOperationType(OperationType.LADDER_UP)
                     viewModel.showConfirmation(ladderUpTitle, ladderUpMessage)
                 }
             },
@@ -654,8 +656,10 @@ fun ListingActions(
                     AppState.selectedListingId = listingId
                     coroutineScope.launch {
                         if (item.premium == true) {
+                            viewModel.setOperationType(OperationType.OCCASION)
                             viewModel.showConfirmation(removeOccasionTitle, confirmationMessage)
                         } else {
+                            viewModel.setOperationType(OperationType.OCCASION)
                             viewModel.showConfirmation(makeOccasionTitle, confirmationMessage)
                         }
                     }
@@ -719,6 +723,7 @@ fun ListingManageActions(
                     // hide() suspends until the sheet has finished closing. The confirmation is
                     // therefore requested only after the sheet is gone, in this same coroutine.
                     modalBottomSheetState.hide()
+                    viewModel.setOperationType(OperationType.OCCASION)
                     viewModel.showConfirmation(makeOccasionTitle, confirmationMessage)
                 }
             },
@@ -735,8 +740,10 @@ fun ListingManageActions(
                 // listing asks to unarchive; anything else, including no selection, asks to
                 // archive.
                 if (viewModel.selectedListing.value?.expired == true) {
+                    viewModel.setOperationType(OperationType.UPDATE_EXPIRY)
                     viewModel.showConfirmation(unarchiveTitle, confirmationMessage)
                 } else {
+                    viewModel.setOperationType(OperationType.UPDATE_EXPIRY)
                     viewModel.showConfirmation(archiveTitle, confirmationMessage)
                 }
             }
@@ -758,6 +765,7 @@ fun ListingManageActions(
             modifier = Modifier.clickable {
                 coroutineScope.launch {
                     modalBottomSheetState.hide()
+                    viewModel.setOperationType(OperationType.LADDER_UP)
                     viewModel.showConfirmation(ladderUpTitle, ladderUpMessage)
                 }
             },
@@ -771,6 +779,7 @@ fun ListingManageActions(
             modifier = Modifier.clickable {
                 coroutineScope.launch {
                     modalBottomSheetState.hide()
+                    viewModel.setOperationType(OperationType.REMOVE_FILE)
                     viewModel.showConfirmation(removeFileTitle, removeFileMessage)
                 }
             },

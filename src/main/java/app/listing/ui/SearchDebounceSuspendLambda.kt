@@ -1,6 +1,7 @@
 package app.listing.ui
 
 import home.AdvertisementFormState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -10,4 +11,14 @@ import kotlinx.coroutines.delay
 private suspend fun searchDebounce() {
     delay(2000L)
     AdvertisementFormState.lastUpdateTime.j(System.currentTimeMillis())
+}
+
+/**
+ * The search bar launches this after each non-empty change: searchDebounce. The continuation
+ * argument is the one the Java caller passes as null; the launch supplies the real one.
+ */
+class SearchDebounceSuspendLambda(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = searchDebounce()
 }

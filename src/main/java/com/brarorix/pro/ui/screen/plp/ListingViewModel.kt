@@ -19,6 +19,7 @@ import com.brarorix.pro.data.repository.UpdateAppRepository
 import com.brarorix.pro.data.repository.UserRepository
 import com.google.firebase.analytics.FirebaseAnalytics
 import home.AdvertisementFormState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -90,9 +91,21 @@ class ListingViewModel(
     private val confirmationState = MutableStateFlow(ModelState<Any?>())
     private val occasionState = MutableStateFlow(ModelState<Any?>())
 
+    private var loading: Job? = null
+
     init {
         UserRoleLoader(this)
-        viewModelScope.launch { ListingStateCollector.collect(this@ListingViewModel) }
+        loadListings()
+        // A new search text (after its debounce), a cleared search, and a changed or added
+        // listing load the list again.
+        AdvertisementFormState.lastUpdateTime.observeForever { loadListings() }
+        AdvertisementFormState.lastSearchTime.observeForever { loadListings() }
+    }
+
+    /** Loads the listings from a new paging source, in place of the one before. */
+    fun loadListings() {
+        loading?.cancel()
+        loading = viewModelScope.launch { ListingStateCollector.collect(this@ListingViewModel) }
     }
 
     fun setTitle(value: String) {

@@ -1,0 +1,17 @@
+package common
+
+import androidx.compose.runtime.mutableStateOf
+import home.AdvertisementFormState
+
+/**
+ * What the listing screen keeps while it is away: the list's scroll position, and the listing its
+ * actions act on (the selected file that the actions read as AdvertisementFormState.minPrice).
+ */
+object AppState {
+    val scrollIndex = mutableStateOf(0)
+    val scrollOffset = mutableStateOf(0)
+
+    var selectedListingId: String
+        get() = AdvertisementFormState.minPrice
+        set(value) = AdvertisementFormState.setMinPrice(value)
+}
