@@ -51,7 +51,7 @@ public final class ListingContent2 extends Lambda implements Function4 {
         androidx.lifecycle.ViewModel viewModel = i4.b_2.c(ListingViewModel.class, activity, "ListingViewModel", factory, extras, composer);
         composer.endReplaceableGroup();
         ListingViewModel model = (ListingViewModel) viewModel;
-        ListingScreenKt.ListingScreen(this.navController, model, composer, 72);
+        ListingScreenKt.ListingScreen(this.navController.real(), model, composer.real(), 72);
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.host.JobTest
+import app.listing.ui.agentWithListings
 import com.brarorix.pro.R
-import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import common.UiState
-import home.AdvertisementFormState
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,27 +21,10 @@ import org.robolectric.Shadows.shadowOf
 class DashboardJobTest : JobTest() {
     @Test
     fun showsTheCountsOfTheAgentsListings() {
+        val ids = agentWithListings("09120000081", 4)
         runBlocking {
-            val api = component.retrofitService.get()
-            val phone = "09120000081"
-            val auth = AuthRepositoryImpl(api)
-            auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)).last()
-            val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).last()
-            AdvertisementFormState.cityName = login.data!!.accessToken!!
-            AdvertisementFormState.districtName = ""
-            AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().last().data!!.first().orgId!!
-            val files = FileRepositoryImpl(api, component.cdnService.get())
-            repeat(4) { i ->
-                val created = files.addNewAdvertisement(
-                    AddNewAdvertisementRequest(
-                        AdvertisementFormState.districtName, false, true, ListingType.SALE_AND_PRE_SALE.value,
-                        "100", "2", "5", "1", null, "9000000000", "آگهی $i", null,
-                        "آپارتمان/برج", "مسکونی", "1", null, null, null, null, null, false,
-                        null, null, null, null, null, null, null, null
-                    )
-                ).last()
-                if (i < 2) assertTrue(files.updateOccasion(created.data!!.listingId!!).last() is Resource.Success)
-            }
+            val files = FileRepositoryImpl(component.retrofitService.get(), component.cdnService.get())
+            ids.take(2).forEach { assertTrue(files.updateOccasion(it).last() is Resource.Success) }
         }
         val model = viewModel<HomeViewModel>()
         val end = System.currentTimeMillis() + 10_000

@@ -1,0 +1,38 @@
+package app.listing.ui
+
+import app.host.JobTest
+import com.brarorix.pro.data.enums.ListingType
+import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
+import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
+import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
+import com.brarorix.pro.data.repository.AgencyRepositoryImpl
+import com.brarorix.pro.data.repository.AuthRepositoryImpl
+import com.brarorix.pro.data.repository.FileRepositoryImpl
+import home.AdvertisementFormState
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+
+/**
+ * A freelance agent signed up and logged in through the app's repositories (the session where HeaderInterceptor reads
+ * it), with [count] sale listings made through the app's add call; their ids, oldest first.
+ */
+fun JobTest.agentWithListings(phone: String, count: Int): List<String> = runBlocking {
+    val api = component.retrofitService.get()
+    val auth = AuthRepositoryImpl(api)
+    auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)).last()
+    val login = auth.loginWithOtp(LoginWithOtpRequest(phone, JobTest.server.lastCodeSentTo(phone))).last()
+    AdvertisementFormState.cityName = login.data!!.accessToken!!
+    AdvertisementFormState.districtName = ""
+    AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().last().data!!.first().orgId!!
+    val files = FileRepositoryImpl(api, component.cdnService.get())
+    (0 until count).map { i ->
+        files.addNewAdvertisement(
+            AddNewAdvertisementRequest(
+                AdvertisementFormState.districtName, false, true, ListingType.SALE_AND_PRE_SALE.value,
+                "100", "2", "5", "1", null, "9000000000", "آگهی $i", null,
+                "آپارتمان/برج", "مسکونی", "1", null, null, null, null, null, false,
+                null, null, null, null, null, null, null, null
+            )
+        ).last().data!!.listingId!!
+    }
+}
