@@ -1,6 +1,6 @@
 // a0.r_2: an R8-merged holder of Compose runtime functions; F is SnapshotStateKt.mutableStateOf (structural equality,
 // as the app's n0.u2_2 adapter),
-// O is RecomposeScopeImplKt.updateChangedFlags.
+// O is RecomposeScopeImplKt.updateChangedFlags, m SnapshotStateKt.collectAsState(StateFlow) (context left to its default).
 package a0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,5 +16,9 @@ public final class r_2 {
 
     public static int O(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static <T> androidx.compose.runtime.State<T> m(kotlinx.coroutines.flow.StateFlow<? extends T> flow, n0.i_2 composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer.real(), 8, 1);
     }
 }

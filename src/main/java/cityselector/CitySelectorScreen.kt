@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -188,7 +187,7 @@ fun CityItem(item: String, viewModel: CitySelectorViewModel, index: Int) {
                 // Taps only act while isLoading is true. Clearing it before selecting means
                 // further taps do nothing until it is set again.
                 viewModel.takeIf {
-                    it.isLoading.value
+                    it.isLoading.value == true
 
                 }?.apply {
                     this.isLoading.value = false
@@ -254,7 +253,6 @@ fun PopularCitiesSection(
     }
 }
 
-@Preview
 @Composable
 fun PreviewCitySelector() {
     SectionTitle(title = stringResource(R.string.all_cities))

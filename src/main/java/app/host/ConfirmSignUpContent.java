@@ -6,7 +6,7 @@ import im.Unit;
 import l4.c0_2;
 import n0.Composer;
 import n0.s_2$b;
-import app.signup.confirm.ConfirmSignUpScreenKt;
+import app.signup.confirm.ConfirmSignupScreenKt;
 import um.Function4;
 import unnamed.ParamChecks;
 import vm.Lambda;
@@ -32,7 +32,7 @@ public final class ConfirmSignUpContent extends Lambda implements Function4 {
         s_2$b composeRuntimeSpec = n0.s_2.a_5;
         // Mask 2 marks the second parameter, passed as null, as defaulted, so the screen resolves
         // it itself.
-        ConfirmSignUpScreenKt.ConfirmSignUpScreen(this.navController, null, composer, 8, 2);
+        ConfirmSignupScreenKt.ConfirmSignupScreen(this.navController, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

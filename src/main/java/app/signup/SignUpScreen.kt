@@ -50,7 +50,7 @@ import app.ui.components.DropdownMenu
 import app.ui.components.LabeledTextField
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import store.SelectionStore
+import home.AdvertisementFormState as SelectionStore
 import theme.AccentColor
 import theme.BackgroundColor
 import theme.InactiveColor
@@ -60,7 +60,7 @@ fun AgencyManagerSection(viewModel: SignUpViewModel) {
     Spacer(Modifier.height(24.dp))
     Text(
         stringResource(R.string.agency_info),
-        style = MaterialTheme.typography.c,
+        style = MaterialTheme.typography.h3,
         modifier = Modifier
     )
     Spacer(Modifier.height(24.dp))
@@ -114,7 +114,7 @@ fun AgencyManagerSection(viewModel: SignUpViewModel) {
                             // keyboard, so this pointerInput is the only way a tap reaches the
                             // view model. The emit is launched in viewModelScope because the tap
                             // callback cannot suspend.
-                            viewModel.events.emit(AuthState.Initial)
+                            viewModel.events.emit(AuthState.Initial.INSTANCE)
                         }
                     }
                 )
@@ -127,7 +127,7 @@ fun AgencyManagerSection(viewModel: SignUpViewModel) {
     Spacer(Modifier.height(25.dp))
     Text(
         stringResource(R.string.employees_num),
-        style = MaterialTheme.typography.d,
+        style = MaterialTheme.typography.h4,
         modifier = Modifier
             .fillMaxWidth()
             .padding(12.dp)
@@ -145,7 +145,7 @@ fun AgencyManagerSection(viewModel: SignUpViewModel) {
     Spacer(Modifier.height(36.dp))
     Text(
         stringResource(R.string.manager_info),
-        style = MaterialTheme.typography.c.copy(fontSize = 18.sp),
+        style = MaterialTheme.typography.h3.copy(fontSize = 18.sp),
         modifier = Modifier
     )
     Spacer(Modifier.height(36.dp))
@@ -190,7 +190,7 @@ fun AgencyManagerSection(viewModel: SignUpViewModel) {
     Spacer(Modifier.height(36.dp))
     Text(
         stringResource(R.string.set_password),
-        style = MaterialTheme.typography.c,
+        style = MaterialTheme.typography.h3,
         modifier = Modifier
     )
     Spacer(Modifier.height(36.dp))
@@ -232,7 +232,7 @@ fun FreelanceAgentSection(viewModel: SignUpViewModel) {
     Spacer(Modifier.height(24.dp))
     Text(
         stringResource(R.string.adviser_info),
-        style = MaterialTheme.typography.c,
+        style = MaterialTheme.typography.h3,
         modifier = Modifier
     )
     LabeledTextField(
@@ -285,7 +285,7 @@ fun FreelanceAgentSection(viewModel: SignUpViewModel) {
                     onPress = {},
                     onTap = {
                         viewModel.viewModelScope.launch {
-                            viewModel.events.emit(AuthState.Initial)
+                            viewModel.events.emit(AuthState.Initial.INSTANCE)
                         }
                     }
                 )
@@ -298,7 +298,7 @@ fun FreelanceAgentSection(viewModel: SignUpViewModel) {
     Spacer(Modifier.height(24.dp))
     Text(
         stringResource(R.string.set_password),
-        style = MaterialTheme.typography.c,
+        style = MaterialTheme.typography.h3,
         modifier = Modifier
     )
     LabeledTextField(
@@ -440,7 +440,7 @@ fun SignUpTabsContent(viewModel: SignUpViewModel) {
                                     && viewModel.getManagerMobileError() == null
                                     && viewModel.getManagerFirstNameError() == null
                                     && viewModel.agencyDetailErrorState.value == null
-                                    && !viewModel.getSignUpState().isLoading()
+                                    && !viewModel.getSignUpState().isLoading
                         }
                         // The freelance form has no agency name, employee count or agency-level
                         // error checks; only the adviser fields, the city and the loading state
@@ -457,7 +457,7 @@ fun SignUpTabsContent(viewModel: SignUpViewModel) {
                                     && viewModel.getAdviserPasswordError() == null
                                     && viewModel.getAdviserRepeatPassword().isNotBlank()
                                     && viewModel.getAdviserRepeatPasswordError() == null
-                                    && !viewModel.getSignUpState().isLoading()
+                                    && !viewModel.getSignUpState().isLoading
                         }
                         else -> false
                     }
@@ -471,7 +471,7 @@ fun SignUpTabsContent(viewModel: SignUpViewModel) {
                         text = stringResource(R.string.confirm_and_continue),
                         onClick = { viewModel.submitSignUp() },
                         enabled = isFormValid,
-                        isLoading = viewModel.getSignUpState().isLoading()
+                        isLoading = viewModel.getSignUpState().isLoading
                     )
                 }
             }
@@ -516,7 +516,7 @@ fun SignUpScreen(
 
                 // AuthState.Initial is the signal from the city fields in both sections; tapping
                 // either of them emits it, and the answer is to open the city selector screen.
-                AuthState.Initial -> {
+                AuthState.Initial.INSTANCE -> {
                     navController.navigate("city_selector")
                 }
 

@@ -267,7 +267,7 @@ public final class ConfirmSignupScreenKt {
                     // Enabled requires a null error code, an otp that fails the T0 check, and a
                     // uiState that is not loading. This reads uiState fresh, not from the
                     // modelState snapshot.
-                    ButtonKt.AppButton(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.g(emptyModifier, sidePadding, 0.0f, 2)), new SubmitOtpAction(focusManager, screenViewModel), b9.a_2.W(com.brarorix.pro.R.string.submit, composer2), 0L, modelState.isLoading(), screenViewModel.getErrorCode() == null && !lp.l_2.T0(screenViewModel.getOtp()) && !((ModelState) screenViewModel.uiState.getValue()).isLoading(), null, 0L, null, composer2, 6, 456);
+                    ButtonKt.Button(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.g(emptyModifier, sidePadding, 0.0f, 2)), new SubmitOtpAction(focusManager, screenViewModel), b9.a_2.W(com.brarorix.pro.R.string.submit, composer2), 0L, modelState.isLoading(), screenViewModel.getErrorCode() == null && !lp.l_2.T0(screenViewModel.getOtp()) && !((ModelState) screenViewModel.uiState.getValue()).isLoading(), null, 0L, null, composer2, 6, 456);
                     // These ends close, innermost first, the groups opened for the column and box.
                     composer2.O();
                     composer2.P();
@@ -278,7 +278,7 @@ public final class ConfirmSignupScreenKt {
                     errorState.setValue(!lp.l_2.T0(modelState.getError()));
                     // The snackbar comes after the column in the same box, so it draws over the
                     // scrolling content.
-                    SnackBarKt.AppSnackBar(boxScope.h(emptyModifier, y0.a_2.a_3.i), errorState.getValue().booleanValue(), modelState.getError(), new DismissAction(screenViewModel), SnackBarType.ERROR, composer2, 24576, 0);
+                    SnackBarKt.SnackBar(boxScope.h(emptyModifier, y0.a_2.a_3.i), errorState.getValue().booleanValue(), modelState.getError(), new DismissAction(screenViewModel), SnackBarType.ERROR, composer2, 24576, 0);
                     // This must balance the groups opened for the box above. Adding a start
                     // without its matching end breaks the group structure.
                     unnamed.GroupOutline.endBoxGroups(composer2);

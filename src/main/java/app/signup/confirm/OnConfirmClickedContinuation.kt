@@ -6,6 +6,8 @@ import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.LoginResponse
 import com.brarorix.pro.ui.screen.authentication.confirm_signup.ConfirmSignupViewModel
 import home.AdvertisementFormState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Maps a login result onto the screen state. Error shows a message for three seconds, Loading
@@ -48,4 +50,13 @@ suspend fun OnConfirmClickedContinuation(viewModel: ConfirmSignupViewModel, reso
         // Emitted last, once every DataStore write has returned.
         viewModel.events.emit(ConfirmSignupState.Default.INSTANCE)
     }
+}
+
+/** The onEach action of the code confirmation (SubmitOtpAction): each login result goes to the function above. */
+class OnConfirmClickedContinuation(
+    private val viewModel: ConfirmSignupViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : um.p<Resource<LoginResponse>, Continuation<Unit>, Any?> {
+    override fun invoke(resource: Resource<LoginResponse>, continuation: Continuation<Unit>): Any? =
+        suspend { OnConfirmClickedContinuation(viewModel, resource) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -22,7 +22,7 @@ public final class ResendOtpAction extends vm.l_2 implements um.a_2 {
         ConfirmSignupViewModel confirmSignupViewModel = this.$viewModel;
         // Each call issues a fresh code request for the stored mobileNumber, and results go to
         // OnResendClickedContinuation. Repeated clicks start separate requests.
-        qp.d_2<Resource<SuccessResponse>> otp = confirmSignupViewModel.authRepository.getOtp(new OtpRequest(confirmSignupViewModel.mobileNumber));
+        kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> otp = confirmSignupViewModel.authRepository.getOtp(new OtpRequest(confirmSignupViewModel.mobileNumber));
         OnResendClickedContinuation onResend = new OnResendClickedContinuation(confirmSignupViewModel, null);
         pb.b_2.X(new g0_2(otp, onResend), a8.j_2.I(confirmSignupViewModel));
         return r_2.a;

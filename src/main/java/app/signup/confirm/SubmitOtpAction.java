@@ -31,7 +31,7 @@ public final class SubmitOtpAction extends vm.l_2 implements um.a_2 {
         ConfirmSignupViewModel confirmSignupViewModel = this.$viewModel;
         // The otp is read when clicked, not when this action was built, so the latest typed code
         // is sent with mobileNumber. Results go to OnConfirmClickedContinuation.
-        qp.d_2<Resource<LoginResponse>> loginFlow = confirmSignupViewModel.authRepository.loginWithOtp(new LoginWithOtpRequest(confirmSignupViewModel.mobileNumber, confirmSignupViewModel.getOtp()));
+        kotlinx.coroutines.flow.Flow<Resource<LoginResponse>> loginFlow = confirmSignupViewModel.authRepository.loginWithOtp(new LoginWithOtpRequest(confirmSignupViewModel.mobileNumber, confirmSignupViewModel.getOtp()));
         OnConfirmClickedContinuation onConfirm = new OnConfirmClickedContinuation(confirmSignupViewModel, null);
         pb.b_2.X(new g0_2(loginFlow, onConfirm), a8.j_2.I(confirmSignupViewModel));
         return r_2.a;

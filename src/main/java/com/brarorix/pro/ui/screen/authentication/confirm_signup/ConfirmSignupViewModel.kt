@@ -13,21 +13,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class ConfirmSignupViewModel(
     savedStateHandle: SavedStateHandle,
-    val dataStoreManager: DataStoreManager,
-    val authRepository: AuthRepository
+    @JvmField val dataStoreManager: DataStoreManager,
+    @JvmField val authRepository: AuthRepository
 ) : ViewModel() {
 
     var events = MutableSharedFlow<ConfirmSignUpEvent>()
-    var uiState: MutableStateFlow<ModelState<Any>> = MutableStateFlow(ModelState())
+    @JvmField var uiState: MutableStateFlow<ModelState<Any>> = MutableStateFlow(ModelState())
     /**
      * A missing "mobileNumber" argument gives an empty string rather than throwing.
      */
-    val mobileNumber: String = savedStateHandle["mobileNumber"] ?: ""
-    val timerExpired = mutableStateOf(false)
-    val timerText = mutableStateOf("60:00")
-    val otp = mutableStateOf("")
+    @JvmField val mobileNumber: String = savedStateHandle["mobileNumber"] ?: ""
+    @JvmField val timerExpired = mutableStateOf(false)
+    @JvmField val timerText = mutableStateOf("60:00")
+    @JvmField val otp = mutableStateOf("")
     var timer: CountDownTimer? = null
-    val errorCode = mutableStateOf<Int?>(null)
+    @JvmField val errorCode = mutableStateOf<Int?>(null)
 
     init {
         startTimer()

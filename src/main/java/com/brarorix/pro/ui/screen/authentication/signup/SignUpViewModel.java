@@ -359,7 +359,7 @@ public final class SignUpViewModel extends ViewModel {
         return getPostalCode();
     }
 
-    public final MutableState getEmployeesNumState() {
+    public final MutableState<Integer> getEmployeesNumState() {
         return this.selectedAgency;
     }
 
@@ -447,7 +447,7 @@ public final class SignUpViewModel extends ViewModel {
         return getStateId();
     }
 
-    public final MutableState getAgencyPhoneErrorState() {
+    public final MutableState<Integer> getAgencyPhoneErrorState() {
         return this.selectedCountry;
     }
 

@@ -7,13 +7,13 @@ import cityselector.CitySelectorScreenKt;
  * Destination content for the city selector screen. Each argument cast throws ClassCastException
  * if the caller passes the wrong type.
  */
-public final class ScreenRouteSeven extends vm.l_2 implements um.r_2 {
+public final class CitySelectorContent extends vm.l_2 implements um.r_2 {
 
     public final l4.c0_2 $navigator;
 
-    public ScreenRouteSeven(l4.c0_2 navigator) {
-        $navigator = navigator;
+    public CitySelectorContent(l4.c0_2 navigator) {
         super(4);
+        $navigator = navigator;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ScreenRouteSeven extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
         n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
-        CitySelectorScreenKt.CitySelectorScreen(this.$navigator, null, composer, 8, 2);
+        CitySelectorScreenKt.CitySelectorScreen(this.$navigator.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }
