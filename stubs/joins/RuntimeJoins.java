@@ -5,6 +5,7 @@ package joins;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -54,6 +55,9 @@ final class RuntimeJoins {
         }
         if (value instanceof State) {
             return StateJoin.of((State<?>) value);
+        }
+        if (value instanceof PaddingValues) {
+            return (x.PaddingValues) () -> (PaddingValues) value;
         }
         return value;
     }

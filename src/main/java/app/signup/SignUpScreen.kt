@@ -308,7 +308,7 @@ fun FreelanceAgentSection(viewModel: SignUpViewModel) {
         onValueChange = {
             viewModel.adviserPasswordState.value = it
             viewModel.adviserPasswordErrorState.value = ValidationUtils.validatePasswordLength(it)
-            viewModel.updateRepeatPassword(viewModel.getAdviserRepeatPassword())
+            viewModel.adviserRepeatPasswordErrorState.value = if (viewModel.getAdviserRepeatPassword() == it) null else R.string.password_and_repeat_are_not_equal
         },
         keyboardType = KeyboardType.Password,
         isPassword = true,

@@ -1,0 +1,24 @@
+package cityselector
+
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.host.JobTest
+import com.brarorix.pro.ui.screen.city_selector.CitySelectorViewModel
+import home.AdvertisementFormState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J31: the selector lists the stand-in's cities; the one tapped is handed back to the form that opened it. */
+class CitySelectorJobTest : JobTest() {
+    @Test
+    fun tappedCityIsHandedBack() {
+        val model = viewModel<CitySelectorViewModel>()
+        show("city_selector", start = "sign-up") { CitySelectorScreen(it, model) }
+        until { model.getCities().isNotEmpty() }
+        screenshot("J31-city-selector")
+        compose.onNodeWithText("شیراز").performScrollTo().performClick()
+        until { route == "sign-up" }
+        assertEquals("4", AdvertisementFormState.selectedCity!!.cityId)
+    }
+}
