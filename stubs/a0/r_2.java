@@ -1,6 +1,7 @@
 // a0.r_2: an R8-merged holder of Compose runtime functions; F is SnapshotStateKt.mutableStateOf (structural equality,
 // as the app's n0.u2_2 adapter),
-// O is RecomposeScopeImplKt.updateChangedFlags, I rememberUpdatedState.
+// O is RecomposeScopeImplKt.updateChangedFlags, I rememberUpdatedState, m SnapshotStateKt.collectAsState(StateFlow)
+// (context left to its default).
 package a0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,5 +23,9 @@ public final class r_2 {
     @SuppressWarnings("unchecked")
     public static <T> n0.b3_2<T> I(T value, n0.i_2 composer) {
         return (n0.b3_2<T>) joins.Joins.adapt(SnapshotStateKt.rememberUpdatedState(value, composer.real(), 0));
+    }
+
+    public static <T> androidx.compose.runtime.State<T> m(kotlinx.coroutines.flow.StateFlow<? extends T> flow, n0.i_2 composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer.real(), 8, 1);
     }
 }
