@@ -168,8 +168,10 @@ public final class BackendServer {
         // declared as " /api/user/org/quota": OkHttp drops the leading space when it resolves the URL
         route("POST", "/api/user/org/quota", this::allocateQuota);
         route("PUT", "/api/user/pro/change/role/([^/]+)/([^/]+)", this::changeRole);
-        route("DELETE", "/api/user/co/([^/]+)/leave", this::removeAgent);
-        route("GET", "/api/user/co/([^/]+)/leave/confirm", this::confirmRemoveAgent);
+        // the app asks for the confirmation text first (GET .../leave/confirm, removeAdvisorConfirmation) and removes
+        // after the person confirms it (DELETE .../leave, removeAdvisor)
+        route("GET", "/api/user/co/([^/]+)/leave/confirm", this::removeAgent);
+        route("DELETE", "/api/user/co/([^/]+)/leave", this::confirmRemoveAgent);
         route("GET", "/api/user/search/pro/org/leaveUsers", this::removedAgents);
         // search by phrase: agents (cat=AGENT) or listings
         route("GET", "/api/search/pro/v2", this::searchPhrase);

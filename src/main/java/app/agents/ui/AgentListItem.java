@@ -66,6 +66,6 @@ public final class AgentListItem extends l_2 implements r_2 {
         s_2$b companion = s_2.a_5;
         // Throws if index is outside $agents or the element is not an Agent.
         Agent agent = (Agent) this.$agents.get(index);
-        ManageAgentsScreenKt.AgentItem(this.$viewModel, this.$listState, this.$handler, agent, composer, 4680);
+        ManageAgentsScreenKt.AgentItem(this.$viewModel, this.$listState.real(), this.$handler, agent, composer.real(), 4680);
     }
 }

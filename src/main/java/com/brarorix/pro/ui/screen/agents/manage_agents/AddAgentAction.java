@@ -3,7 +3,7 @@ package com.brarorix.pro.ui.screen.agents.manage_agents;
 import um.Function0;
 import vm.Lambda;
 
-public final class AddAgentAction extends Lambda implements Function0 {
+public final class AddAgentAction extends Lambda implements um.a_2 {
     public final ManageAgentsViewModel $viewModel;
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,7 +7,6 @@ import h0.j4_2;
 import java.util.List;
 
 import um.Function1;
-import um.Function4;
 import vm.Intrinsics;
 import vm.Lambda;
 
@@ -27,7 +26,7 @@ public final class AgentsListContent extends Lambda implements Function1 {
         np.b0_2 scope = this.$scope;
         // The null key ties items to their position. ListItemGetter and AgentListItem get the same
         // list instance, so the count and the rows stay in step.
-        lazyListScope.c(list.size(), null, new ListItemGetter(list), (Function4) u0.c_2.b(-1091073711, true, new AgentListItem(list, manageAgentsViewModel, lazyListState, scope)));
+        lazyListScope.c(list.size(), null, new ListItemGetter(list), (um.r_2) u0.c_2.b(-1091073711, true, new AgentListItem(list, manageAgentsViewModel, lazyListState, scope)));
         return im.Unit.INSTANCE;
     }
 

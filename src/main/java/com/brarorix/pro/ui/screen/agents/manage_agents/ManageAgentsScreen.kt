@@ -46,6 +46,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.e_2
+import h0.j4_2
+import joins.Joins
+import n0.u2_2
+import np.b0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -63,7 +69,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
-import image.transform.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import com.brarorix.pro.R
 import com.brarorix.pro.data.network.dto.model.Agent
 import components.AppTextField
@@ -79,7 +85,7 @@ import theme.OutlineColor
 import theme.RoleTextColor
 import theme.SheetButtonBackground
 import theme.TextColor
-import utils.toPersianDigits
+import app.validation.ValidationUtils.toPersianDigits
 
 @OptIn(ExperimentalMaterialApi::class)
 @SuppressLint("UnrememberedMutableState", "UnusedMaterialScaffoldPaddingParameter")
@@ -119,21 +125,21 @@ fun ManageAgentsScreen(
                             scaffoldState.snackbarHostState.showSnackbar(event.value)
                         }
                 }
-                ManageAgentsAction.CloseAction -> {
+                is ManageAgentsAction.DeleteAction -> {
                     navController.popBackStack()
                 }
-                ManageAgentsAction.AddAction -> {
+                is ManageAgentsAction.ClearAction -> {
                     // Route strings here must match the destinations registered in the nav graph,
                     // or navigate throws.
                     navController.navigate("create-agent")
                 }
-                ManageAgentsAction.EditAction -> {
+                is ManageAgentsAction.AddAction -> {
                     // Uses whatever selectedAgentId holds when the event arrives. AgentItem sets
                     // it through selectAgent before the sheet opens.
                     navController.navigate("edit-agent/${viewModel.selectedAgentId}")
 
                 }
-                ManageAgentsAction.DeleteAction -> {
+                is ManageAgentsAction.CloseAction -> {
                     navController.navigate("active_agents-filters")
 
                 }
@@ -147,7 +153,7 @@ fun ManageAgentsScreen(
                         }
                     }
                 }
-                ManageAgentsAction.EmptyAction -> {
+                is ManageAgentsAction.EditAction -> {
                     navController.navigate("no_internet")
 
                 }
@@ -187,34 +193,14 @@ fun ManageAgentsScreen(
         Scaffold(
             scaffoldState = scaffoldState,
             topBar = {
-                TopAppBar(
-                    title = { },
-                    navigationIcon = if (removeAdvisorConfirmation.value) {
-                        {
-                            IconButton(onClick = { navController.navigateUp() }) {
-                                Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-                            }
-                        }
-                    } else null
-                )
+                // The title bar (back arrow while there is an entry to go back to) and the body: search bar, agents
+                // list, add button and the two dialogs; the app's Java bodies, given the real objects' adapters.
+                ActiveAgentsScreenContent(e_2(navController), u2_2.of(removeAdvisorConfirmation))
+                    .invoke(Joins.composer(currentComposer), 0)
             }
         ) { paddingValues ->
-            LazyColumn(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(paddingValues),
-            ) {
-                // Reading agents.value here subscribes the list, so replacing the list in the view
-                // model recomposes the rows.
-                items(viewModel.agents.value) { agent ->
-                    AgentItem(
-                        viewModel = viewModel,
-                        modalBottomSheetState = modalBottomSheetState,
-                        coroutineScope = coroutineScope,
-                        item = agent
-                    )
-                }
-            }
+            ManageAgentsScreenContent(viewModel, j4_2(modalBottomSheetState), object : b0_2, CoroutineScope by coroutineScope {})
+                .K(x.i1_2 { paddingValues }, Joins.composer(currentComposer), 0)
         }
     }
 }
@@ -236,10 +222,10 @@ fun MessageDialog(
                 // The first button removes the agent. The second, like dismissing outside the
                 // dialog, only hides the dialog.
                 TextButton(onClick = { viewModel.removeAgent() }) {
-                    Text(text = "")
+                    Text(text = stringResource(R.string.yes))
                 }
                 TextButton(onClick = { viewModel.setDialogVisible(false) }) {
-                    Text(text = "")
+                    Text(text = stringResource(R.string.no))
                 }
             }
         },
@@ -296,7 +282,7 @@ fun SheetActions(
             shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
             colors = ButtonDefaults.buttonColors(backgroundColor = SheetButtonBackground)
         ) {
-            Text(text = "")
+            Text(text = stringResource(R.string.remove_adviser))
         }
 
         // The corner shapes (top only, none, bottom only) plus the dividers make the three buttons
@@ -319,7 +305,7 @@ fun SheetActions(
             shape = RoundedCornerShape(0.dp),
             colors = ButtonDefaults.buttonColors(backgroundColor = SheetButtonBackground)
         ) {
-            Text(text = "")
+            Text(text = stringResource(R.string.quota_allocation))
         }
 
         Divider(color = BorderColor)
@@ -329,7 +315,7 @@ fun SheetActions(
         Button(
             onClick = {
                 viewModel.viewModelScope.launch {
-                    viewModel.sendEvent(ManageAgentsAction.EditAction)
+                    viewModel.sendEvent(ManageAgentsAction.AddAction.INSTANCE)
                 }
             },
             modifier = Modifier
@@ -338,7 +324,7 @@ fun SheetActions(
             shape = RoundedCornerShape(bottomEnd = 20.dp, bottomStart = 20.dp),
             colors = ButtonDefaults.buttonColors(backgroundColor = SheetButtonBackground)
         ) {
-            Text(text = "")
+            Text(text = stringResource(R.string.edit_information))
         }
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -357,7 +343,7 @@ fun SheetActions(
             shape = RoundedCornerShape(20.dp),
             colors = ButtonDefaults.buttonColors(backgroundColor = SheetButtonBackground)
         ) {
-            Text(text = "")
+            Text(text = stringResource(R.string.cancel))
         }
 
     }
@@ -382,19 +368,19 @@ fun QuotaDialog(
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // Buttons from left to right call saveQuota, resetQuota, and hide the dialog.
+                // Buttons from left to right clear the quotas (resetQuota), save them (saveQuota) and hide the dialog.
                 OutlinedButton(
-                    onClick = { viewModel.saveQuota() },
+                    onClick = { viewModel.resetQuota() },
                     shape = RoundedCornerShape(20.dp),
                     border = BorderStroke(1.dp, OutlineColor)
                 ) {
-                    Text(text = "")
+                    Text(text = stringResource(R.string.clear))
                 }
-                TextButton(onClick = { viewModel.resetQuota() }) {
-                    Text(text = "")
+                TextButton(onClick = { viewModel.saveQuota() }) {
+                    Text(text = stringResource(R.string.yes))
                 }
                 TextButton(onClick = { viewModel.setQuotaDialogVisible(false) }) {
-                    Text(text = "")
+                    Text(text = stringResource(R.string.no))
                 }
             }
         },
@@ -552,7 +538,7 @@ fun AgentItem(
                         }
                         // A null mobile shows an empty line, so the row keeps its height.
                         Text(
-                            text = item.mobile?.toPersianDigits() ?: "",
+                            text = item.mobile?.let(::toPersianDigits) ?: "",
                             color = MobileTextColor,
                             style = MaterialTheme.typography.subtitle2.copy(fontSize = 10.sp)
                         )

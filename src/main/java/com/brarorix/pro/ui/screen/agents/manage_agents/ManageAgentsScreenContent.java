@@ -7,7 +7,6 @@ import app.ui.components.SearchBarKt;
 import h0.j4_2;
 import n0.Composer;
 import n0.l2_2;
-import styles.SearchStyles;
 import um.Function3;
 import unnamed.CompositeKeyHashHelper;
 import unnamed.LayoutGroupHelper;
@@ -39,12 +38,12 @@ public final class ManageAgentsScreenContent extends Lambda implements Function3
             if (((Boolean) this.$viewModel.isLoading.getValue()).booleanValue()) {
                 // The sheet is shown while isLoading is true. The quota dialog depends only on
                 // isConfirmationVisible, so both can show together.
-                ManageAgentsScreenKt.AgentInputSheet(this.$viewModel, composer, 8);
+                ManageAgentsScreenKt.MessageDialog(this.$viewModel, composer.real(), 8);
             }
             composer.O();
             composer.e(67507947);
             if (((Boolean) this.$viewModel.isConfirmationVisible.getValue()).booleanValue()) {
-                ManageAgentsScreenKt.QuotaDialog(this.$viewModel, composer, 8);
+                ManageAgentsScreenKt.QuotaDialog(this.$viewModel, composer.real(), 8);
             }
             composer.O();
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -122,7 +121,7 @@ public final class ManageAgentsScreenContent extends Lambda implements Function3
             // 16 is shared by the search bar (paired with 12) and by the button (16 for both
             // arguments).
             float padding = 16;
-            SearchBarKt.SearchBar(androidx.compose.foundation.layout.e_2.f(companion, padding, 12), (String) manageAgentsViewModel.searchQuery.getValue(), 0, new RefreshAgentsAction(manageAgentsViewModel), new SearchQueryChangeHandler(manageAgentsViewModel), new SearchAgentsAction(manageAgentsViewModel), b9.a_2.W(R.string.search_based_on_name_or_phone, composer), SearchStyles.DEFAULT, composer, 6, 4);
+            SearchBarKt.SearchBar(androidx.compose.foundation.layout.e_2.f(companion, padding, 12), (String) manageAgentsViewModel.searchQuery.getValue(), 0, new RefreshAgentsAction(manageAgentsViewModel), new SearchQueryChangeHandler(manageAgentsViewModel), new SearchAgentsAction(manageAgentsViewModel), b9.a_2.W(R.string.search_based_on_name_or_phone, composer), false, composer, 6, 4);
             // Mask 7 leaves the first three values at their defaults, so only the fourth, 80,
             // applies. This leaves room for the add button drawn later in the same box.
             y.b_2.a(androidx.compose.foundation.layout.f_2.d(companion), null, androidx.compose.foundation.layout.e_2.a(0.0F, 0.0F, 80, 7), false, null, null, null, false, new AgentsListContent(manageAgentsViewModel, lazyListState, scope), composer, 390, 250);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import um.Function0;
 import vm.Lambda;
 
-public final class SearchAgentsAction extends Lambda implements Function0 {
+public final class SearchAgentsAction extends Lambda implements um.a_2 {
     public final ManageAgentsViewModel $viewModel;
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,7 +4,7 @@ import um.Function1;
 import vm.Intrinsics;
 import vm.Lambda;
 
-public final class SearchQueryChangeHandler extends Lambda implements Function1 {
+public final class SearchQueryChangeHandler extends Lambda implements um.l_2 {
     public final ManageAgentsViewModel $viewModel;
 
     @Override // kotlin.jvm.functions.Function1

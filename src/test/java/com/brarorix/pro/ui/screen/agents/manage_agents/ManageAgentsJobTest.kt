@@ -1,0 +1,119 @@
+package com.brarorix.pro.ui.screen.agents.manage_agents
+
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import app.host.JobTest
+import com.brarorix.pro.R
+import com.brarorix.pro.data.enums.ActiveAgentsSortTypes
+import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.request.CheckAgentRegistrationStateRequest
+import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
+import com.brarorix.pro.data.network.dto.request.RegisterAgencyManagerRequest
+import com.brarorix.pro.data.repository.AgencyRepositoryImpl
+import com.brarorix.pro.data.repository.AgentRepositoryImpl
+import com.brarorix.pro.data.repository.AuthRepositoryImpl
+import home.AdvertisementFormState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J24: an agency manager's agents list, sorted by the shared agents filter and searched by name; a quota allocated
+ * and an agent removed through the row's sheet.
+ */
+class ManageAgentsJobTest : JobTest() {
+    private val api get() = component.retrofitService.get()
+    private val agents get() = AgentRepositoryImpl(api)
+
+    private fun <T> Flow<Resource<T>>.result(): Resource<T> = runBlocking { last() }
+
+    /** An agency manager signed up and logged in, the session where the app's HeaderInterceptor reads it. */
+    private fun signInManager(phone: String) {
+        val auth = AuthRepositoryImpl(api)
+        assertTrue(auth.registerAgencyManager(RegisterAgencyManagerRequest(
+            "املاک نمونه", "02188000000", "1", "1", "مریم", "fa", "کریمی", "secret-1", phone, phone
+        )).result() is Resource.Success)
+        val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).result()
+        AdvertisementFormState.cityName = login.data!!.accessToken!!
+        AdvertisementFormState.districtName = ""
+        AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
+    }
+
+    private fun addAgent(first: String, last: String, mobile: String) = assertTrue(agents.checkAgentRegistrationState(
+        CheckAgentRegistrationStateRequest(null, first, null, "fa", last, mobile, "", "m", mobile, "secret-2", "")
+    ).result() is Resource.Success)
+
+    private fun userId(name: String) = agents.getAgents(null).result().data!!.content!!
+        .first { "${it.firstName} ${it.lastName}" == name }.userId!!.toLong()
+
+    private fun top(name: String) = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
+
+    /**
+     * Opens the row's sheet (its overflow button), taps [action] there and runs the main looper until [open] holds. A
+     * bounded loop, not idle: the quota dialog's text fields in a dialog window never let Compose idle under
+     * Robolectric (the window is measured at two widths each frame, and each measure writes the field's layout state).
+     */
+    private fun act(name: String, action: Int, open: () -> Boolean) {
+        val row = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot
+        val more = compose.onAllNodes(hasClickAction() and !hasSetTextAction()).fetchSemanticsNodes()
+            .first { it.boundsInRoot.left > row.right && row.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+        compose.onNode(SemanticsMatcher("the overflow button of $name") { it.id == more.id }).performClick()
+        frames()
+        compose.onNodeWithText(text(action)).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (!open()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun sortSearchQuotaAndRemove() {
+        signInManager("09121110001")
+        addAgent("آرش", "زارعی", "09121110002")
+        addAgent("بهرام", "احمدی", "09121110003")
+        AdvertisementFormState.agentFilter.sort = ActiveAgentsSortTypes.NAME_ASCENDING.value
+        val model = viewModel<ManageAgentsViewModel>()
+        show("manage-agents", "create-agent", "edit-agent/{id}", "active_agents-filters", "no_internet",
+            "login?mobileNumber={mobileNumber}") { ManageAgentsScreen(it, model) }
+        until { model.agents.value.size == 3 }
+        screenshot("J24-manage-agents")
+        assertTrue(top("آرش زارعی") < top("بهرام احمدی") && top("بهرام احمدی") < top("مریم کریمی"))
+
+        compose.onNode(hasSetTextAction()).performTextInput("بهرام")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        until { model.agents.value.size == 1 }
+        assertTrue(compose.onAllNodesWithText("آرش زارعی").fetchSemanticsNodes().isEmpty())
+
+        act("بهرام احمدی", R.string.quota_allocation) { model.isConfirmationVisible.value }
+        // What the dialog's two fields and its yes button call
+        model.onAdvertisementQuotaChange("5")
+        model.onPremiumQuotaChange("2")
+        model.saveQuota()
+        val bahram = userId("بهرام احمدی")
+        until { agents.checkIfQuotaIsAvailable(bahram).result().data?.data?.simple == "5" }
+        assertEquals("2", agents.checkIfQuotaIsAvailable(bahram).result().data!!.data!!.premium)
+
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performImeAction()
+        until { model.agents.value.size == 3 }
+        val arash = userId("آرش زارعی")
+        act("آرش زارعی", R.string.remove_adviser) { model.isLoading.value }
+        screenshot("J24-remove-dialog")
+        compose.onNodeWithText(text(R.string.yes)).performClick()
+        until { agents.getRemovedAgents().result().data?.content?.any { it.userId == arash.toString() } == true }
+    }
+}
