@@ -20,9 +20,9 @@ public final class DeletedAgentsMessage extends Lambda implements Function2 {
     public final i1_2<Boolean> $showDeletedState;
 
     public DeletedAgentsMessage(androidx.navigation.e_2 navController, i1_2<Boolean> showDeletedState) {
+        super(2);
         this.$navController = navController;
         this.$showDeletedState = showDeletedState;
-        super(2);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DeletedAgentsMessage extends Lambda implements Function2 {
             s_2$b runtimeMarker = s_2.a_5;
             // Reading $showDeletedState here ties this content to that state, so a new value
             // recomposes the top bar with the updated flag.
-            AppScaffolds.showTopBarWithIcon(b9.a_2.W(R.string.deleted_agents, composer), this.$showDeletedState.getValue().booleanValue(), this.$navController, composer, 512);
+            AppScaffolds.showTitledBar(b9.a_2.W(R.string.deleted_agents, composer), this.$showDeletedState.getValue().booleanValue(), this.$navController, composer, 512);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package veldenor;
 
 import im.Unit;
 
-import l4.PopUpToBuilder;
+import l4.h0_2;
 
 import um.Function1;
 
@@ -18,9 +18,9 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) p1;
+        h0_2 popUpToBuilder = (h0_2) p1;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.inclusive = true;
+        popUpToBuilder.a = true;
         return Unit.INSTANCE;
     }
 

@@ -24,8 +24,8 @@ public final class RemovedAgentItemContent extends Lambda implements Function4 {
     public final List $agents;
 
     public RemovedAgentItemContent(List list) {
-        this.$agents = list;
         super(4);
+        this.$agents = list;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RemovedAgentItemContent extends Lambda implements Function4 {
         // may skip.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             s_2$b runtimeMarker = s_2.a_5;
-            RemovedAgentsScreenKt.RemovedAgentItem((RemovedAgent) this.$agents.get(index), composer, (dirty & 112 | dirty & 14) >> 6 & 14);
+            RemovedAgentsScreenKt.RemovedAgentItem((RemovedAgent) this.$agents.get(index), composer.real(), (dirty & 112 | dirty & 14) >> 6 & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,8 +18,8 @@ public final class RemovedAgentsListContent extends Lambda implements Function1 
     public final RemovedAgentsViewModel $viewModel;
 
     public RemovedAgentsListContent(RemovedAgentsViewModel removedAgentsViewModel) {
-        this.$viewModel = removedAgentsViewModel;
         super(1);
+        this.$viewModel = removedAgentsViewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class RemovedAgentsListContent extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once, and the count, content type and rows all use this same snapshot,
         // so every index stays below its size.
-        List value = (List) this.$viewModel.agents.getValue();
+        List value = (List) this.$viewModel.remember.getValue();
         lazyListScope.items(value.size(), null, new RemovedAgentKey(value), (Function4) u0.c_2.b(-1091073711, true, new RemovedAgentItemContent(value)));
         return Unit.INSTANCE;
     }

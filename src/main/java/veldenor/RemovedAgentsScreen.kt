@@ -54,7 +54,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
-import image.transform.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import com.brarorix.pro.R
 import com.brarorix.pro.data.network.dto.model.RemovedAgent
 import com.brarorix.pro.ui.screen.agents.veldenor.RemovedAgentsViewModel
@@ -67,7 +67,7 @@ import theme.AccentColor
 import theme.BorderColor
 import theme.TextPrimary
 import theme.TextSecondary
-import util.formatPhoneNumber
+import app.validation.ValidationUtils.toPersianDigits as formatPhoneNumber
 
 @Composable
 fun RemovedAgentItem(item: RemovedAgent) {
@@ -237,7 +237,7 @@ fun RemovedAgentsScreen(
     val showDeletedState = remember { mutableStateOf(false) }
 
     // The back arrow is shown while the controller has a current back stack entry.
-    navController.addOnDestinationChangedListener { controller, _ ->
+    navController.addOnDestinationChangedListener { controller, _, _ ->
         showDeletedState.value = (controller.currentBackStackEntry != null)
     }
 

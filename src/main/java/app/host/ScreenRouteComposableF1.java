@@ -12,7 +12,7 @@ public final class ScreenRouteComposableF1 extends vm.l_2 implements um.r_2 {
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
         n0.i_2 composer = (n0.i_2) obj3;
-        RemovedAgentsScreenKt.RemovedAgentsScreen(this.navController, null, composer, 8, 2);
+        RemovedAgentsScreenKt.RemovedAgentsScreen(this.navController.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 

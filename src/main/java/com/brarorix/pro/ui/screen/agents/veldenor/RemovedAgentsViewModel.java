@@ -63,4 +63,20 @@ public final class RemovedAgentsViewModel extends ViewModel {
     public final MutableState getUserId() {
         return selectedAgentId;
     }
+
+    /**
+     * Each answer of getRemovedAgents replaces the model state; a success also replaces the listed agents (its
+     * content, an empty list when there is none).
+     */
+    public final void updateModelState(final com.brarorix.pro.data.network.Resource<com.brarorix.pro.data.network.dto.response.RemovedAgentsResponse> resource) {
+        if (resource instanceof com.brarorix.pro.data.network.Resource.Success) {
+            java.util.List<com.brarorix.pro.data.network.dto.model.RemovedAgent> content = resource.getData().getContent();
+            remember.setValue(content == null ? java.util.Collections.emptyList() : content);
+            updateModelState(this, new ModelState(false, resource.getData(), ""));
+        } else if (resource instanceof com.brarorix.pro.data.network.Resource.Loading) {
+            updateModelState(this, new ModelState(true, null, ""));
+        } else {
+            updateModelState(this, new ModelState(false, null, resource.getMessage() == null ? "" : resource.getMessage()));
+        }
+    }
 }
