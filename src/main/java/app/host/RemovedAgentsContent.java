@@ -6,7 +6,7 @@ import veldenor.RemovedAgentsScreenKt;
  * Route content that always shows RemovedAgentsScreen with the held controller; the back-stack
  * entry is ignored.
  */
-public final class ScreenRouteComposableF1 extends vm.l_2 implements um.r_2 {
+public final class RemovedAgentsContent extends vm.l_2 implements um.r_2 {
     public final l4.c0_2 navController;
 
     @Override
@@ -16,7 +16,7 @@ public final class ScreenRouteComposableF1 extends vm.l_2 implements um.r_2 {
         return im.r_2.a;
     }
 
-    public ScreenRouteComposableF1(l4.c0_2 navHostController) {
+    public RemovedAgentsContent(l4.c0_2 navHostController) {
         super(4);
         this.navController = navHostController;
     }
