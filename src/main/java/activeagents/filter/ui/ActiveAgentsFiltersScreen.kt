@@ -39,6 +39,7 @@ import com.brarorix.pro.ui.screen.sorting_filters.active_agents_filter.ActiveAge
 import home.AdvertisementFormState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
+import androidx.compose.foundation.layout.RowScope
 import app.ui.components.Button
 import app.ui.components.DropdownMenu
 
@@ -54,7 +55,7 @@ fun ActiveAgentsFiltersScreen(
         viewModel.uiEffects.collectLatest { event ->
             when (event) {
                 // Only NoFilterItem closes the screen. Every other event is ignored.
-                FilterItem.NoFilterItem -> {
+                is FilterItem.NoFilterItem -> {
                     navController.navigateUp()
                 }
 
@@ -129,7 +130,7 @@ fun ApplyFiltersButton(
             onClick = {
                 viewModel.sortType = null
             },
-            content = FilterComposables.filterButtonLambda
+            content = { (joins.Joins.content(FilterComposables.FilterButtonContent.instance) as @Composable RowScope.() -> Unit)(this) }
         )
         Spacer(modifier = Modifier.height(2.dp))
         Button(
@@ -146,7 +147,7 @@ fun ApplyFiltersButton(
                     // applied after it.
                     AdvertisementFormState.agentFilter.reset()
 
-                    AdvertisementFormState.agentFilter.setSort(
+                    AdvertisementFormState.agentFilter.sort = (
                         when (viewModel.sortType) {
                             // These indices follow the order of
                             // R.array.active_agents_filter_sorting. Reordering that array changes
@@ -161,7 +162,7 @@ fun ApplyFiltersButton(
                         }
                     )
                     // This is emitted last, after the filter state has been written.
-                    viewModel.uiEvents.emit(FilterItem.NoFilterItem)
+                    viewModel.uiEvents.emit(FilterItem.NoFilterItem.instance)
                 }
             },
 

@@ -8,7 +8,7 @@ import um.Function0;
 
 import vm.Lambda;
 
-public final class ClearFiltersLambda extends Lambda implements Function0 {
+public final class ClearFiltersLambda extends Lambda implements um.a_2 {
     public final ActiveAgentsFiltersViewModel viewModel;
 
     public ClearFiltersLambda(ActiveAgentsFiltersViewModel activeAgentsFiltersViewModel) {

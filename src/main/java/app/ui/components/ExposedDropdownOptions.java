@@ -69,7 +69,7 @@ public final class ExposedDropdownOptions extends Lambda implements Function3 {
                     composer.K(clickHandler);
                 }
                 composer.O();
-                h0.l_2.a((Function0) clickHandler, null, false, null, null, (Function3) u0.c_2.a(composer, -1988712499, new DropdownItemLabel(str)), composer, 196608, 30);
+                h0.l_2.a((kotlin.jvm.functions.Function0) clickHandler, null, false, null, null, (Function3) u0.c_2.a(composer, -1988712499, new DropdownItemLabel(str)), composer, 196608, 30);
                 i = i2;
             }
             s_2$b composeRuntimeEnd = n0.s_2.a_5;

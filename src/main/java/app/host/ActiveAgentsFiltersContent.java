@@ -1,29 +1,28 @@
 package app.host;
 
 import activeagents.filter.ui.ActiveAgentsFiltersScreenKt;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders the active agents filters screen with the captured navigator; scope and back stack entry
  * are only checked, not otherwise used.
  */
-public final class ScreenRouteFour extends vm.l_2 implements um.r_2 {
+public final class ActiveAgentsFiltersContent extends vm.l_2 implements um.r_2 {
 
     public final l4.c0_2 $navigator;
 
-    public ScreenRouteFour(l4.c0_2 navigator) {
-        $navigator = navigator;
+    public ActiveAgentsFiltersContent(l4.c0_2 navigator) {
         super(4);
+        $navigator = navigator;
     }
 
     @Override
     public final Object Z(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.k_2 composable = (s.k_2) scopeArg;
-        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        androidx.navigation.d_2 it = (androidx.navigation.d_2) entryArg;
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
         n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
-        ActiveAgentsFiltersScreenKt.ActiveAgentsFiltersScreen(this.$navigator, null, composer, 8, 2);
+        ActiveAgentsFiltersScreenKt.ActiveAgentsFiltersScreen(this.$navigator.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }
