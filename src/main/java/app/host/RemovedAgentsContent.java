@@ -6,17 +6,17 @@ import veldenor.RemovedAgentsScreenKt;
  * Route content that always shows RemovedAgentsScreen with the held controller; the back-stack
  * entry is ignored.
  */
-public final class ScreenRouteComposableF1 extends vm.l_2 implements um.r_2 {
+public final class RemovedAgentsContent extends vm.l_2 implements um.r_2 {
     public final l4.c0_2 navController;
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
         n0.i_2 composer = (n0.i_2) obj3;
-        RemovedAgentsScreenKt.RemovedAgentsScreen(this.navController, null, composer, 8, 2);
+        RemovedAgentsScreenKt.RemovedAgentsScreen(this.navController.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 
-    public ScreenRouteComposableF1(l4.c0_2 navHostController) {
+    public RemovedAgentsContent(l4.c0_2 navHostController) {
         super(4);
         this.navController = navHostController;
     }
