@@ -16,8 +16,16 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.brarorix.pro.data.datastore.DataStoreManager
+import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
+import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
+import com.brarorix.pro.data.network.dto.response.LoginResponse
+import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import com.brarorix.pro.ui.BaseApplication
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -88,6 +96,19 @@ abstract class JobTest {
     val route: String? get() = nav.currentDestination?.route
 
     fun text(id: Int): String = app.getString(id)
+
+    /** A freelance agent signed up through the app's own sign-up call (the stand-in sends the confirmation code). */
+    fun signUp(phone: String) = runBlocking {
+        val answer = AuthRepositoryImpl(component.retrofitService.get())
+            .registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)).last()
+        assertTrue(answer is Resource.Success)
+    }
+
+    /** That user logged in through the app's own call with the one-time code the stand-in sent. */
+    fun logIn(phone: String): LoginResponse = runBlocking {
+        AuthRepositoryImpl(component.retrofitService.get()).loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone)))
+            .last().data!!
+    }
 
     /** Lets the screen settle: recomposition, layout and the main looper's due work. */
     fun frames() = compose.waitForIdle()

@@ -7,17 +7,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.host.JobTest
 import com.brarorix.pro.R
-import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import com.brarorix.pro.ui.screen.authentication.login.LoginViewModel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** J02: the number a person types on the login screen gets a one-time code and leads on to the code screen. */
@@ -64,13 +59,6 @@ class LoginJobTest : JobTest() {
         assertEquals("login?mobileNumber={mobileNumber}", route)
         assertNull(server.lastCodeSentTo(phone))
     }
-}
-
-/** A freelance agent signed up through the app's own sign-up call (the stand-in sends the confirmation code). */
-fun JobTest.signUp(phone: String) = runBlocking {
-    val answer = AuthRepositoryImpl(component.retrofitService.get())
-        .registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)).last()
-    assertTrue(answer is Resource.Success)
 }
 
 /** The text field drawn under the label [label] (the app's LabeledTextField draws its label as a text above it). */

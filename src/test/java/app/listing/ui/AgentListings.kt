@@ -3,10 +3,7 @@ package app.listing.ui
 import app.host.JobTest
 import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
 import com.brarorix.pro.data.repository.AgencyRepositoryImpl
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import home.AdvertisementFormState
 import kotlinx.coroutines.flow.last
@@ -18,10 +15,8 @@ import kotlinx.coroutines.runBlocking
  */
 fun JobTest.agentWithListings(phone: String, count: Int): List<String> = runBlocking {
     val api = component.retrofitService.get()
-    val auth = AuthRepositoryImpl(api)
-    auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)).last()
-    val login = auth.loginWithOtp(LoginWithOtpRequest(phone, JobTest.server.lastCodeSentTo(phone))).last()
-    AdvertisementFormState.cityName = login.data!!.accessToken!!
+    signUp(phone)
+    AdvertisementFormState.cityName = logIn(phone).accessToken!!
     AdvertisementFormState.districtName = ""
     AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().last().data!!.first().orgId!!
     val files = FileRepositoryImpl(api, component.cdnService.get())

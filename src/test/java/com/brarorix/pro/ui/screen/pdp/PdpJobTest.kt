@@ -11,10 +11,7 @@ import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
 import com.brarorix.pro.data.repository.AgencyRepositoryImpl
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import home.AdvertisementFormState
 import kotlinx.coroutines.flow.Flow
@@ -47,10 +44,8 @@ class PdpJobTest : JobTest() {
 
     /** A freelance agent signs up and logs in (the session where the app keeps it) and adds one sale ad. */
     private fun agentWithAd(phone: String, title: String): String = runBlocking {
-        val auth = AuthRepositoryImpl(api)
-        auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)).result()
-        val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).result()
-        AdvertisementFormState.cityName = login.data!!.accessToken!!
+        signUp(phone)
+        AdvertisementFormState.cityName = logIn(phone).accessToken!!
         AdvertisementFormState.districtName = ""
         AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
         val created = files.addNewAdvertisement(

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.host.JobTest
 import app.login.fieldBelow
-import app.login.signUp
 import com.brarorix.pro.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

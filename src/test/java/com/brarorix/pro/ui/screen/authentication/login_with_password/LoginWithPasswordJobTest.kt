@@ -5,7 +5,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.host.JobTest
 import app.login.fieldBelow
-import app.login.signUp
 import com.brarorix.pro.R
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
