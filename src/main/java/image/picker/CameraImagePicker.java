@@ -114,7 +114,7 @@ public final class CameraImagePicker extends e7.a_2 {
             // The file exists before the camera app writes to it.
             file2.createNewFile();
             // The authority is the package name followed by the suffix string resource.
-            uri = z2.b_2.c(this, getPackageName() + getString(R.string.image_picker_provider_authority_suffix), 0).b(file2);
+            uri = androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + getString(R.string.image_picker_provider_authority_suffix), file2);
         } catch (IOException e) {
             // On an IO failure, uri stays null and an error message is shown instead of launching
             // the camera.

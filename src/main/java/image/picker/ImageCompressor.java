@@ -81,7 +81,7 @@ public final class ImageCompressor extends e7.a_2 {
     public final void compress(final Uri uri, final Bitmap.CompressFormat compressFormat) {
 
         @DebugMetadata(c = "com.github.drjacky.imagepicker.provider.CompressionProvider$compress$1", f = "CompressionProvider.kt", l = {}, m = "invokeSuspend")
-        final class CompressTask extends SuspendLambda implements Function2 {
+        final class CompressTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
             CompressTask(Continuation<?> continuation) {
                 super(2, (Continuation) continuation);
@@ -180,7 +180,6 @@ public final class ImageCompressor extends e7.a_2 {
                     if (tempFile != null) {
                         Uri filePathOri = uri;
                         try {
-                            boolean exifSupport = ExifInterface.t;
                             String path = filePathOri.getPath();
                             Intrinsics.checkNotNull(path);
                             ExifInterface originalExif = new ExifInterface(path);
@@ -213,9 +212,9 @@ public final class ImageCompressor extends e7.a_2 {
                             }
                         }
                         activity.j0 = null;
-                        // Always throws a NullPointerException
-                        Intrinsics.checkNotNull(null);
-                        throw null;
+                        // The compressed file is the picker's result.
+                        activity.z(Uri.fromFile(tempFile));
+                        return Unit.INSTANCE;
                     }
                     // Reached only when tempFile is null.
                     compressor.c(R.string.error_failed_to_compress_image);
