@@ -40,7 +40,7 @@ public final class AgentItemLambda extends Lambda implements Function3 {
             composer.D();
         } else {
             s_2$b marker = s_2.a_5;
-            AgentSingleSelectorScreenKt.AgentItem(this.details, this.viewModel, composer, 64);
+            AgentSingleSelectorScreenKt.AgentItem(this.details, this.viewModel, composer.real(), 64);
         }
         return Unit.INSTANCE;
     }

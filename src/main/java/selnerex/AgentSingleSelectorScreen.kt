@@ -23,6 +23,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.e_2
+import joins.Joins
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -58,25 +61,25 @@ fun AgentSingleSelectorScreen(
         // cut it short.
         viewModel.eventChannel.collectLatest { event ->
             when (event) {
-                is CitySelectorEvent.SearchQueryEffect -> {
+                is SelectorContent.TextItem -> {
                     scope.launch {
-                        val label = event.label
+                        val label = event.text
                         // Null or blank labels show no snackbar.
                         if (!label.isNullOrBlank()) {
                             scaffoldState.snackbarHostState.showSnackbar(label)
                         }
                     }
                 }
-                is CitySelectorEvent.NavigateBack ->  {
+                is SelectorContent.EmptyItem ->  {
                     navController.popBackStack()
                 }
-                is CitySelectorEvent.NavigateToLogin -> {
-                    navController.navigate("login?mobileNumber=${event.mobile}")  {
+                is SelectorContent.BlankItem -> {
+                    navController.navigate("login?mobileNumber=${event.text}")  {
                         // Remove the selector page from the back stack
                         popUpTo("agent_multi_selector") {inclusive = true}
                     }
                 }
-                CitySelectorEvent.NoInternet -> {
+                is SelectorContent.LoadingItem -> {
                     navController.navigate("no_internet")
                 }
             }
@@ -84,7 +87,7 @@ fun AgentSingleSelectorScreen(
     }
 
     // isSelected becomes true whenever the controller has a current back stack entry.
-    navController.addOnDestinationChangedListener { controller, _ ->
+    navController.addOnDestinationChangedListener { controller, _, _ ->
         isSelected.value = controller.currentBackStackEntry != null
     }
 
@@ -94,7 +97,7 @@ fun AgentSingleSelectorScreen(
             CompositionLocalProvider(
                 LocalLayoutDirection provides LayoutDirection.Ltr,
             ) {
-                AgentSingleSelectorTopBar(navController, isSelected)
+                AgentSelectionScreen(e_2(navController), n0.u2_2.of(isSelected)).invoke(Joins.composer(currentComposer), 0)
             }
         },
     ) {
@@ -107,7 +110,7 @@ fun AgentSingleSelectorScreen(
             Surface(
                 modifier = Modifier.fillMaxSize(),
                 content = {
-                    SelectorContent(viewModel)
+                    SelneRexScreen(viewModel).invoke(Joins.composer(currentComposer), 0)
                 },
             )
         }

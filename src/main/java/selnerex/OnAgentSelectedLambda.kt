@@ -5,7 +5,7 @@ import home.AdvertisementFormState
 import selnerex.SelectorContent.EmptyItem
 
 internal class OnAgentSelectedLambda(
-    private val viewModel: AgentSingleSelectorViewModel, private val selectedUserId: String
+    private val viewModel: AgentSingleSelectorViewModel, private val selectedUserId: String?
 ) {
 
     suspend operator fun invoke() {
@@ -16,5 +16,5 @@ internal class OnAgentSelectedLambda(
 }
 
 /** The screen's form: the agent picked in the list becomes the service client. */
-suspend fun AgentSingleSelectorViewModel.onAgentSelected(selectedUserId: String) =
+suspend fun AgentSingleSelectorViewModel.onAgentSelected(selectedUserId: String?) =
     OnAgentSelectedLambda(this, selectedUserId).invoke()

@@ -2,7 +2,7 @@ package selnerex;
 
 import im.Unit;
 
-import l4.PopUpToBuilder;
+import l4.h0_2;
 
 import um.Function1;
 
@@ -22,7 +22,7 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PopUpToBuilder builder = (PopUpToBuilder) obj;
+        h0_2 builder = (h0_2) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         builder.a = true;
         return Unit.INSTANCE;

@@ -2,9 +2,7 @@ package selnerex;
 
 import ac.ComposeLayoutHelper;
 
-import androidx.compose.ui.Modifier;
-
-import app.ui.components.SearchBarKt2;
+import app.ui.components.AppSearchBarKt;
 
 import b9.ServiceLocator;
 
@@ -21,7 +19,6 @@ import n0.l2_2;
 import n0.s_2;
 import n0.s_2$b;
 
-import q1.MeasurePolicy;
 import q1.u_2;
 
 import s1.c0_2$a;
@@ -55,12 +52,12 @@ public final class SelneRexScreen extends Lambda implements Function2 {
             composer.D();
         } else {
             s_2$b marker = s_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
-            Modifier modifier = androidx.compose.foundation.layout.f_2.d(companion);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(companion);
             // Column node: search bar above the lazy list of agents
             composer.e(-483455358);
             x.d_2 arrangement = x.d_2.a;
-            MeasurePolicy measurePolicy = q_2.a(x.d_2.d, y0.a_2.a_3.n, composer);
+            q1.d0_2 measurePolicy = q_2.a(x.d_2.d, y0.a_2.a_3.n, composer);
             composer.e(-1323940314);
             int compositeKeyHash = ComposeLayoutHelper.currentCompositeKeyHash(composer);
             a0_2 localMap = composer.H();
@@ -95,8 +92,8 @@ public final class SelneRexScreen extends Lambda implements Function2 {
             composer.e(2058660585);
             // The bar shows searchQuery's current value. Typing and clearing both go to
             // viewModel.filterAgents.
-            SearchBarKt2.SearchBar((String) this.viewModel.searchQuery.getValue(), ServiceLocator.stringResource(R.string.search_agent_name, composer), new SearchQueryChangedLambda(this.viewModel), new SearchClearLambda(this.viewModel), composer, 0, 0);
-            Modifier listModifier = androidx.compose.foundation.layout.f_2.d(companion);
+            AppSearchBarKt.SearchBar((String) this.viewModel.searchQuery.getValue(), ServiceLocator.stringResource(R.string.search_agent_name, composer), new SearchQueryChangedLambda(this.viewModel), new SearchClearLambda(this.viewModel), composer, 0, 0);
+            androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.f_2.d(companion);
             // The same 4 is used for both padding arguments of the list modifier.
             float padding = 4;
             y.b_2.a(androidx.compose.foundation.layout.e_2.f(listModifier, padding, padding), null,

@@ -12,7 +12,7 @@ public final class HomeTypeScreenComposable extends vm.l_2 implements um.r_2 {
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
         n0.i_2 composer = (n0.i_2) obj3;
-        HomeTypeScreenKt.HomeTypeScreen(this.navController, null, composer, 8, 2);
+        HomeTypeScreenKt.HomeTypeScreen(this.navController.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 

@@ -4,7 +4,7 @@ import com.brarorix.pro.data.enums.HomeUseTypes;
 
 import im.r_2;
 
-import w0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import z.n0_2;
 
@@ -15,9 +15,9 @@ import z.n0_2;
 public final class HomeTypeGridContent extends vm.l_2 implements um.l_2 {
     public final HomeTypeViewModel $viewModel;
     public final HomeUseTypes $type;
-    public final u_2<HomeUseTypes> $typeState;
+    public final SnapshotStateList<HomeUseTypes> $typeState;
 
-    public HomeTypeGridContent(u_2<HomeUseTypes> typeState, HomeUseTypes homeUseTypes, HomeTypeViewModel homeTypeViewModel) {
+    public HomeTypeGridContent(SnapshotStateList<HomeUseTypes> typeState, HomeUseTypes homeUseTypes, HomeTypeViewModel homeTypeViewModel) {
         super(1);
         this.$typeState = typeState;
         this.$type = homeUseTypes;

@@ -26,7 +26,7 @@ import u.j0_2;
 
 import um.r_2;
 
-import w0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import x.d_2$b;
 
@@ -40,9 +40,9 @@ import z.v_2;
 public final class HomeTypeItemContent extends vm.l_2 implements r_2 {
     public final HomeTypeViewModel $viewModel;
     public final HomeUseTypes $type;
-    public final u_2<HomeUseTypes> $typeState;
+    public final SnapshotStateList<HomeUseTypes> $typeState;
 
-    public HomeTypeItemContent(u_2<HomeUseTypes> typeState, HomeUseTypes homeUseTypes, HomeTypeViewModel homeTypeViewModel) {
+    public HomeTypeItemContent(SnapshotStateList<HomeUseTypes> typeState, HomeUseTypes homeUseTypes, HomeTypeViewModel homeTypeViewModel) {
         super(4);
         this.$typeState = typeState;
         this.$type = homeUseTypes;
@@ -89,7 +89,7 @@ public final class HomeTypeItemContent extends vm.l_2 implements r_2 {
         // image, and as the text's top padding.
         float spacing = 8;
         androidx.compose.ui.e_2 cardModifier = u.j_2.b(androidx.compose.foundation.g_2.c(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.e_2.e(modifierCompanion,
-                spacing), 96), new OnHomeTypeClick(this.$viewModel, homeUseTypes)), borderWidth, orderBorderColor, d0.g_2.b(spacing));
+                spacing), 96), new SelectHomeUseClick(this.$viewModel, homeUseTypes)), borderWidth, orderBorderColor, d0.g_2.b(spacing));
 
         // Outer box layout node
         d0_2 boxPolicy = unnamed.d_2.f(composer, 733328855, y0.a_2.a_3.f, false, composer, -1323940314);

@@ -5,8 +5,8 @@ import im.r_2;
 import y.f0_2;
 
 /**
- * Body of the lazy column. Items are added in a fixed order: he.a_2.b_4, the HomeTypeListContent
- * item, he.a_2.c, then the grid item.
+ * Body of the lazy column. Items are added in a fixed order: the ad-type title, the HomeTypeListContent
+ * item, the choose-subcategory title, then the grid item.
  */
 public final class HomeTypeLazyContent extends vm.l_2 implements um.l_2 {
     public final HomeTypeViewModel $viewModel;
@@ -20,10 +20,10 @@ public final class HomeTypeLazyContent extends vm.l_2 implements um.l_2 {
     public final Object invoke(Object scopeArg) {
         f0_2 lazyColumn = (f0_2) scopeArg;
         vm.k_2.f(lazyColumn, "$this$LazyColumn");
-        he.a_2 singletons = he.a_2.a_5;
-        lazyColumn.a(null, null, (um.q_2) he.a_2.b_4);
+        app.ui.adtype.AdTypeComposables singletons = app.ui.adtype.AdTypeComposables.INSTANCE;
+        lazyColumn.a(null, null, (um.q_2) app.ui.adtype.AdTypeComposables.adTypeTitleLambda);
         lazyColumn.a(null, null, (um.q_2) u0.c_2.b(-1650160881, true, new HomeTypeListContent(this.$viewModel)));
-        lazyColumn.a(null, null, (um.q_2) he.a_2.c);
+        lazyColumn.a(null, null, (um.q_2) app.ui.adtype.AdTypeComposables.chooseSubcatLambda);
         lazyColumn.a(null, null, (um.q_2) u0.c_2.b(642694673, true, new HomeTypeLazyItem(this.$viewModel)));
         return r_2.a;
     }

@@ -7,7 +7,7 @@ import im.r_2;
 import n0.s_2;
 import n0.s_2$b;
 
-import w0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Lazy-column item that hosts the home-type grid.
@@ -31,7 +31,7 @@ public final class HomeTypeLazyItem extends vm.l_2 implements um.q_2 {
         } else {
             s_2$b traceKey = s_2.a_5;
             HomeTypeViewModel viewModel = this.$viewModel;
-            u_2<HomeUseTypes> homeUseTypes = viewModel.homeUseTypes;
+            SnapshotStateList<HomeUseTypes> homeUseTypes = viewModel.homeUseTypes;
             // The selection is read once here and passed down, so every cell compares against the
             // same value.
             HomeUseTypes selectedType = viewModel.getSelectedHomeUseType();

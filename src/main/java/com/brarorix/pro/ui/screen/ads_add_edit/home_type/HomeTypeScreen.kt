@@ -15,11 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import common.BackHandler
+import androidx.activity.compose.BackHandler
 import app.survey.ui.SurveyNavButtons
 import app.survey.ui.UpdateTopBar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import joins.Joins
 
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 @Composable
@@ -37,7 +38,7 @@ fun HomeTypeScreen(
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = { UpdateTopBar(onRetryClick = { viewModel.onPreviousPageClick() }) },
-        bottomBar = { SurveyNavButtons(onNextClick = { LoadHomeTypesClick(viewModel) }, onRefreshClick = { RefreshClick(viewModel) }, isLoading = false) },
+        bottomBar = { SurveyNavButtons(onNextClick = { LoadHomeTypesClick(viewModel).invoke() }, onRefreshClick = { RefreshClick(viewModel).invoke() }, isLoading = false) },
     ) {
         LazyColumn(
             modifier = Modifier
@@ -45,7 +46,7 @@ fun HomeTypeScreen(
                 .padding(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            HomeTypeLazyContent(viewModel)
+            HomeTypeLazyContent(viewModel).invoke(Joins.adapt(this))
         }
     }
 

@@ -26,7 +26,7 @@ class HomeTypeViewModel @Inject constructor(
     @JvmField val gson: Gson,
 ) : ViewModel() {
     @JvmField val listingType: MutableState<ListingType?> = mutableStateOf(null)
-    val homeUseTypes = mutableStateListOf<HomeUseTypes>()
+    @JvmField val homeUseTypes = mutableStateListOf<HomeUseTypes>()
 
     private val selectedHomeUseType: MutableState<HomeUseTypes?> = mutableStateOf(null)
     private val selectedLandUseType: MutableState<LandUseTypes?> = mutableStateOf(null)

@@ -7,7 +7,7 @@ import vm.l_2;
 import um.a_2;
 
 /**
- * Refresh does the same as RetryClick: both call onRetryClick.
+ * Refresh does the same as RetryClick: both call onPreviousPageClick.
  */
 public final class RefreshClick extends l_2 implements a_2 {
     public final HomeTypeViewModel viewModel;
@@ -17,7 +17,7 @@ public final class RefreshClick extends l_2 implements a_2 {
     }
     @Override
     public final Object invoke() {
-        this.viewModel.onRetryClick();
+        this.viewModel.onPreviousPageClick();
         return r_2.a;
     }
 }

@@ -7,7 +7,7 @@ import vm.l_2;
 import um.a_2;
 
 /**
- * No-argument click callback that forwards to HomeTypeViewModel.onRetryClick.
+ * No-argument click callback that forwards to HomeTypeViewModel.onPreviousPageClick.
  */
 public final class RetryClick extends l_2 implements a_2 {
     public final HomeTypeViewModel viewModel;
@@ -17,7 +17,7 @@ public final class RetryClick extends l_2 implements a_2 {
     }
     @Override
     public final Object invoke() {
-        this.viewModel.onRetryClick();
+        this.viewModel.onPreviousPageClick();
         return r_2.a;
     }
 }
