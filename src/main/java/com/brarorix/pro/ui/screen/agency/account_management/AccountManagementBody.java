@@ -100,7 +100,7 @@ public final class AccountManagementBody extends vm.l_2 implements q_2 {
             androidx.compose.ui.e_2 listModifier = boxScope.h(modifierCompanion, y0.a_2.a_3.c);
             // The list and the button share this padding of 16.
             float padding = 16;
-            AccountManagementScreenKt.AgencyList(androidx.compose.foundation.layout.e_2.g(listModifier, padding, 0.0F, 2), accountManagementViewModel, scope, modalState, composer, 4672);
+            AccountManagementScreenKt.AgencyList(androidx.compose.foundation.layout.e_2.g(listModifier, padding, 0.0F, 2).real(), accountManagementViewModel, scope, modalState.real(), composer.real(), 4672);
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(boxScope.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                     y0.a_2.a_3.i), padding, 0.0F, padding, padding, 2);
             OnAddAgencyClick onAddAgencyClick = new OnAddAgencyClick(accountManagementViewModel);
@@ -134,7 +134,7 @@ public final class AccountManagementBody extends vm.l_2 implements q_2 {
                 isManager = false;
             }
             // isManager is passed as the sixth argument to the button.
-            zd.o_2.a(buttonModifier, onAddAgencyClick, buttonText, 0L, false, isManager, null, 0L, null, composer, 24576, 456);
+            app.ui.components.ButtonKt.Button(buttonModifier, onAddAgencyClick, buttonText, 0L, false, isManager, null, 0L, null, composer, 24576, 456);
             // This closes the groups opened for the box.
             unnamed.e_2.e(composer);
         }

@@ -55,7 +55,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
-import image.transform.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import com.brarorix.pro.R
 import com.brarorix.pro.data.network.dto.model.Location
 import com.brarorix.pro.data.network.dto.response.AgencyResponse
@@ -66,6 +66,12 @@ import kotlinx.coroutines.launch
 import theme.ButtonColor
 import theme.RadioButtonColor
 import theme.SecondaryTextColor
+import mapping.joinStreetName as formatAddress
+import androidx.compose.runtime.currentComposer
+import h0.j4_2
+import joins.Joins
+import n0.u2_2
+import np.b0_2
 
 @OptIn(ExperimentalMaterialApi::class)
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -85,7 +91,7 @@ fun AccountManagementScreen(
     LaunchedEffect(key1 = "events") {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                AccountManagementState.Idle -> {
+                is AccountManagementState.Idle -> {
                     navController.navigate("add-new-agency")
                 }
 
@@ -100,7 +106,7 @@ fun AccountManagementScreen(
                     }
                 }
 
-                AccountManagementState.Loading -> {
+                is AccountManagementState.Loading -> {
                     navController.navigate("no_internet")
                 }
 
@@ -123,8 +129,7 @@ fun AccountManagementScreen(
             }
         }
     }
-    // Agencies load once, on first composition. Later reloads come from the sheet's manager
-    // action.
+    // Agencies load once, on first composition. Later reloads come from selecting an agency.
     LaunchedEffect(key1 = Unit) {
         viewModel.loadAgencies()
     }
@@ -145,10 +150,14 @@ fun AccountManagementScreen(
         Scaffold(
             scaffoldState = scaffoldState,
             topBar = {
-                AccountManagementContent(navController, previousDestination.value)
+                // The title bar and the body (the agencies list and the add-agency button): the app's Java bodies,
+                // given the real objects' adapters.
+                AccountManagementContent(androidx.navigation.e_2(navController), u2_2.of(previousDestination))
+                    .invoke(Joins.composer(currentComposer), 0)
             },
-        ) {
-            AgencyList(Modifier, viewModel, scope, modalState)
+        ) { paddingValues ->
+            AccountManagementBody(viewModel, object : b0_2, CoroutineScope by scope {}, j4_2(modalState))
+                .K(x.i1_2 { paddingValues }, Joins.composer(currentComposer), 0)
         }
     }
 }
@@ -259,9 +268,9 @@ fun AgencyItem(
                         IconButton(
                             onClick = {
                                 coroutineScope.launch {
-                                    // show() suspends while the sheet animates, so it must run in
-                                    // a coroutine launched from the click.
-                                    modalBottomSheetState.show()
+                                    // Selects this agency and shows the sheet (show() suspends while
+                                    // the sheet animates, so it must run in a coroutine launched from the click).
+                                    agencyItemAction(modalBottomSheetState, viewModel, item)
                                 }
                             },
                             modifier = Modifier.align(Alignment.TopCenter),
@@ -316,16 +325,17 @@ fun AgencyAccountSection(
             // The active agency is the first element of the profile response's content. A null
             // response or null content gives null, but a non-null content list must not be empty,
             // since get(0) throws on an empty list.
-            val activeAgency = (viewModel.userProfileState.value.response as CurrentActiveAgencyResponse?)?.content?.get(
+            val activeAgency = (viewModel.uiState.value.response as CurrentActiveAgencyResponse?)?.content?.get(
                 0)
-            // When the selected agency differs from the active one (by equals), both buttons only
-            // hide the sheet. When they match, the buttons appear only for a manager. A matching
-            // agency for a non-manager leaves the sheet empty.
+            // When the selected agency differs from the active one (by equals), the first button makes
+            // it the active agency and the second hides the sheet. When they match, the buttons appear
+            // only for a manager: edit the agency, or hide. A matching agency for a non-manager leaves
+            // the sheet empty.
             if (selectedAgency != activeAgency) {
                 Button(
                     onClick = {
                         coroutineScope.launch {
-                            modalBottomSheetState.hide()
+                            selectAgency(viewModel, modalBottomSheetState)
                         }
                     },
                     modifier = Modifier
@@ -334,7 +344,7 @@ fun AgencyAccountSection(
                     shape = RoundedCornerShape(20.dp, 20.dp, 20.dp, 20.dp),
                     colors = ButtonDefaults.buttonColors(backgroundColor = ButtonColor),
                 ) {
-                    Text(text = stringResource(id = R.string.name_less))
+                    Text(text = stringResource(id = R.string.select_as_active_agency))
                 }
                 Spacer(modifier = Modifier.height(8.dp))
                 Button(
@@ -349,13 +359,13 @@ fun AgencyAccountSection(
                     shape = RoundedCornerShape(20.dp),
                     colors = ButtonDefaults.buttonColors(backgroundColor = ButtonColor),
                 ) {
-                    Text(text = stringResource(id = R.string.name_less))
+                    Text(text = stringResource(id = R.string.cancel))
                 }
             } else if (viewModel.isManager(viewModel.getSelectedAgency())) {
                 Button(
                     onClick = {
                         viewModel.viewModelScope.launch {
-                            viewModel.loadAgencies()
+                            OnEditAgencyClickedEffect(viewModel)
                         }
                         coroutineScope.launch {
                             modalBottomSheetState.hide()
@@ -367,7 +377,7 @@ fun AgencyAccountSection(
                     shape = RoundedCornerShape(20.dp, 20.dp, 20.dp, 20.dp),
                     colors = ButtonDefaults.buttonColors(backgroundColor = ButtonColor),
                 ) {
-                    Text(text = stringResource(id = R.string.name_less))
+                    Text(text = stringResource(id = R.string.edit_agency))
                 }
                 Spacer(modifier = Modifier.height(8.dp))
                 Button(
@@ -382,7 +392,7 @@ fun AgencyAccountSection(
                     shape = RoundedCornerShape(20.dp),
                     colors = ButtonDefaults.buttonColors(backgroundColor = ButtonColor),
                 ) {
-                    Text(text = stringResource(id = R.string.name_less))
+                    Text(text = stringResource(id = R.string.cancel))
                 }
             }
         }

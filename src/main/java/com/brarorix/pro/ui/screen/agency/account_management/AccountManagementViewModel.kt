@@ -38,7 +38,8 @@ class AccountManagementViewModel(
      */
     var eventFlow = MutableSharedFlow<AccountManagementState>()
 
-    private val uiState = mutableStateOf<ModelState<Any?>>(ModelState())
+    @JvmField
+    val uiState = mutableStateOf<ModelState<Any?>>(ModelState())
     private val userProfileState = mutableStateOf<ModelState<Any?>>(ModelState())
 
     val agencies = mutableStateOf<List<AgencyResponse>>(emptyList())

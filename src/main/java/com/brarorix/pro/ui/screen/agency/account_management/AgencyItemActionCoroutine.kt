@@ -1,8 +1,8 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 
 package com.brarorix.pro.ui.screen.agency.account_management
 
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ModalBottomSheetState as SheetState
 import androidx.lifecycle.viewModelScope
 import com.brarorix.pro.data.network.dto.response.AgencyResponse
 import kotlinx.coroutines.launch
@@ -23,4 +23,17 @@ suspend fun agencyItemAction(
         }
         sheetState.show()
     }
+}
+
+/**
+ * A row's menu launch (OnAgencyActionClick): agencyItemAction on the sheet the adapter holds. The continuation argument
+ * is the one the Java caller passes as null; the launch supplies the real one.
+ */
+class AgencyItemActionCoroutine(
+    private val sheetState: h0.j4_2,
+    private val accountManagementViewModel: AccountManagementViewModel,
+    private val agencyResponse: AgencyResponse,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = agencyItemAction(sheetState.real(), accountManagementViewModel, agencyResponse)
 }

@@ -6,7 +6,7 @@ import n0.s_2$b;
 
 import um.p;
 
-import app.ui.components.r1_2;
+import app.ui.components.AppScaffolds;
 
 import im.r_2;
 
@@ -33,7 +33,7 @@ public final class AgencyTitleContent extends vm.l_2 implements p {
         } else {
             s_2$b traceKey = s_2.a_5;
             // isLoading is read on every composition rather than once at construction.
-            r1_2.b(b9.a_2.W(com.brarorix.pro.R.string.agencies_management, composer), this.$isLoading.getValue().booleanValue(), this.$navController, composer, 512);
+            AppScaffolds.showTitledBar(b9.a_2.W(com.brarorix.pro.R.string.agencies_management, composer), this.$isLoading.getValue().booleanValue(), this.$navController, composer, 512);
         }
         return r_2.a;
     }

@@ -14,3 +14,14 @@ internal suspend fun OnAddAgencyClickedEffect(viewModel: AccountManagementViewMo
     viewModel.updateUserRole()
     viewModel.eventFlow.emit(AccountManagementState.Idle.INSTANCE)
 }
+
+/**
+ * The add button's launch (OnAddAgencyClick): OnAddAgencyClickedEffect. The continuation argument is the one the Java
+ * caller passes as null; the launch supplies the real one.
+ */
+class AddAgencyEffect(
+    private val viewModel: AccountManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = OnAddAgencyClickedEffect(viewModel)
+}

@@ -1,8 +1,8 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 
 package com.brarorix.pro.ui.screen.agency.account_management
 
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ModalBottomSheetState as SheetState
 
 suspend fun selectAgency(
     accountManagementViewModel: AccountManagementViewModel,

@@ -1,0 +1,23 @@
+package app.host;
+
+import com.brarorix.pro.ui.screen.agency.account_management.AccountManagementScreenKt;
+
+/**
+ * Route content that always shows AccountManagementScreen with the held controller; the back-stack
+ * entry and other arguments are ignored.
+ */
+public final class AccountManagementRoute extends vm.l_2 implements um.r_2 {
+    public final l4.c0_2 navController;
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+        n0.i_2 composer = (n0.i_2) obj3;
+        AccountManagementScreenKt.AccountManagementScreen(this.navController.real(), null, composer.real(), 8, 2);
+        return im.r_2.a;
+    }
+
+    public AccountManagementRoute(l4.c0_2 navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+}

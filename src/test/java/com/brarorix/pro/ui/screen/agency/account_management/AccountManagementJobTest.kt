@@ -1,0 +1,51 @@
+package com.brarorix.pro.ui.screen.agency.account_management
+
+import androidx.compose.ui.test.onNodeWithText
+import app.host.JobTest
+import com.brarorix.pro.R
+import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.model.City
+import com.brarorix.pro.data.network.dto.model.Location
+import com.brarorix.pro.data.network.dto.request.CymeVioRequest
+import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
+import com.brarorix.pro.data.network.dto.request.RegisterAgencyManagerRequest
+import com.brarorix.pro.data.repository.AgencyRepositoryImpl
+import com.brarorix.pro.data.repository.AuthRepositoryImpl
+import home.AdvertisementFormState
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J21: an agency manager with two agencies sees both in the accounts list, with the add-agency button. */
+class AccountManagementJobTest : JobTest() {
+    private val api get() = component.retrofitService.get()
+
+    @Test
+    fun listsTheUsersTwoAgencies() {
+        val phone = "09121120001"
+        val auth = AuthRepositoryImpl(api)
+        runBlocking {
+            assertTrue(auth.registerAgencyManager(RegisterAgencyManagerRequest(
+                "املاک نمونه", "02188000000", "1", "1", "مریم", "fa", "کریمی", "secret-1", phone, phone
+            )).last() is Resource.Success)
+            val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).last()
+            AdvertisementFormState.cityName = login.data!!.accessToken!!
+            AdvertisementFormState.districtName = ""
+            val agencies = AgencyRepositoryImpl(api)
+            AdvertisementFormState.districtName = agencies.getAllAgencies().last().data!!.first().orgId!!
+            assertTrue(agencies.cymeVio(CymeVioRequest("خیابان آزادی", Location(null, null, City("1", null, null), null, null),
+                "املاک دوم", "Second Estate", "1", null, "02188000001")).last() is Resource.Success)
+        }
+
+        val model = viewModel<AccountManagementViewModel>()
+        show("accounts-management", "add-new-agency", "edit-agency?organizationId={organizationId}", "no_internet",
+            "login?mobileNumber={mobileNumber}") { AccountManagementScreen(it, model) }
+        until { model.agencies.value.size == 2 }
+        frames()
+        screenshot("J21-accounts-management")
+        compose.onNodeWithText("املاک نمونه").assertExists()
+        compose.onNodeWithText("املاک دوم").assertExists()
+        compose.onNodeWithText(text(R.string.add_new_agency)).assertExists()
+    }
+}
