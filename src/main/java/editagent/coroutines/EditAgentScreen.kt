@@ -47,6 +47,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.brarorix.pro.R
 import com.brarorix.pro.data.network.dto.request.UpdateAgentRequest
+import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentEvent
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
 import components.CustomTextField
 import components.DropDownField
@@ -72,10 +73,10 @@ fun ActionSection(viewModel: EditAgentViewModel) {
             viewModel.saveState.value.isLoading || viewModel.deleteState.value.isLoading || viewModel.modelState.value.isLoading
         // Saving needs the required fields filled and no field error.
         val canSave = !isLoading &&
-            !viewModel.firstName.isNullOrEmpty() && viewModel.firstNameLength == null &&
-            !viewModel.lastName.isNullOrEmpty() && viewModel.lastNameLength == null &&
+            !viewModel.getFirstName().isNullOrEmpty() && viewModel.getFirstNameLength() == null &&
+            !viewModel.getLastName().isNullOrEmpty() && viewModel.getLastNameLength() == null &&
             viewModel.emailLength == null && viewModel.phoneNumberLength == null &&
-            !viewModel.mobileNumber.isNullOrEmpty() && viewModel.mobileLength == null &&
+            !viewModel.mobile.isNullOrEmpty() && viewModel.getMobileLength() == null &&
             viewModel.contactNumberLength == null && viewModel.phoneTypeLength == null &&
             viewModel.newPasswordLength == null && viewModel.confirmPasswordLength == null
         // The result flow is collected in viewModelScope, so the update completes and reports even
@@ -85,12 +86,12 @@ fun ActionSection(viewModel: EditAgentViewModel) {
                 viewModel.agentRepository.updateAgent(
                     viewModel.id,
                     UpdateAgentRequest(
-                        viewModel.firstName,
-                        viewModel.lastName,
+                        viewModel.getFirstName(),
+                        viewModel.getLastName(),
                         viewModel.contactNumber,
                         viewModel.gender.toString(),
                         viewModel.genderOptions[viewModel.selectedIndex],
-                        viewModel.mobileNumber,
+                        viewModel.mobile,
                         viewModel.phoneNumber
                     )
                 ).onEach { viewModel.onUpdateAgentResult(it) }
@@ -212,10 +213,10 @@ fun PersonalInfoSection(viewModel: EditAgentViewModel) {
                 onValueChange = {
                     viewModel.setFirstName(it)
                 },
-                value = viewModel.firstName,
+                value = viewModel.getFirstName(),
                 label = R.string.name,
-                isError = (viewModel.firstNameLength != null),
-                errorMessage = viewModel.firstNameLength,
+                isError = (viewModel.getFirstNameLength() != null),
+                errorMessage = viewModel.getFirstNameLength(),
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next,
                 onImeAction = {}
@@ -228,10 +229,10 @@ fun PersonalInfoSection(viewModel: EditAgentViewModel) {
                 onValueChange = {
                     viewModel.setLastName(it)
                 },
-                value = viewModel.lastName,
+                value = viewModel.getLastName(),
                 label = R.string.family,
-                isError = (viewModel.lastNameLength != null),
-                errorMessage = viewModel.lastNameLength,
+                isError = (viewModel.getLastNameLength() != null),
+                errorMessage = viewModel.getLastNameLength(),
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next,
                 onImeAction = {}
@@ -242,9 +243,9 @@ fun PersonalInfoSection(viewModel: EditAgentViewModel) {
             CustomTextField(
                 modifier = Modifier,
                 onValueChange = {
-                    viewModel.setEmail(it)
+                    viewModel.setAgentEmail(it)
                 },
-                value = viewModel.email,
+                value = viewModel.agentEmail,
                 label = R.string.email,
                 isError = (viewModel.emailLength != null),
                 errorMessage = viewModel.emailLength,
@@ -276,10 +277,10 @@ fun PersonalInfoSection(viewModel: EditAgentViewModel) {
                 onValueChange = {
                     viewModel.setMobileNumber(it)
                 },
-                value = viewModel.mobileNumber,
+                value = viewModel.mobile,
                 label = R.string.mobile_number,
-                isError = (viewModel.mobileLength != null),
-                errorMessage = viewModel.mobileLength,
+                isError = (viewModel.getMobileLength() != null),
+                errorMessage = viewModel.getMobileLength(),
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next,
                 onImeAction = {}
@@ -345,7 +346,7 @@ fun EditAgentScreen(
         // following event would otherwise cancel it.
         viewModel.eventChannel.collectLatest { event ->
             when (event) {
-                is EditAgentEvent.ShowSnackbar -> {
+                is EditAgentEvent.ErrorMessage -> {
                     scope.launch {
                         // Null or blank messages are dropped without showing a snackbar.
                         if (!event.message.isNullOrBlank()) {
@@ -354,15 +355,15 @@ fun EditAgentScreen(
                     }
                 }
                 EditAgentEvent.NavigateUp -> navController.navigateUp()
-                is EditAgentEvent.NavigateToLogin -> {
+                is EditAgentEvent.SessionExpired -> {
                     navController.navigate("login?mobileNumber=" + event.mobileNumber) {
                         // Removes the "edit-agency" entry and everything above it, so Back from
                         // login cannot return to this screen.
                         popUpTo("edit-agency") { inclusive = true }
                     }
                 }
-                EditAgentEvent.NoInternet -> navController.navigate("no_internet")
-                is EditAgentEvent.CloseScreen -> navController.navigateUp()
+                EditAgentEvent.ConnectionError -> navController.navigate("no_internet")
+                is EditAgentEvent.NavigateBack -> navController.navigateUp()
             }
         }
     }
@@ -372,7 +373,7 @@ fun EditAgentScreen(
         if (userId.isNotBlank()) {
             // The agent id follows the first "}" in userId.
             viewModel.id = userId.substring(userId.indexOf("}") + 1).toLong()
-            viewModel.preferences.getOrganizationFlow()
+            viewModel.preferences.organizationFlow
                 .onEach { viewModel.onOrganizationChanged(it) }
                 .launchIn(viewModel.viewModelScope)
             // organizationId is read once, when this line runs. The organization flow above is

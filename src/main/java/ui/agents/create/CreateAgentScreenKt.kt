@@ -1,3 +1,5 @@
+@file:JvmName("CreateAgentScreenKt")
+
 package ui.agents.create
 
 import android.annotation.SuppressLint
@@ -82,8 +84,8 @@ fun CreateAgentScreen(
     LaunchedEffect(key1 = "events") {
         model.events.collectLatest { event ->
             when (event) {
-                is CreateAgentEvent.Close -> navController.popBackStack()
-                is CreateAgentEvent.Login -> navController.navigate("login?mobileNumber=${event.mobileNumber}") {
+                is CreateAgentEvent.Success -> navController.popBackStack()
+                is CreateAgentEvent.NavigateToLogin -> navController.navigate("login?mobileNumber=${event.mobileNumber}") {
                     // Removes this form from the back stack along with the navigation, so Back
                     // from the login screen does not return to a form that was already submitted.
                     popUpTo("create-agent") {
@@ -91,8 +93,8 @@ fun CreateAgentScreen(
                     }
                 }
 
-                CreateAgentEvent.NoInternet -> navController.navigate("no_internet")
-                is CreateAgentEvent.SubmitAgent -> coroutineScope.launch {
+                CreateAgentEvent.NetworkError -> navController.navigate("no_internet")
+                is CreateAgentEvent.ShowMessage -> coroutineScope.launch {
                     // A null or blank message shows no snackbar.
                     if (event.value?.isNotBlank() == true) {
                         scaffoldState.snackbarHostState.showSnackbar(event.value)
@@ -159,11 +161,11 @@ fun CreateAgentScreen(
                 horizontalArrangement = Arrangement.End
             ) {
                 // Submitting is allowed only when every required field is filled and no field reports an error
-                val canSubmit = !model.modelState.value.isLoading() &&
+                val canSubmit = !model.modelState.value.isLoading &&
                         !model.name.isNullOrEmpty() && model.nameError == null &&
                         !model.family.isNullOrEmpty() && model.familyError == null &&
                         model.emailError == null && model.phoneError == null &&
-                        !model.mobileNumber.isNullOrEmpty() && model.mobileNumberError == null &&
+                        !model.getMobileNumber().isNullOrEmpty() && model.mobileNumberError == null &&
                         model.callNumberError.value == null &&
                         !model.password.isNullOrEmpty() && model.passwordError == null &&
                         !model.confirmPassword.isNullOrEmpty() && model.confirmPasswordError == null
@@ -281,7 +283,7 @@ fun PersonalInformationSection(viewModel: CreateAgentViewModel) {
             AppTextField(
                 Modifier,
                 { viewModel.onEmailChange(it) },
-                viewModel.email,
+                viewModel.getEmail(),
                 R.string.email,
                 viewModel.emailError != null,
                 viewModel.emailError,
@@ -307,7 +309,7 @@ fun PersonalInformationSection(viewModel: CreateAgentViewModel) {
             AppTextField(
                 Modifier,
                 { viewModel.onMobileNumberChange(it) },
-                viewModel.mobileNumber,
+                viewModel.getMobileNumber(),
                 R.string.mobile_number,
                 viewModel.mobileNumberError != null,
                 viewModel.mobileNumberError,

@@ -35,7 +35,7 @@ public final class CreateAgentViewModel extends ViewModel {
     public final com.brarorix.pro.data.datastore.DataStoreManager dataStoreManager;
 
     @org.jetbrains.annotations.NotNull
-    public final MutableState modelState;
+    public final MutableState<ModelState<Object>> modelState;
 
     @org.jetbrains.annotations.NotNull
     public EventFlow eventChannel;

@@ -30,13 +30,13 @@ public final class EditAgentViewModel extends ViewModel {
     /**
      * Same initial value as saveState and deleteState, but without a not-null annotation.
      */
-    public final MutableState modelState;
+    public final MutableState<ModelState<Object>> modelState;
 
     @org.jetbrains.annotations.NotNull()
-    public final MutableState saveState;
+    public final MutableState<ModelState<Object>> saveState;
 
     @org.jetbrains.annotations.NotNull()
-    public final MutableState deleteState;
+    public final MutableState<ModelState<Object>> deleteState;
 
     @org.jetbrains.annotations.NotNull()
     public EventFlow eventChannel;

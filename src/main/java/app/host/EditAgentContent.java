@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import editagent.coroutines.EditAgentScreenKt;
 
-public final class UserProfileComposable extends vm.l_2 implements um.r_2 {
+public final class EditAgentContent extends vm.l_2 implements um.r_2 {
     public final l4.c0_2 navController;
 
     @Override
@@ -19,11 +19,11 @@ public final class UserProfileComposable extends vm.l_2 implements um.r_2 {
         if (arguments == null || (str = arguments.getString("userId")) == null) {
             str = "";
         }
-        EditAgentScreenKt.EditAgentScreen(navHostController, str, null, composer, 8, 4);
+        EditAgentScreenKt.EditAgentScreen(navHostController.real(), str, null, composer.real(), 8, 4);
         return im.r_2.a;
     }
 
-    public UserProfileComposable(l4.c0_2 navHostController) {
+    public EditAgentContent(l4.c0_2 navHostController) {
         super(4);
         this.navController = navHostController;
     }

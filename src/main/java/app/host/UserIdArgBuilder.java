@@ -1,0 +1,27 @@
+package app.host;
+
+import androidx.navigation.c_2;
+
+import im.Unit;
+import um.Function1;
+import vm.Intrinsics;
+import vm.Lambda;
+
+/**
+ * Setup applied to the userId argument of the edit-agent route; it only calls a() on the builder.
+ */
+public final class UserIdArgBuilder extends Lambda implements Function1 {
+    public static final UserIdArgBuilder INSTANCE = new UserIdArgBuilder();
+
+    @Override
+    public final Object invoke(Object obj) {
+        c_2 navArgument = (c_2) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.a();
+        return Unit.INSTANCE;
+    }
+
+    public UserIdArgBuilder() {
+        super(1);
+    }
+}
