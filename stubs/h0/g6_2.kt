@@ -13,4 +13,7 @@ class g6_2(private val state: SnackbarHostState) : Real {
         @JvmStatic
         suspend fun c(state: g6_2, message: String): SnackbarResult = state.state.showSnackbar(message)
     }
+
+    /** showSnackbar as an instance member, as SettingsEventHandler calls it: scaffoldState.b.c(message). */
+    suspend fun c(message: String): SnackbarResult = state.showSnackbar(message)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComposables")
+
 package settings.compose
 
 import android.annotation.SuppressLint
@@ -25,6 +27,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberScaffoldState
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -38,7 +41,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -48,9 +51,11 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import app.navigation.ExitConfirm
+import h0.d5_2
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
-import image.transform.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import com.brarorix.pro.R
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.network.dto.model.Location
@@ -62,7 +67,7 @@ import com.brarorix.pro.ui.theme.CardColor
 import com.brarorix.pro.ui.theme.SettingTextColor
 import com.brarorix.pro.ui.theme.SubItemTextColor
 import com.brarorix.pro.ui.theme.Typography
-import com.brarorix.pro.util.formatDisplayText
+import app.validation.ValidationUtils.toPersianDigits as formatDisplayText
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -444,20 +449,20 @@ fun ExpandableRow(
 @Composable
 fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = hiltViewModel()) {
     val context = LocalContext.current
-    val keyboardController = LocalSoftwareKeyboardController.current
+    val uriHandler = LocalUriHandler.current
     val scaffoldState = rememberScaffoldState()
 
     val scope = rememberCoroutineScope()
 
     val showBottomBar = remember { mutableStateOf(false) }
 
-    ExitConfirm.BackHandler(onBack = { ExitConfirm.confirmExit(context, true) })
+    BackHandler(onBack = { ExitConfirm.confirmExit(context, true) })
 
     // The constant key starts the collector once per entry into composition. collectLatest cancels
     // the handling of an event if a newer one arrives before it finishes.
     LaunchedEffect("events") {
         viewModel.uiEffects.collectLatest { event ->
-            profileEventHandler(scope, keyboardController, navController, scaffoldState, event)
+            SettingsEventHandler(scope, uriHandler, navController, d5_2(scaffoldState))(event as SettingsEvent)
         }
     }
 
@@ -469,7 +474,7 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
             .launchIn(viewModel.viewModelScope)
     }
 
-    navController.addOnDestinationChangedListener { controller, _ ->
+    navController.addOnDestinationChangedListener { controller, _, _ ->
         showBottomBar.value = controller.previousBackStackEntry != null
     }
 
@@ -559,7 +564,7 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
             // taken from it. The resulting text is the version label followed by that formatted
             // value.
             val appName = context.packageManager
-                .getPackageInfo(context.packageName, 0).versionName
+                .getPackageInfo(context.packageName, 0).versionName.orEmpty()
             Text(
                 text = "$version ${formatDisplayText(appName)}",
                 modifier = Modifier.fillMaxWidth(),
