@@ -49,6 +49,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ReportType
 import com.brarorix.pro.data.network.dto.response.ReportItem
+import com.brarorix.pro.ui.screen.report.ReportEvent as UiCommand
 import com.brarorix.pro.ui.screen.report.ReportViewModel
 import app.ui.components.DropdownMenu
 import app.ui.components.TextField
@@ -79,7 +80,7 @@ fun ReportScreen(
     val context = LocalContext.current
 
     navController.addOnDestinationChangedListener { controller, _, _ ->
-        showMenu.value = controller.k() != null
+        showMenu.value = controller.previousBackStackEntry != null
     }
 
     // The !! means a font that fails to load throws here rather than handing null to the charts.
@@ -184,7 +185,7 @@ fun ReportScreen(
                                 "گزارش رهن و اجاره",
                                 "سرنخ های اختصاص داده شده",
                             ),
-                            selectedIndex = model.page, label = R.string.report_type, onItemSelected = {
+                            selectedIndex = model.page.value, label = R.string.report_type, onItemSelected = {
                                 model.onPageSelected(it)
                             }
                         )
@@ -193,7 +194,7 @@ fun ReportScreen(
 
                 // The type selector appears only for the agency report. Each column has weight 1,
                 // so with both shown they split the row in half around the 8dp gap.
-                if (model.page == ReportType.AgencyReport.index) {
+                if (model.page.value == ReportType.AgencyReport.index) {
                     Spacer(
                         modifier = Modifier.width(8.dp)
                     )
@@ -223,7 +224,7 @@ fun ReportScreen(
                 }
             }
 
-            if (model.page == ReportType.AgencyReport.index || model.page == ReportType.AssignedLeads.index) {
+            if (model.page.value == ReportType.AgencyReport.index || model.page.value == ReportType.AssignedLeads.index) {
 
                 Spacer(
                     modifier = Modifier.height(8.dp)
