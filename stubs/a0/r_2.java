@@ -28,4 +28,23 @@ public final class r_2 {
     public static <T> androidx.compose.runtime.State<T> m(kotlinx.coroutines.flow.StateFlow<? extends T> flow, n0.i_2 composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer.real(), 8, 1);
     }
+
+    /** l is SnapshotStateKt.collectAsState(Flow, initial, context) ($changed trimmed), its values as the app reads them
+     * (joins.Joins.adapt: a back-stack entry as androidx.navigation.d_2). */
+    public static <T> n0.b3_2<Object> l(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, n0.i_2 composer, int changed) {
+        androidx.compose.runtime.State<? extends T> state = SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real(), 8, 0);
+        return new n0.b3_2<Object>() {
+            @Override
+            public Object getValue() {
+                return joins.Joins.adapt(state.getValue());
+            }
+
+            @Override
+            public Object real() {
+                return state;
+            }
+        };
+    }
 }

@@ -65,7 +65,10 @@ public final class Joins {
         if (block instanceof Function4) {
             Function4 app = (Function4) block;
             return (Function4<Object, Object, Composer, Integer, Unit>) (a, b, c, changed) -> {
-                app.invoke(adapt(a), adapt(b), composer(c), changed);
+                // A NavHost destination's entry: route bodies under the app's um.r_2 spelling read it as
+                // androidx.navigation.d_2, those under the readable names (Function4, um.Function4) as the real entry.
+                boolean realEntry = b instanceof androidx.navigation.NavBackStackEntry && !(app instanceof um.r_2);
+                app.invoke(adapt(a), realEntry ? b : adapt(b), composer(c), changed);
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,5 @@
 // androidx.navigation.d_2: the app's name for androidx.navigation.NavBackStackEntry, an adapter around it; a is
-// getArguments.
+// getArguments, b its destination.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -11,6 +11,7 @@ public final class d_2 implements Real {
 
     public d_2(NavBackStackEntry entry) {
         this.entry = entry;
+        this.b = new i_2(entry.getDestination());
     }
 
     @Override
@@ -35,4 +36,6 @@ public final class d_2 implements Real {
     public Bundle getArguments() {
         return entry.getArguments();
     }
+
+    public final i_2 b;
 }

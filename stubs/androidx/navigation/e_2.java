@@ -76,4 +76,18 @@ public class e_2 implements Real {
     public interface b_2 {
         void f(e_2 controller, i_2 destination);
     }
+
+    /** addOnDestinationChangedListener for a listener of the real type (the home activity). */
+    public void b(NavController.OnDestinationChangedListener listener) {
+        controller.addOnDestinationChangedListener(listener);
+    }
+
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
+    /** navigate(route) { builder }, under its real name. */
+    public void navigate(String route, Function1 builder) {
+        n(route, builder);
+    }
 }

@@ -65,7 +65,7 @@ public final class BottomNavigationContent extends vm.l_2 implements um.q_2 {
                 if (i == this.viewModel.navItems.size() / 2) {
                     long selectedColor = d1.t_2.g;
                     long unselectedColor = d1.t_2.g;
-                    h0.s_2.b(rowScope, false, UnitSupplier.INSTANCE, (um.p) ComposableSingletons.lambda1, null, false, (um.p) ComposableSingletons.lambda2, false, null, selectedColor, unselectedColor, composer, (intValue & 14) | 0x30180db0, 6, 216);
+                    h0.s_2.b(rowScope, false, UnitSupplier.INSTANCE, (um.p) ComposableSingletons.placeholderLambda, null, false, (um.p) ComposableSingletons.placeholderLambdaTwo, false, null, selectedColor, unselectedColor, composer, (intValue & 14) | 0x30180db0, 6, 216);
                 }
                 composer.O();
                 // Each real item gets its own click lambda and uses the hierarchy-based selected

@@ -23,7 +23,7 @@ class CdnResponseObserver(private val activity: AndroidHomeActivity) {
                 if (cdnResponse) {
                     // False emissions are ignored. A null listener or null result skips silently,
                     // and each true emission attaches a new success and failure callback pair.
-                    activity.installStateListener?.c()
+                    activity.appUpdateManager?.c()
                         ?.f(SwitchingCallback(ActivityInstallStateHandler(activity), 10))
                         ?.d(FailureCallback(activity, 10))
                 }

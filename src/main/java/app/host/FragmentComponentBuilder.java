@@ -9,4 +9,14 @@ public final class FragmentComponentBuilder implements xl.b_2 {
     public FragmentComponentBuilder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
+
+    @Override
+    public final FragmentComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        return new ViewModelComponent(this.appComponent);
+    }
 }

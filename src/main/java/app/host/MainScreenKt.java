@@ -57,7 +57,7 @@ public final class MainScreenKt {
                     if (viewModel.isBottomBarVisible()) {
                         // The bar is only emitted while the view model reports it visible; 72 is
                         // the height handed to the modifier.
-                        h0.s_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 72), AppColors.bottomBarBackground, 0L, 4, (Function3) u0.c_2.a(composer2, 1747525975, new BottomBarContent(navController, viewModel)), composer2, 27702, 4);
+                        h0.s_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 72), AppColors.bottomBarBackground, 0L, 4, (Function3) u0.c_2.a(composer2, 1747525975, new BottomNavigationContent(navController, viewModel)), composer2, 27702, 4);
                     }
                 }
                 return Unit.INSTANCE;
@@ -91,10 +91,10 @@ public final class MainScreenKt {
                         d1.t_2.a_2 colorCompanion = d1.t_2.b;
                         long contentColor = d1.t_2.g;
                         NewSurveyAction newSurveyAction = new NewSurveyAction(navController);
-                        MainScreenSingletons singletons = MainScreenSingletons.INSTANCE;
+                        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                         // The button content comes from a shared singleton, so every recomposition
                         // passes the same lambda instance.
-                        r2_2.a(newSurveyAction, modifier, null, fabShape, backgroundColor, contentColor, null, (Function2) MainScreenSingletons.fabContent, composer2, 12804144, 68);
+                        r2_2.a(newSurveyAction, modifier, null, fabShape, backgroundColor, contentColor, null, (Function2) ComposableSingletons.addIconLambda, composer2, 12804144, 68);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.host;
 
-import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.c_2;
 
 /**
  * Holds no state, so one shared INSTANCE serves every argument; the builder is checked by name
@@ -15,7 +15,7 @@ public final class NavArgumentConfigurer extends vm.l_2 implements um.l_2 {
 
     @Override
     public final Object invoke(Object builderArg) {
-        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) builderArg;
+        c_2 $this$navArgument = (c_2) builderArg;
         vm.k_2.f($this$navArgument, "$this$navArgument");
         $this$navArgument.a();
         return im.r_2.a;

@@ -2,7 +2,7 @@ package app.host;
 
 import im.Unit;
 import l4.c0_2;
-import home.SurveyDefaults;
+import home.AdvertisementFormState;
 import um.Function0;
 import vm.Lambda;
 
@@ -17,7 +17,7 @@ public final class NewSurveyAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Opens the survey route for a new survey, passing the serialized model
-        String json = new fd.h_2().g(SurveyDefaults.newSurveyModel);
+        String json = new fd.h_2().g(AdvertisementFormState.draftAdvertisement);
         // A null serialization becomes an empty string before it is substituted into the route.
         if (json == null) {
             json = "";

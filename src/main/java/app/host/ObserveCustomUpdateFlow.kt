@@ -5,7 +5,7 @@ import com.brarorix.pro.ui.AndroidHomeActivity
 import com.brarorix.pro.ui.activities.UpdateActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
-import xf.AppConfig
+import analytics.AppConfig
 
 /**
  * Observes the custom update flow and handles different update statuses.
@@ -29,7 +29,7 @@ class ObserveCustomUpdateFlow(private val activity: AndroidHomeActivity) {
                 ar.a_2.a("updateStatus in main actvity: %s", status.toString())
                 when (status) {
                     AppConfig.UpdateStatus.FORCE_UPDATE -> {
-                        activity.analytics().a("ANDROID_FORCE_UPDATE_INTENT", null)
+                        activity.analytics().logEvent("ANDROID_FORCE_UPDATE_INTENT", null)
                         val intent = Intent(activity, UpdateActivity::class.java).apply {
                             // These flags start the update screen in a fresh task, and
                             // finishAffinity then closes this activity, so back cannot return
@@ -52,7 +52,7 @@ class ObserveCustomUpdateFlow(private val activity: AndroidHomeActivity) {
                         // longer in the future.
                         if (postponeUpdate > System.currentTimeMillis())
                             return@collectLatest
-                        activity.analytics().a("ANDROID_OPTIONAL_UPDATE_INTENT", null)
+                        activity.analytics().logEvent("ANDROID_OPTIONAL_UPDATE_INTENT", null)
                         val intent = Intent(activity, UpdateActivity::class.java).apply {
                             flags =
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

@@ -22,7 +22,7 @@ public final class ViewModelFactoryComponent extends BaseHomeActivity {
 
     @Override
     public final void inject(AndroidHomeActivity androidHomeActivity) {
-        androidHomeActivity.activityDependency = this.appComponent.activityDependency.get();
+        androidHomeActivity.customUpdateManager = this.appComponent.analyticsTracker.get();
         androidHomeActivity.firebaseAnalytics = this.appComponent.analytics.get();
         androidHomeActivity.dataStoreManager = AppComponent.provideDataStoreManager(this.appComponent);
     }
@@ -36,7 +36,7 @@ public final class ViewModelFactoryComponent extends BaseHomeActivity {
     public final void injectUpdateActivity(UpdateActivity updateActivity) {
         updateActivity.dataStoreManager = AppComponent.provideDataStoreManager(this.appComponent);
         updateActivity.firebaseAnalytics = this.appComponent.analytics.get();
-        updateActivity.activityDependency = this.appComponent.activityDependency.get();
+        updateActivity.activityDependency = this.appComponent.analyticsTracker.get();
     }
 
     @Override

@@ -2,8 +2,17 @@
 // ActivityComponentBuilderEntryPoint, b its activityComponentBuilder.
 package dagger.hilt.android.internal.managers;
 
+import android.app.Activity;
+
 public final class a_2 {
-    private a_2() {
+    private final ActivityComponentManager manager;
+
+    public a_2(Activity activity) {
+        this.manager = new ActivityComponentManager(activity);
+    }
+
+    public Object a() {
+        return manager.generatedComponent();
     }
 
     public interface a_3 {

@@ -7,11 +7,22 @@ public final class c_2 {
     private c_2() {
     }
 
-    public interface a_2 {
+    public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
         xl.b_2 viewModelComponentBuilder();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return viewModelComponentBuilder();
+        }
     }
 
-    public interface c_3 {
+    public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
         vl.a_2 a();
+
+        // The manager clears the real lifecycle (a RetainedLifecycleImpl) when the activity is finished.
+        @Override
+        default dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (dagger.hilt.android.ActivityRetainedLifecycle) ((joins.Real) a()).real();
+        }
     }
 }

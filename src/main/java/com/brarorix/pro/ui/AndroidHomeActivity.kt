@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.Continuation
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import app.host.ActivityUpdateCallback
@@ -23,7 +24,7 @@ import app.update.AppUpdateManagerFactory
 import app.update.InstallStateListener
 import kotlinx.coroutines.launch
 import app.callbacks.FailureLogger
-import app.common.AppConfig
+import analytics.AppConfig
 import app.common.AppContextWrapper
 import app.common.CrashReportingHandler
 
@@ -34,7 +35,7 @@ class AndroidHomeActivity : InjectableActivity(),
     private val contextWrapper: AppContextWrapper = AppContextWrapper()
     val mainViewModel: MainViewModel by viewModels()
 
-    lateinit var updateCoordinator: AppConfig
+    lateinit var customUpdateManager: AppConfig
     lateinit var dataStoreManager: DataStoreManager
     lateinit var  firebaseAnalytics: FirebaseAnalytics
 
@@ -43,6 +44,7 @@ class AndroidHomeActivity : InjectableActivity(),
     override fun onDestinationChanged(
         controller: NavController,
         destination: NavDestination,
+        arguments: Bundle?,
     ) {
         // The flag is true only when the new destination's route matches one of the tab routes;
         // any other destination clears it.
@@ -61,11 +63,11 @@ class AndroidHomeActivity : InjectableActivity(),
         )
 
         lifecycleScope.launch {
-            CdnResponseObserver(this@AndroidHomeActivity)
+            CdnResponseObserver(this@AndroidHomeActivity).run()
         }
 
         lifecycleScope.launch {
-            ObserveCustomUpdateFlow(this@AndroidHomeActivity)
+            ObserveCustomUpdateFlow(this@AndroidHomeActivity).run()
         }
 
         // Initialize update manager via factory
@@ -117,6 +119,20 @@ class AndroidHomeActivity : InjectableActivity(),
             if (appUpdateInfo.installStatus == 3) {
                 appUpdateManager?.startUpdateFlow(appUpdateInfo, this@AndroidHomeActivity)
             }
+        }
+    }
+
+    fun analytics(): FirebaseAnalytics = firebaseAnalytics
+
+    fun getViewModel(): MainViewModel = mainViewModel
+
+    /** Launched when a flexible update has been downloaded: completes it after a wait (DelayedAppUpdateCheck). */
+    class CompleteUpdateTask(
+        private val activity: AndroidHomeActivity,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : suspend (Any?) -> Unit {
+        override suspend fun invoke(scope: Any?) {
+            DelayedAppUpdateCheck(activity).run()
         }
     }
 

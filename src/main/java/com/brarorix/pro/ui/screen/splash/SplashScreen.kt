@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.brarorix.pro.R
 import kotlinx.coroutines.flow.collectLatest
@@ -41,7 +41,7 @@ import app.validation.ValidationUtils.toPersianDigits
 @Composable
 fun SplashScreen(
     navController: NavController,
-    model: SplashViewModel = viewModel(),
+    model: SplashViewModel = hiltViewModel(),
     appCompatActivity: AppCompatActivity
 ) {
     val context = LocalContext.current

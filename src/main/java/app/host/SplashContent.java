@@ -9,11 +9,11 @@ import n0.s_2$b;
  * Route body for the splash screen. Unlike most routes, it also passes the hosting activity along
  * with the controller.
  */
-public final class SplashRoute extends vm.l_2 implements um.r_2 {
+public final class SplashContent extends vm.l_2 implements um.r_2 {
     public final AndroidHomeActivity activity;
     public final l4.c0_2 navState;
 
-    public SplashRoute(l4.c0_2 navHostController, AndroidHomeActivity androidHomeActivity) {
+    public SplashContent(l4.c0_2 navHostController, AndroidHomeActivity androidHomeActivity) {
         super(4);
         this.navState = navHostController;
         this.activity = androidHomeActivity;
@@ -26,7 +26,7 @@ public final class SplashRoute extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) o2;
         unnamed.ParameterChecks.checkParameters((Number) o3, scope, "$this$composable", entry, "it");
         s_2$b spec = n0.s_2.a_5;
-        SplashScreenKt.SplashScreen(this.navState, null, this.activity, composer, 520, 2);
+        SplashScreenKt.SplashScreen(this.navState.real(), null, this.activity, composer.real(), 520, 2);
         return im.r_2.a;
     }
 }
