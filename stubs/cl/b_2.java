@@ -22,4 +22,9 @@ public final class b_2 {
     public static void V(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** toDuration(value, unit): the Duration's raw long value. */
+    public static long W(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -2,7 +2,7 @@ package messaging;
 
 import ag.EventDispatcher;
 
-import im.Unit;
+import kotlin.Unit;
 
 import mh.Message;
 import mh.MessageAction;

@@ -30,4 +30,8 @@ public interface e_2 extends Real {
             return Modifier.Companion;
         }
     }
+
+    /** e_2.c_2: Modifier.Node, the base of the app's own modifier nodes (KeyEventModifier). */
+    abstract class c_2 extends Modifier.Node {
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import im.Unit;
 
 import mp.Duration;
-import mp.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import nm.Continuation;
 

@@ -666,6 +666,7 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2 {
     }
 
     @Suppress("NOTHING_TO_INLINE")
+    @JvmStatic
     inline fun checkArgument(value: Boolean) {
         if (!value) {
             throw IllegalArgumentException()

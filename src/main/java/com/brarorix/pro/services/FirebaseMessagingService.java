@@ -21,8 +21,8 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         loggerTree.e("Notification");
         loggerTree.a("onMessageReceived: ");
 
-        String title = remoteMessage.h().a;
-        String body = remoteMessage.h().b;
+        String title = remoteMessage.getNotification().getTitle();
+        String body = remoteMessage.getNotification().getBody();
 
         NotificationManager notificationManager = null;
         int sdkInt = Build.VERSION.SDK_INT;

@@ -1,0 +1,6 @@
+// mh.MessagePage: the app's name for OneSignal's com.onesignal.inAppMessages.internal.InAppMessagePage, part of the push SDK stand-in
+// (app.push.SdkHolder; OneSignal is not served); the app only passes it on.
+package mh;
+
+public final class MessagePage {
+}
