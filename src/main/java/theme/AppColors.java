@@ -45,7 +45,7 @@ public final class AppColors {
     public static final long searchIcon = 0xFF9E9E9EL << 32;
     public static final long iconTint = 0xFF616161L << 32;
     public static final long priceTextColor = 0xFF388E3CL << 32;
-    public static final long buttonTextColor = 0xFFFFFFFFL << 32;
+    public static final long buttonTextColor = 0xFF1565C0L << 32;
     public static final long cancelTextColor = 0xFF1565C0L << 32;
     public static final long removeAdviserTextColor = 0xFFD32F2FL << 32;
     public static final long disabledButton = 0xFFBDBDBDL << 32;

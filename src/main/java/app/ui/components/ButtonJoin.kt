@@ -16,7 +16,7 @@ import joins.Joins
 
 /**
  * Hands on to the Java ButtonKt.Button (loading 0x10, shape 0x40, backgroundColor 0x80, icon 0x100 when left out;
- * enabled is never given: 0x20). Colors go as packed longs. The text goes in the theme's button text colour: the Java
+ * enabled is never given: 0x20). Colors go as packed longs. The text goes in the theme's ButtonText (White): the Java
  * default, AppColors.primary, is the colour of the button's own default background, which hid the text.
  */
 @Composable
@@ -29,7 +29,7 @@ fun Button(
     shape: RoundedCornerShape? = null,
     icon: Int? = null
 ) = ButtonKt.Button(
-    e_2.of(modifier), function0(onClick), text, theme.AppColors.buttonTextColor, isLoading == true, false, shape?.let { d0.f_2(it) },
+    e_2.of(modifier), function0(onClick), text, theme.AppColors.ButtonText, isLoading == true, false, shape?.let { d0.f_2(it) },
     backgroundColor?.value?.toLong() ?: 0L, icon, Joins.composer(currentComposer), 0,
     0x20 or leftOut(isLoading, 0x10) or leftOut(shape, 0x40) or leftOut(backgroundColor, 0x80) or leftOut(icon, 0x100)
 )

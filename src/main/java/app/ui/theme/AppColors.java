@@ -8,9 +8,9 @@ public final class AppColors {
 
     public static final long Primary = theme.AppColors.primary;
     public static final long PRIMARY = theme.AppColors.primary;
-    public static final long OnPrimary = theme.AppColors.buttonTextColor;
+    public static final long OnPrimary = theme.AppColors.ButtonText;
     public static final long TITLE_BAR = theme.AppColors.Surface;
-    public static final long Surface = theme.AppColors.Surface;
+    public static final long Surface = 0xFF757575L << 32; // ActionButton writes White on it when not selected
     public static final long Background = theme.AppColors.background;
     public static final long cardBackground = theme.AppColors.rowBackgroundColor;
     public static final long Border = theme.AppColors.borderColor;
