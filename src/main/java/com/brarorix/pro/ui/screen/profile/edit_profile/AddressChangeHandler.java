@@ -20,8 +20,8 @@ public final class AddressChangeHandler extends Lambda implements Function1 {
         String employeeId = (String) obj;
         Intrinsics.f(employeeId, "value");
         EditProfileViewModel viewModel = this.viewModel;
-        viewModel.mobile.setValue(employeeId);
-        viewModel.mobileError.setValue(ValidationUtils.validateMobileNumber(employeeId));
+        viewModel.setMobile(employeeId);
+        viewModel.setMobileError(ValidationUtils.INSTANCE.validateMobileNumber(employeeId));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import um.Function0;
 import vm.Lambda;
 
 /**
- * Calls c() on the keyboard controller, when there is one.
+ * Calls hide() on the keyboard controller, when there is one.
  */
 public final class ClearKeyboardAction extends Lambda implements Function0 {
     public final SoftwareKeyboardController keyboardController;
@@ -21,7 +21,7 @@ public final class ClearKeyboardAction extends Lambda implements Function0 {
         SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
         // A null controller is tolerated, and the action then does nothing.
         if (softwareKeyboardController != null) {
-            softwareKeyboardController.c();
+            softwareKeyboardController.hide();
         }
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ public final class ContactChangeHandler extends Lambda implements Function1 {
         String employeeId = (String) obj;
         Intrinsics.f(employeeId, "value");
         EditProfileViewModel viewModel = this.viewModel;
-        viewModel.lastName.setValue(employeeId);
-        viewModel.lastNameError.setValue(ValidationUtils.validateLastName(employeeId));
+        viewModel.setLastName(employeeId);
+        viewModel.setLastNameError(ValidationUtils.INSTANCE.validateLastName(employeeId));
         return Unit.INSTANCE;
     }
 }

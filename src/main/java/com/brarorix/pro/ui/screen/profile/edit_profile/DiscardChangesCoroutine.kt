@@ -6,6 +6,6 @@ class DiscardChangesCoroutine(private val viewModel: EditProfileViewModel) {
      * Emits Submit without making any request.
      */
     suspend fun run() {
-        viewModel.resultFlow.emit(EditProfileEvent.Submit)
+        viewModel.resultFlow.emit(EditProfileEvent.Submit.INSTANCE)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("EditProfileScreenKt")
+
 package com.brarorix.pro.ui.screen.profile.edit_profile
 
 import android.annotation.SuppressLint
@@ -32,6 +34,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,6 +62,12 @@ import coil.compose.rememberAsyncImagePainter
 import com.brarorix.pro.R
 import components.AppTextField
 import components.PasswordTextField
+import androidx.navigation.e_2
+import c.k_2
+import joins.Joins
+import n0.u2_2
+import ui.profile.edit.ProfileEditButtons
+import vm.b0_2
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import theme.PrimaryColor
@@ -88,7 +97,7 @@ fun EditProfileScreen(
                     }
                 }
 
-                EditProfileEvent.Submit -> {
+                is EditProfileEvent.Submit -> {
                     navController.popBackStack()
                 }
 
@@ -105,7 +114,7 @@ fun EditProfileScreen(
 
                 // Despite the event name, this opens the no_internet route rather than popping the
                 // back stack.
-                EditProfileEvent.NavigateBack -> {
+                is EditProfileEvent.NavigateBack -> {
                     navController.navigate("no_internet")
                 }
             }
@@ -128,9 +137,9 @@ fun EditProfileScreen(
                 // The top bar is laid out left-to-right even when the app runs in a right-to-left
                 // locale.
                 EditProfileTopBarContent(
-                    navController = navController,
-                    hasBackStack = hasBackStack.value
-                )
+                    e_2(navController),
+                    u2_2.of(hasBackStack)
+                )(Joins.composer(currentComposer), 0)
             }
         }
     ) {
@@ -174,7 +183,7 @@ fun PhotoSection(
             val resultUri = it.data?.data!!
             // The preview URI is set before compression and upload, so the picked image shows
             // immediately while the upload is still in progress.
-            viewModel.setPhotoUri(resultUri)
+            viewModel.photoUri = resultUri
             // The File is built from the URI's path component, so this relies on the crop result
             // pointing at a local file path rather than a content URI.
             val file = File(resultUri.path!!)
@@ -192,7 +201,7 @@ fun PhotoSection(
                 UploadPhotoCoroutine(
                     viewModel = viewModel,
                     file = compressedImageFile,
-                )
+                ).run()
             }
         }
     }
@@ -216,7 +225,7 @@ fun PhotoSection(
             // When profilePhoto is null, the bundled default drawable is shown instead.
             Image(
                 painter = rememberAsyncImagePainter(
-                    viewModel.profilePhoto ?: R.drawable.default_user_photo
+                    viewModel.photoUri ?: R.drawable.default_user_photo
                 ),
                 contentDescription = "Profile",
                 modifier = Modifier
@@ -232,26 +241,26 @@ fun PhotoSection(
                 // lambda that runs only on click.
                 Button(
                     onClick = StartImageCropAction(
-                        activity = activity,
-                        cropResultLauncher = cropResultLauncher
-                    ),
+                        b0_2<Activity>().apply { a = activity },
+                        k_2(cropResultLauncher)
+                    ) as () -> Unit,
                     shape = RoundedCornerShape(20.dp),
                     colors = ButtonDefaults.buttonColors(backgroundColor = PrimaryColor)
                 ) {
-                    ProfileEditButtons.uploadPhotoButton()
+                    ProfileEditButtons.uploadPhotoButton(this, currentComposer, 0)
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 OutlinedButton(
-                    onClick = { RemovePhotoAction(viewModel) },
+                    onClick = { RemovePhotoAction(viewModel)() },
                     shape = RoundedCornerShape(20.dp),
                     border = BorderStroke(1.dp, PrimaryColor)
                 ) {
-                    ProfileEditButtons.deletePhotoButton()
+                    ProfileEditButtons.deletePhotoButton(this, currentComposer, 0)
                 }
             }
             // The progress bar appears only while the photo upload reports loading. The profile
             // save has no indicator here.
-            if (viewModel.photoState.value.isLoading()) {
+            if (viewModel.submitState.isLoading) {
                 Spacer(modifier = Modifier.height(24.dp))
                 LinearProgressIndicator()
             }
@@ -290,10 +299,10 @@ fun PasswordFields(
             PasswordTextField(
                 Modifier.fillMaxWidth(),
                 { viewModel.onNewPasswordChange(it) },
-                viewModel.newPassword,
+                viewModel.baseline,
                 R.string.new_password,
-                viewModel.newPasswordError != null,
-                viewModel.newPasswordError,
+                viewModel.emailError != null,
+                viewModel.emailError,
                 KeyboardType.Password,
                 ImeAction.Next,
                 { focusManager.moveFocus(FocusDirection.Down) }
@@ -302,10 +311,10 @@ fun PasswordFields(
             PasswordTextField(
                 Modifier.fillMaxWidth(),
                 { viewModel.onRepeatNewPasswordChange(it) },
-                viewModel.repeatNewPassword,
+                viewModel.inputValue,
                 R.string.repeat_new_password,
-                viewModel.repeatNewPasswordError != null,
-                viewModel.repeatNewPasswordError,
+                viewModel.inputError != null,
+                viewModel.inputError,
                 KeyboardType.Password,
                 ImeAction.Done,
                 { keyboardController?.hide() }
@@ -314,27 +323,27 @@ fun PasswordFields(
             // Save stays disabled while either the profile request or the photo upload is loading,
             // or while the password check fails. Reset is always enabled.
             val enabled =
-                viewModel.profileState.value.isLoading().not() && viewModel.photoState.value.isLoading()
+                viewModel.loadingState.value.isLoading.not() && viewModel.submitState.isLoading
                     .not() && viewModel.isPasswordValid()
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End
             ) {
                 Button(
-                    onClick = { SaveProfileAction(viewModel) },
+                    onClick = { SaveProfileAction(viewModel)() },
                     enabled = enabled,
                     shape = RoundedCornerShape(20.dp),
                     colors = ButtonDefaults.buttonColors(backgroundColor = PrimaryColor)
                 ) {
-                    ProfileEditButtons.applyEditButton()
+                    ProfileEditButtons.applyEditButton(this, currentComposer, 0)
                 }
                 Spacer(Modifier.width(8.dp))
                 OutlinedButton(
-                    onClick = { ResetProfileAction(viewModel) },
+                    onClick = { ResetProfileAction(viewModel)() },
                     shape = RoundedCornerShape(20.dp),
                     border = BorderStroke(1.dp, PrimaryColor)
                 ) {
-                    ProfileEditButtons.applyChangesButton()
+                    ProfileEditButtons.applyChangesButton(this, currentComposer, 0)
                 }
             }
         }
@@ -367,10 +376,10 @@ fun PersonalInfoFields(
             AppTextField(
                 Modifier.fillMaxWidth(),
                 { viewModel.onNameChange(it) },
-                viewModel.name,
+                viewModel.firstName,
                 R.string.name,
-                viewModel.nameError != null,
-                viewModel.nameError,
+                viewModel.firstNameError != null,
+                viewModel.firstNameError,
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next,
                 onImeAction = { focusManager.moveFocus(FocusDirection.Down) }
@@ -379,10 +388,10 @@ fun PersonalInfoFields(
             AppTextField(
                 Modifier.fillMaxWidth(),
                 { viewModel.onFamilyNameChange(it) },
-                viewModel.familyName,
+                viewModel.lastName,
                 R.string.family,
-                viewModel.familyNameError != null,
-                viewModel.familyNameError,
+                viewModel.lastNameError != null,
+                viewModel.lastNameError,
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next,
                 onImeAction = { focusManager.moveFocus(FocusDirection.Down) }
@@ -393,8 +402,8 @@ fun PersonalInfoFields(
                 { viewModel.onEmailChange(it) },
                 viewModel.email.value,
                 R.string.email,
-                viewModel.emailError != null,
-                viewModel.emailError,
+                viewModel.emailInputError.value != null,
+                viewModel.emailInputError.value,
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Next,
                 onImeAction = { focusManager.moveFocus(FocusDirection.Down) }
@@ -403,10 +412,10 @@ fun PersonalInfoFields(
             AppTextField(
                 Modifier.fillMaxWidth(),
                 { viewModel.onPhoneChange(it) },
-                viewModel.phone.value,
+                viewModel.phoneNumber.value,
                 R.string.phone_optional,
-                viewModel.phoneError != null,
-                viewModel.phoneError,
+                viewModel.phoneNumberError.value != null,
+                viewModel.phoneNumberError.value,
                 keyboardType = KeyboardType.Phone,
                 imeAction = ImeAction.Next,
                 onImeAction = { focusManager.moveFocus(FocusDirection.Down) }
@@ -417,10 +426,10 @@ fun PersonalInfoFields(
             AppTextField(
                 Modifier.fillMaxWidth(),
                 { viewModel.onMobileNumberChange(it) },
-                viewModel.mobileNumber,
+                viewModel.mobile,
                 R.string.mobile_number,
-                viewModel.mobileNumberError != null,
-                viewModel.mobileNumberError,
+                viewModel.mobileError != null,
+                viewModel.mobileError,
                 keyboardType = KeyboardType.Phone,
                 imeAction = ImeAction.Done,
                 onImeAction = { keyboardController?.hide() },

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import navigation.navigateToLogin
 import app.calendar.removeUserData
 import app.validation.ValidationUtils.validatePasswordMatch
@@ -51,7 +52,6 @@ class EditProfileViewModel(
     val resultFlow: MutableSharedFlow<EditProfileEvent> get() = _resultFlow
 
     var submitState by mutableStateOf(ModelState<Any>())
-        private set
 
     var detailState by mutableStateOf(ModelState<UserDetailResponse>())
         private set
@@ -82,7 +82,7 @@ class EditProfileViewModel(
     var firstName by mutableStateOf("")
     var lastName by mutableStateOf("")
     private var mobileInput = mutableStateOf("")
-    private var email = mutableStateOf("")
+    @JvmField var email = mutableStateOf("")
     var mobile by mutableStateOf("")
     private var nationalCode = mutableStateOf("")
     var baseline by mutableStateOf("")
@@ -187,4 +187,26 @@ class EditProfileViewModel(
         inputError = validatePasswordMatch(value, baseline)
     }
 
+    // The email's error (EmailChangeHandler), the optional phone and its error (PhoneChangeHandler).
+    @JvmField val emailInputError = mutableStateOf<Int?>(null)
+    @JvmField val phoneNumber = mutableStateOf("")
+    @JvmField val phoneNumberError = mutableStateOf<Int?>(null)
+
+    // What the screen's fields call on a change: the change handlers beside this file. The new password's length
+    // error is emailError (FirstNameChangeHandler), the repeat's mismatch inputError (updateInput).
+    fun onNameChange(value: String) { LastNameChangeHandler(this).invoke(value) }
+    fun onFamilyNameChange(value: String) { ContactChangeHandler(this).invoke(value) }
+    fun onEmailChange(value: String) { EmailChangeHandler(this).invoke(value) }
+    fun onPhoneChange(value: String) { PhoneChangeHandler(this).invoke(value) }
+    fun onMobileNumberChange(value: String) { AddressChangeHandler(this).invoke(value) }
+    fun onNewPasswordChange(value: String) { FirstNameChangeHandler(this).invoke(value) }
+    fun onRepeatNewPasswordChange(value: String) { DescriptionChangeHandler(this).invoke(value) }
+
+    /** The new password is long enough and its repeat the same (both empty: no change). */
+    fun isPasswordValid(): Boolean = emailError == null && inputError == null
+
+    /** The reset button: leaves the screen without a request (DiscardChangesCoroutine). */
+    fun resetProfile(@Suppress("UNUSED_PARAMETER") value: Any?) {
+        viewModelScope.launch { DiscardChangesCoroutine(this@EditProfileViewModel).run() }
+    }
 }

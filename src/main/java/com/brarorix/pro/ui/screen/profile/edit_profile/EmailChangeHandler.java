@@ -23,7 +23,7 @@ public final class EmailChangeHandler extends Lambda implements Function1 {
         viewModel.email.setValue(value);
         String current = (String) viewModel.email.getValue();
         // No error while the field is empty.
-        viewModel.emailInputError.setValue(current == null || current.length() == 0 ? null : ValidationUtils.validateEmail(value));
+        viewModel.emailInputError.setValue(current == null || current.length() == 0 ? null : ValidationUtils.INSTANCE.validateEmail(value));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class FirstNameChangeHandler extends Lambda implements Function1 {
         String employeeId1 = (String) obj;
         Intrinsics.f(employeeId1, "value");
         EditProfileViewModel viewModel = this.viewModel;
-        viewModel.baseline.setValue(employeeId1);
-        viewModel.emailError.setValue(ValidationUtils.validatePasswordLength(employeeId1));
+        viewModel.setBaseline(employeeId1);
+        viewModel.setEmailError(ValidationUtils.INSTANCE.validatePasswordLength(employeeId1));
         // Runs after both writes, so it sees the new baseline and emailError.
         viewModel.updateInput(viewModel.getInputValue());
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import um.Function0;
 import vm.Lambda;
 
 /**
- * Hides the keyboard by calling c() on the controller, when there is one.
+ * Hides the keyboard by calling hide() on the controller, when there is one.
  */
 public final class HideKeyboardAction extends Lambda implements Function0 {
     public final SoftwareKeyboardController keyboardController;
@@ -21,7 +21,7 @@ public final class HideKeyboardAction extends Lambda implements Function0 {
         SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
         // A null controller makes this action a no-op instead of throwing.
         if (softwareKeyboardController != null) {
-            softwareKeyboardController.c();
+            softwareKeyboardController.hide();
         }
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ public final class LastNameChangeHandler extends Lambda implements Function1 {
         String value = (String) obj;
         Intrinsics.f(value, "value");
         EditProfileViewModel viewModel = this.viewModel;
-        viewModel.firstName.setValue(value);
-        viewModel.firstNameError.setValue(ValidationUtils.validateFirstName(value));
+        viewModel.setFirstName(value);
+        viewModel.setFirstNameError(ValidationUtils.INSTANCE.validateFarsiName(value));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PhoneChangeHandler extends Lambda implements Function1 {
         viewModel.phoneNumber.setValue(value);
         String current = (String) viewModel.phoneNumber.getValue();
         // No error while the field is empty.
-        viewModel.phoneNumberError.setValue(current == null || current.length() == 0 ? null : ValidationUtils.validatePhoneNumber(value));
+        viewModel.phoneNumberError.setValue(current == null || current.length() == 0 ? null : ValidationUtils.INSTANCE.validatePhoneNumber(value));
         return Unit.INSTANCE;
     }
 }

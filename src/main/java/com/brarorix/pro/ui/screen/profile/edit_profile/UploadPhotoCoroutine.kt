@@ -1,7 +1,7 @@
 package com.brarorix.pro.ui.screen.profile.edit_profile
 
 import androidx.lifecycle.viewModelScope
-import com.brarorix.pro.data.datastore.removeUserData
+import app.calendar.removeUserData
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.data.enums.NetworkResponseStatus
 import com.brarorix.pro.data.network.Resource
@@ -54,7 +54,7 @@ class UploadPhotoCoroutine(
                     // A null message becomes an empty string, so the submit state's error is never
                     // null here.
                     val errorMessage = value.message ?: ""
-                    viewModel.setSubmitState(ModelState(error = errorMessage))
+                    viewModel.submitState = ModelState(error = errorMessage)
 
                     when (value.status) {
                         // Stored user data is removed before the unauthorized handler runs and
@@ -66,15 +66,15 @@ class UploadPhotoCoroutine(
                         }
 
                         NetworkResponseStatus.SERVER_ERROR.value -> {
-                            viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                            viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                         }
 
                         NetworkResponseStatus.CANT_REACH_SERVER.value -> {
-                            viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                            viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                         }
 
                         NetworkResponseStatus.NO_INTERNET.value -> {
-                            viewModel.resultFlow.emit(EditProfileEvent.NavigateBack)
+                            viewModel.resultFlow.emit(EditProfileEvent.NavigateBack.INSTANCE)
                         }
 
                         else -> {
@@ -84,12 +84,12 @@ class UploadPhotoCoroutine(
                 }
 
                 is Resource.Loading -> {
-                    viewModel.setSubmitState(ModelState(loading = true))
+                    viewModel.submitState = ModelState(isLoading = true)
 
                 }
 
                 is Resource.Success -> {
-                    viewModel.setSubmitState(ModelState(response = value.data))
+                    viewModel.submitState = ModelState(response = value.data)
                     viewModel.resultFlow.emit(EditProfileEvent.ShowError("\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f"))
 
                     // Only the first element is read; a null or empty list throws here, as do the
@@ -102,7 +102,7 @@ class UploadPhotoCoroutine(
                     // Keeps the local photo URI together with the server's picture fields as the
                     // new default picture.
                     viewModel.defaultPicture = Picture(
-                        viewModel.getPhotoUri().toString(),
+                        viewModel.photoUri.toString(),
                         id,
                         pictureUrlLarge,
                         pictureUrlSmall,
