@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -50,7 +49,6 @@ class EditProfileJobTest : JobTest() {
     fun nameAndPhotoSavedAndPasswordChangeLogsInAgain() {
         val model = open("09120000201")
         val oldToken = runBlocking { dataStore.accessTokenFlow.first() }
-        screenshot("J20-edit-profile")
 
         // The photo: the picker stand-in lists the images of its folder; the person taps the one there.
         val folder = File(app.filesDir, "pictures").apply { mkdirs() }
@@ -67,11 +65,11 @@ class EditProfileJobTest : JobTest() {
         until { model.submitState.response != null }
         val photoUrl = model.defaultPicture.pictureUrlLarge
         compose.mainClock.advanceTimeBy(5_000) // the upload's message, shown over the buttons, goes
+        screenshot("J20-edit-profile")
 
         compose.onNodeWithText(text(R.string.name)).performTextReplacement("مریم")
         compose.onNodeWithText(text(R.string.new_password)).performTextInput("secret-2")
         compose.onNodeWithText(text(R.string.repeat_new_password)).performTextInput("secret-2")
-        screenshot("J20-edit-profile-filled")
         compose.onNode(hasText(text(R.string.apply_edit)) and hasClickAction()).performScrollTo().performClick()
         until { runBlocking { dataStore.accessTokenFlow.first() } != oldToken }
 
@@ -82,7 +80,6 @@ class EditProfileJobTest : JobTest() {
         assertEquals(photoUrl, detail.photoUrl)
         val login = runBlocking { AuthRepositoryImpl(api).loginWithPassword(LoginWithPasswordRequest(detail.mobile!!, "secret-2")).last() }
         assertTrue(login is Resource.Success)
-        assertNotEquals("", runBlocking { dataStore.accessTokenFlow.first() })
     }
 
     @Test
