@@ -1,7 +1,8 @@
 // a0.r_2: an R8-merged holder of Compose runtime functions; F is SnapshotStateKt.mutableStateOf (structural equality,
 // as the app's n0.u2_2 adapter),
 // O is RecomposeScopeImplKt.updateChangedFlags, I rememberUpdatedState, m SnapshotStateKt.collectAsState(StateFlow)
-// (context left to its default).
+// (context left to its default); e is BorderStrokeKt.BorderStroke(width, color) (as u.o_2), f
+// AndroidPath_androidKt.Path() (as d1.h_2).
 package a0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,5 +28,13 @@ public final class r_2 {
 
     public static <T> androidx.compose.runtime.State<T> m(kotlinx.coroutines.flow.StateFlow<? extends T> flow, n0.i_2 composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer.real(), 8, 1);
+    }
+
+    public static u.o_2 e(float width, long color) {
+        return new u.o_2(joins.ComposeBridgesKt.borderStroke(width, color));
+    }
+
+    public static d1.i0_2 f() {
+        return new d1.h_2();
     }
 }

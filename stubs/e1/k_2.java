@@ -1,5 +1,6 @@
 // e1.k_2: an R8-merged holder; l is androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape); c is
-// androidx.compose.foundation.text.KeyboardActionsKt.KeyboardActions(onAny), one action for all six slots.
+// androidx.compose.foundation.text.KeyboardActionsKt.KeyboardActions(onAny), one action for all six slots; u is
+// androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf (as the app's n0.g1_2).
 package e1;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -17,5 +18,9 @@ public final class k_2 {
 
     public static e0.s0_2 c(um.l_2 onAny) {
         return new e0.s0_2(null, onAny, 0);
+    }
+
+    public static n0.g1_2 u(int value) {
+        return n0.g1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

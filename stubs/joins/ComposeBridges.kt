@@ -256,3 +256,6 @@ fun packed(size: TextUnit): Long = when (size.type) {
     TextUnitType.Em -> 0x200000000L
     else -> 0L
 } or (size.value.toRawBits().toLong() and 0xffffffffL)
+
+/** BorderStroke(width.dp, color) for a0.r_2.e. */
+fun borderStroke(width: Float, packed: Long) = androidx.compose.foundation.BorderStroke(width.dp, color(packed))

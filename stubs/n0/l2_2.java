@@ -16,4 +16,8 @@ public class l2_2<T> implements Real {
     public Object real() {
         return ComposeBridgesKt.skippableUpdater(composer.real());
     }
+
+    public static <T> l2_2<T> a(i_2 composer) {
+        return new l2_2<>(composer);
+    }
 }

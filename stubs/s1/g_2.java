@@ -1,6 +1,6 @@
 // s1.g_2: the app's name for androidx.compose.ui.node.ComposeUiNode; E is its Companion (a_2): b_4 the node
 // constructor, f_4 SetMeasurePolicy, e_4 SetResolvedCompositionLocals, i SetCompositeKeyHash, each an adapter
-// around the real function object.
+// around the real function object; a(), b(), c(), d() read b_4, i, f_4, e_4.
 package s1;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,6 +16,22 @@ public interface g_2 {
         public static final g_2$a_2$a i = new g_2$a_2$a(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
         private a_2() {
+        }
+
+        public c0_2$a a() {
+            return b_4;
+        }
+
+        public g_2$a_2$a b() {
+            return i;
+        }
+
+        public g_2$a_2$d c() {
+            return f_4;
+        }
+
+        public g_2$a_2$f d() {
+            return e_4;
         }
     }
 }

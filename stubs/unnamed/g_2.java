@@ -1,5 +1,5 @@
 // unnamed.g_2: an R8 outline (no library behind it); k sets the measure policy and the composition locals of the
-// node being built (two Updater.set calls) and answers whether the composer is inserting.
+// node being built (two Updater.set calls) and answers whether the composer is inserting; h joins two strings.
 package unnamed;
 
 public final class g_2 {
@@ -16,5 +16,9 @@ public final class g_2 {
     /** The string-concat outline: builder + a + b. */
     public static String i(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
     }
 }

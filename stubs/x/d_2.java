@@ -1,6 +1,7 @@
 // x.d_2: the app's name for androidx.compose.foundation.layout.Arrangement: a is INSTANCE, then b Start, c End,
 // d Top, e Bottom, f Center, g SpaceEvenly, h SpaceBetween, i SpaceAround (declaration order); e_2 is
-// Arrangement.HorizontalOrVertical and i_2 SpacedAligned (built as Arrangement.spacedBy).
+// Arrangement.HorizontalOrVertical and i_2 SpacedAligned (built as Arrangement.spacedBy); the member a() is SpaceBetween
+// (as e_2).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -39,5 +40,9 @@ public final class d_2 {
         public Arrangement.Horizontal real() {
             return arrangement;
         }
+    }
+
+    public e_2 a() {
+        return () -> Arrangement.INSTANCE.getSpaceBetween();
     }
 }

@@ -4,9 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.activity.g_2;
-import androidx.activity.k_2;
-import androidx.activity.m_2;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -42,30 +40,29 @@ import com.brarorix.pro.data.network.dto.response.AddNewAdvertisementResponse;
 import com.brarorix.pro.data.network.dto.response.SuccessResponse;
 import com.brarorix.pro.data.repository.FileRepository;
 import com.brarorix.pro.ui.screen.survey.AdvertisementSubmitResultHandler;
-import com.brarorix.pro.ui.screen.survey.AgentPromptCoroutine;
-import com.brarorix.pro.ui.screen.survey.CheckHomeAddressFormValidCoroutine;
-import com.brarorix.pro.ui.screen.survey.EditAdvertisementResultCoroutine;
+import com.brarorix.pro.ui.screen.survey.CheckHomeAddressFormValidCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.EditAdvertisementResultCoroutineKt;
 import com.brarorix.pro.ui.screen.survey.HomeAddressLocationEmitter;
 import com.brarorix.pro.ui.screen.survey.HomeAddressMessageEmitter;
 import com.brarorix.pro.ui.screen.survey.HomeAddressStateEmitter;
 import com.brarorix.pro.ui.screen.survey.HomeAddressWarningEmitter;
-import com.brarorix.pro.ui.screen.survey.HomeAreaPromptCoroutine;
-import com.brarorix.pro.ui.screen.survey.HomeBedroomCountPromptCoroutine;
-import com.brarorix.pro.ui.screen.survey.HomeBuildYearPromptCoroutine;
+import com.brarorix.pro.ui.screen.survey.HomeAreaPromptCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.HomeBedroomCountPromptCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.HomeBuildYearPromptCoroutineKt;
 import com.brarorix.pro.ui.screen.survey.HomeConditionFormEmitter;
-import com.brarorix.pro.ui.screen.survey.HomeDepositPromptAltCoroutine;
-import com.brarorix.pro.ui.screen.survey.HomeDepositPromptCoroutine;
+import com.brarorix.pro.ui.screen.survey.HomeDepositPromptAltCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.HomeDepositPromptCoroutineKt;
 import com.brarorix.pro.ui.screen.survey.HomeDescriptionFormEmitter;
-import com.brarorix.pro.ui.screen.survey.HomeParkingCountPromptCoroutine;
-import com.brarorix.pro.ui.screen.survey.HomePricePromptCoroutine;
-import com.brarorix.pro.ui.screen.survey.HomeRentPromptCoroutine;
+import com.brarorix.pro.ui.screen.survey.HomeDescriptionRetryEmitter;
+import com.brarorix.pro.ui.screen.survey.HomeParkingCountPromptCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.HomePricePromptCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.HomeRentPromptCoroutineKt;
 import com.brarorix.pro.ui.screen.survey.HomeShareFormEmitter;
 import com.brarorix.pro.ui.screen.survey.HomeTitleFormEmitter;
-import com.brarorix.pro.ui.screen.survey.HomeUnitPricePromptCoroutine;
-import com.brarorix.pro.ui.screen.survey.ManagerStatusPromptCoroutine;
-import com.brarorix.pro.ui.screen.survey.ManagerUserPromptCoroutine;
-import com.brarorix.pro.ui.screen.survey.OnBackPressedCoroutine;
-import com.brarorix.pro.ui.screen.survey.OnPreviousPressedCoroutine;
+import com.brarorix.pro.ui.screen.survey.HomeUnitPricePromptCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.ManagerUserPromptCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.OnBackPressedCoroutineKt;
+import com.brarorix.pro.ui.screen.survey.OnPreviousPressedCoroutineKt;
 import com.brarorix.pro.ui.screen.survey.SurveyScreenLayoutKt;
 import com.brarorix.pro.ui.screen.survey.SurveyViewModel;
 
@@ -74,12 +71,12 @@ import composable.ComposableLambdas;
 
 import coroutineutil.CoroutineLaunchers;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.OnEachFlow;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import home.AdvertisementFormState;
 
@@ -93,9 +90,9 @@ import java.util.Set;
 
 import jvminternal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lifecycleutil.ViewModelScopeKt;
 
@@ -145,7 +142,7 @@ public final class SurveyScreenKt {
         } else {
             surveyViewModel2 = surveyViewModel;
         }
-        ComposeRuntime.Spec composeRuntimeSpec = ComposeRuntime.spec;
+        ComposeRuntime.ComposeRuntimeSpec composeRuntimeSpec = ComposeRuntime.spec;
         // Hydration runs only once per view model. The flag is cleared before loading, so later
         // recompositions, which re-enter this function many times, do not overwrite what the user
         // has edited since.
@@ -338,7 +335,7 @@ public final class SurveyScreenKt {
         // Nothing is drawn until a step is available. The restart scope is still registered, so
         // the screen can recompose itself with the same arguments.
         if (surveyScreenData == null) {
-            ComposeRuntime.Spec composeRuntimeSpec2 = ComposeRuntime.spec;
+            ComposeRuntime.ComposeRuntimeSpec composeRuntimeSpec2 = ComposeRuntime.spec;
             ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
             if (scopeUpdateScope != null) {
                 // Re-runs this composable with the same arguments when the scope recomposes
@@ -366,7 +363,7 @@ public final class SurveyScreenKt {
                 int currentStep = surveyViewModel4.currentStep;
                 boolean leaveSurvey = true;
                 if (currentStep == 0) {
-                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new OnBackPressedCoroutine(surveyViewModel4, null), 3);
+                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> OnBackPressedCoroutineKt.onBackPressed(surveyViewModel4, (Continuation) c), 3);
                 } else {
                     surveyViewModel4.setCurrentStep(currentStep - 1);
                     surveyViewModel4.setLoading(true);
@@ -378,7 +375,7 @@ public final class SurveyScreenKt {
                 return Unit.INSTANCE;
             }
         }, restartComposer, 0, 1);
-        boolean stepValid = (Boolean) surveyViewModel3.isStepValid.getValue();
+        boolean stepValid = (Boolean) surveyViewModel3.isStepValid().getValue();
         // Each callback is wrapped and remembered, keyed on the callback itself. The layout gets
         // the same lambda instance across recompositions until the caller passes a different
         // callback.
@@ -422,15 +419,15 @@ public final class SurveyScreenKt {
                 if (surveyViewModel4.isReady) {
                     surveyViewModel4.isReady = false;
                     if (surveyViewModel4.currentStep == 0) {
-                        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new OnPreviousPressedCoroutine(surveyViewModel4, null), 3);
+                        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> OnPreviousPressedCoroutineKt.onPreviousPressed(surveyViewModel4, (Continuation) c), 3);
                         // Posted to the main looper after 500 ms, so it runs after this handler
                         // and the step change have returned.
-                        new Handler(Looper.getMainLooper()).postDelayed(new k_2(surveyViewModel4, 10), 500L);
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> surveyViewModel4.isReady = true, 500L);
                     } else {
                         Log.d("lnsmlf", "onPreviousPressed: indexsss " + surveyViewModel4.currentStep + ' ');
                         surveyViewModel4.setCurrentStep(surveyViewModel4.currentStep - 1);
                         surveyViewModel4.setLoading(true);
-                        new Handler(Looper.getMainLooper()).postDelayed(new m_2(surveyViewModel4, 10), 500L);
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> surveyViewModel4.isReady = true, 500L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -446,7 +443,7 @@ public final class SurveyScreenKt {
                     boolean moveToNextStep = false;
                     surveyViewModel4.isInitialized = false;
                     // isStepValid is recomputed from the home type here, but only step 0 reads it.
-                    surveyViewModel4.isStepValid.setValue(Boolean.valueOf(surveyViewModel4.isHomeTypeValid()));
+                    surveyViewModel4.isStepValid().setValue(Boolean.valueOf(surveyViewModel4.isHomeTypeValid()));
                     int currentStep = surveyViewModel4.currentStep;
                     // Steps run from 0 to 6. A step either advances by one or launches a single
                     // prompt for the first check that fails, never both. Step 3 always advances.
@@ -454,7 +451,7 @@ public final class SurveyScreenKt {
                     // Any other step value does nothing.
                     switch (currentStep) {
                         case 0:
-                            if ((Boolean) surveyViewModel4.isStepValid.getValue()) {
+                            if ((Boolean) surveyViewModel4.isStepValid().getValue()) {
                                 surveyViewModel4.setCurrentStep(surveyViewModel4.currentStep + 1);
                             }
                             surveyViewModel4.setLoading(true);
@@ -466,7 +463,7 @@ public final class SurveyScreenKt {
                             // user sees one prompt per tap. Mobile must be a positive number
                             // before anything else is looked at.
                             if (!inputs.isPositiveNumber(surveyViewModel4.getMobile())) {
-                                prompt = new HomeAreaPromptCoroutine(surveyViewModel4, null);
+                                prompt = (Function2) (scope, c) -> HomeAreaPromptCoroutineKt.HomeAreaPromptCoroutine(surveyViewModel4, (Continuation) c);
                             } else {
                                 // For sale listings the two price checks are skipped entirely when
                                 // isSaving is true.
@@ -491,7 +488,7 @@ public final class SurveyScreenKt {
                                             descriptionValid = number != null && number > 0L;
                                         }
                                         if (!descriptionValid) {
-                                            prompt = new HomePricePromptCoroutine(surveyViewModel4, null);
+                                            prompt = (Function2) (scope, c) -> HomePricePromptCoroutineKt.HomePricePromptCoroutine(surveyViewModel4, (Continuation) c);
                                         } else {
                                             String input = StringTrimming.trim(surveyViewModel4.getEmail()).toString();
                                             Intrinsics.checkNotNullParameter(input, "input");
@@ -511,7 +508,7 @@ public final class SurveyScreenKt {
                                                 }
                                             }
                                             if (!inputValid) {
-                                                prompt = new HomeUnitPricePromptCoroutine(surveyViewModel4, null);
+                                                prompt = (Function2) (scope, c) -> HomeUnitPricePromptCoroutineKt.HomeUnitPricePromptCoroutine(surveyViewModel4, (Continuation) c);
                                             }
                                         }
                                     }
@@ -520,15 +517,15 @@ public final class SurveyScreenKt {
                                     // (descriptionText) and then deposit (priceText) must both be
                                     // positive numbers after trimming.
                                     if (!inputs.isPositiveNumber(StringTrimming.trim(surveyViewModel4.getDescriptionText()).toString())) {
-                                        prompt = new HomeRentPromptCoroutine(surveyViewModel4, null);
+                                        prompt = (Function2) (scope, c) -> HomeRentPromptCoroutineKt.HomeRentPromptCoroutine(surveyViewModel4, (Continuation) c);
                                     } else if (!inputs.isPositiveNumber(StringTrimming.trim(surveyViewModel4.getPriceText()).toString())) {
-                                        prompt = new HomeDepositPromptCoroutine(surveyViewModel4, null);
+                                        prompt = (Function2) (scope, c) -> HomeDepositPromptCoroutineKt.HomeDepositPromptCoroutine(surveyViewModel4, (Continuation) c);
                                     }
                                 } else if (!surveyViewModel4.isSaving() && surveyViewModel4.isPhotoLoading() && !inputs.isPositiveNumber(StringTrimming.trim(surveyViewModel4.getPriceText()).toString())) {
                                     // With isPhotoLoading set and isSaving clear, only the deposit
                                     // is checked, through its alternate prompt. With isSaving set,
                                     // neither rent nor deposit is checked.
-                                    prompt = new HomeDepositPromptAltCoroutine(surveyViewModel4, null);
+                                    prompt = (Function2) (scope, c) -> HomeDepositPromptAltCoroutineKt.HomeDepositPromptAltCoroutine(surveyViewModel4, (Continuation) c);
                                 }
                                 // These checks run only when no earlier prompt was chosen, and
                                 // zero passes them. blockNumber is checked unless storage is
@@ -536,11 +533,11 @@ public final class SurveyScreenKt {
                                 // and floorNumber when isCommercialLand() is true.
                                 if (prompt == null) {
                                     if (!surveyViewModel4.isStorageIncluded() && !NumberParser.parser.isNonNegativeNumber(surveyViewModel4.getBlockNumber())) {
-                                        prompt = new HomeBuildYearPromptCoroutine(surveyViewModel4, null);
+                                        prompt = (Function2) (scope, c) -> HomeBuildYearPromptCoroutineKt.HomeBuildYearPromptCoroutine(surveyViewModel4, (Continuation) c);
                                     } else if ((Boolean) surveyViewModel4.isCommercialLandState.getValue() && !NumberParser.parser.isNonNegativeNumber(surveyViewModel4.getListingTitle())) {
-                                        prompt = new HomeBedroomCountPromptCoroutine(surveyViewModel4, null);
+                                        prompt = (Function2) (scope, c) -> HomeBedroomCountPromptCoroutineKt.HomeBedroomCountPromptCoroutine(surveyViewModel4, (Continuation) c);
                                     } else if (surveyViewModel4.isCommercialLand() && !NumberParser.parser.isNonNegativeNumber(surveyViewModel4.getFloorNumber())) {
-                                        prompt = new HomeParkingCountPromptCoroutine(surveyViewModel4, null);
+                                        prompt = (Function2) (scope, c) -> HomeParkingCountPromptCoroutineKt.HomeParkingCountPromptCoroutine(surveyViewModel4, (Continuation) c);
                                     } else {
                                         moveToNextStep = true;
                                     }
@@ -559,12 +556,12 @@ public final class SurveyScreenKt {
                             NumberParser.Inputs inputs2 = NumberParser.parser;
                             // The two condition values held in cityName and district must pass
                             // isValidValue, with cityName checked first.
-                            if (!inputs2.isValidValue(surveyViewModel4.getCityName())) {
-                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new HomeConditionFormEmitter(surveyViewModel4, null), 3);
-                            } else if (inputs2.isValidValue(surveyViewModel4.getDistrict())) {
+                            if (!inputs2.isEmptyOrPositiveNumber(surveyViewModel4.getCityName())) {
+                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeConditionFormEmitter(surveyViewModel4).invoke((Continuation) c), 3);
+                            } else if (inputs2.isEmptyOrPositiveNumber(surveyViewModel4.getDistrict())) {
                                 moveToNextStep = true;
                             } else {
-                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new HomeShareFormEmitter(surveyViewModel4, null), 3);
+                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeShareFormEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                             }
                             if (moveToNextStep) {
                                 surveyViewModel4.setCurrentStep(surveyViewModel4.currentStep + 1);
@@ -589,21 +586,21 @@ public final class SurveyScreenKt {
                             // id, then the map point must carry a latitude. Each failure has its
                             // own emitter.
                             if (selectedCity == null) {
-                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new CheckHomeAddressFormValidCoroutine(surveyViewModel4, null), 3);
+                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> CheckHomeAddressFormValidCoroutineKt.checkHomeAddressFormValid(surveyViewModel4, (Continuation) c), 3);
                             } else if (Intrinsics.areEqual(selectedCity.getCityId(), "")) {
-                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new HomeAddressStateEmitter(surveyViewModel4, null), 3);
+                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeAddressStateEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                             } else {
                                 RegionResult regionResult = AdvertisementFormState.selectedRegion;
                                 if (regionResult == null) {
-                                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new HomeAddressMessageEmitter(surveyViewModel4, null), 3);
+                                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeAddressMessageEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                                 } else if (Intrinsics.areEqual(regionResult.getLocationId(), "")) {
-                                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new HomeAddressWarningEmitter(surveyViewModel4, null), 3);
+                                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeAddressWarningEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                                 } else {
                                     MapPoint mapPoint2 = AdvertisementFormState.getMapPoint();
                                     if ((mapPoint2 != null ? mapPoint2.getLat() : null) != null) {
                                         moveToNextStep = true;
                                     } else {
-                                        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new HomeAddressLocationEmitter(surveyViewModel4, null), 3);
+                                        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeAddressLocationEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                                     }
                                 }
                             }
@@ -616,9 +613,9 @@ public final class SurveyScreenKt {
                         }
                         case 5: {
                             if (StringChecks.isBlank(surveyViewModel4.getPhoneNumber())) {
-                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new HomeTitleFormEmitter(surveyViewModel4, null), 3);
+                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeTitleFormEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                             } else if (StringChecks.isBlank(surveyViewModel4.getSearchText())) {
-                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new HomeDescriptionFormEmitter(surveyViewModel4, null), 3);
+                                CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeDescriptionFormEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                             } else {
                                 // isManager has three states. Null prompts for the manager status.
                                 // True requires a service client with a user id. False requires an
@@ -630,15 +627,15 @@ public final class SurveyScreenKt {
                                         if ((activeUserWithMinimalDetails != null ? activeUserWithMinimalDetails.getUserId() : null) != null) {
                                             moveToNextStep = true;
                                         } else {
-                                            CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new ManagerUserPromptCoroutine(surveyViewModel4, null), 3);
+                                            CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> ManagerUserPromptCoroutineKt.ManagerUserPromptCoroutine(surveyViewModel4, (Continuation) c), 3);
                                         }
                                     } else if (!Intrinsics.areEqual(isManager, Boolean.FALSE) || (Integer) surveyViewModel4.agentIdState.getValue() != null) {
                                         moveToNextStep = true;
                                     } else {
-                                        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new AgentPromptCoroutine(surveyViewModel4, null), 3);
+                                        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeDescriptionRetryEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                                     }
                                 } else {
-                                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, new ManagerStatusPromptCoroutine(surveyViewModel4, null), 3);
+                                    CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(surveyViewModel4), null, null, (Function2) (scope, c) -> new HomeDescriptionRetryEmitter(surveyViewModel4).invoke((Continuation) c), 3);
                                 }
                             }
                             if (moveToNextStep) {
@@ -658,8 +655,8 @@ public final class SurveyScreenKt {
                     }
                     // isStepValid is forced to false after every tap, whatever the outcome, and a
                     // main-thread task is posted 300 ms later.
-                    surveyViewModel4.isStepValid.setValue(Boolean.FALSE);
-                    new Handler(Looper.getMainLooper()).postDelayed(new g_2(surveyViewModel4, 13), 300L);
+                    surveyViewModel4.isStepValid().setValue(Boolean.FALSE);
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> surveyViewModel4.isInitialized = true, 300L);
                 }
                 return Unit.INSTANCE;
             }
@@ -700,12 +697,12 @@ public final class SurveyScreenKt {
                         for (HomeConditionsEnum homeConditionsEnum2 : selectedConditions) {
                             // Two conditions carry a value, taken from cityName and district.
                             // Every other selected condition is sent with its id only.
-                            arrayList2.add(homeConditionsEnum2.getId() == HomeConditionsEnum.VAMDAR.getId() ? new Tag(String.valueOf(HomeConditionsEnum.VAMDAR.getId()), surveyViewModel4.getCityName(), null, null, null, 28, null) : homeConditionsEnum2.getId() == HomeConditionsEnum.QADROSAHM.getId() ? new Tag(String.valueOf(HomeConditionsEnum.QADROSAHM.getId()), surveyViewModel4.getDistrict(), null, null, null, 28, null) : new Tag(String.valueOf(homeConditionsEnum2.getId()), null, null, null, null, 30, null));
+                            arrayList2.add(homeConditionsEnum2.getId() == HomeConditionsEnum.VAMDAR.getId() ? new Tag(String.valueOf(HomeConditionsEnum.VAMDAR.getId()), surveyViewModel4.getCityName(), null, null, null) : homeConditionsEnum2.getId() == HomeConditionsEnum.QADROSAHM.getId() ? new Tag(String.valueOf(HomeConditionsEnum.QADROSAHM.getId()), surveyViewModel4.getDistrict(), null, null, null) : new Tag(String.valueOf(homeConditionsEnum2.getId()), null, null, null, null));
                         }
                         // Three fixed-id tags are appended after the condition tags, one each for
                         // isPhotoLoading, isSaving and isStorageIncluded. A flag that is false
                         // adds nothing.
-                        List tagList = ListOps.plus(ListOps.toMutableList(arrayList2), ArrayOps.filterNotNull(new Tag[]{surveyViewModel4.isPhotoLoading() ? new Tag("4", null, null, null, null, 30, null) : null, surveyViewModel4.isSaving() ? new Tag("8", null, null, null, null, 30, null) : null, surveyViewModel4.isStorageIncluded() ? new Tag("9", null, null, null, null, 30, null) : null}));
+                        List tagList = ListOps.plus(ListOps.toMutableList(arrayList2), ArrayOps.filterNotNull(new Tag[]{surveyViewModel4.isPhotoLoading() ? new Tag("4", null, null, null, null) : null, surveyViewModel4.isSaving() ? new Tag("8", null, null, null, null) : null, surveyViewModel4.isStorageIncluded() ? new Tag("9", null, null, null, null) : null}));
                         ListingType listingType = surveyViewModel4.getListingType();
                         String value3 = listingType != null ? listingType.getValue() : null;
                         String mobile = surveyViewModel4.getMobile();
@@ -735,7 +732,7 @@ public final class SurveyScreenKt {
                         ArrayList arrayList3 = new ArrayList(IterableSizes.collectionSizeOrDefault(selectedFeatures, 10));
                         for (HomeFeaturesEnum homeFeaturesEnum2 : selectedFeatures) {
                             // Features are sent by getNameFa() only, with the id fields left null.
-                            arrayList3.add(new Feature(null, null, homeFeaturesEnum2 != null ? homeFeaturesEnum2.getNameFa() : null, null, 11, null));
+                            arrayList3.add(new Feature(null, null, homeFeaturesEnum2 != null ? homeFeaturesEnum2.getNameFa() : null, null));
                         }
                         List featureList = ListOps.toMutableList(arrayList3);
                         Iterable<PictureContent> pictureContents = surveyViewModel4.getPictures();
@@ -753,7 +750,7 @@ public final class SurveyScreenKt {
                         // The create request passes nullable values straight through, so a missing
                         // city, map point or listing type is sent as null.
                         Flow<Resource<AddNewAdvertisementResponse>> flowAddNewAdvertisement = fileRepository.addNewAdvertisement(new AddNewAdvertisementRequest(str, surveyViewModel4.isStorageIncluded(), true, value3, mobile, listingTitle, blockNumber, floorNumber, surveyViewModel4.getDescription(), surveyViewModel4.getEmail(), phoneNumber, searchText, nameFa, nameFa2, cityId, locationId, locationId2, "", longitude, lat, true, tagList, featureList, arrayList4, userId, "موجود", "", surveyViewModel4.getDescriptionText(), surveyViewModel4.getPriceText()));
-                        AdvertisementSubmitResultHandler resultHandler = new AdvertisementSubmitResultHandler(surveyViewModel4, null);
+                        Function2 resultHandler = (result, c) -> new AdvertisementSubmitResultHandler(surveyViewModel4).invoke((Resource) result, (Continuation) c);
                         // The result is collected in the view model scope, so the request outlives
                         // this composition and is cancelled when the view model is cleared.
                         CoroutineLaunchers.launchIn(new OnEachFlow(flowAddNewAdvertisement, resultHandler), ViewModelScopeKt.getViewModelScope(surveyViewModel4));
@@ -776,9 +773,9 @@ public final class SurveyScreenKt {
                     Iterable<HomeConditionsEnum> selectedConditions2 = linkedHashMap6.keySet();
                     ArrayList arrayList5 = new ArrayList(IterableSizes.collectionSizeOrDefault(selectedConditions2, 10));
                     for (HomeConditionsEnum homeConditionsEnum3 : selectedConditions2) {
-                        arrayList5.add(homeConditionsEnum3.getId() == HomeConditionsEnum.VAMDAR.getId() ? new Tag(String.valueOf(HomeConditionsEnum.VAMDAR.getId()), surveyViewModel4.getCityName(), null, null, null, 28, null) : homeConditionsEnum3.getId() == HomeConditionsEnum.QADROSAHM.getId() ? new Tag(String.valueOf(HomeConditionsEnum.QADROSAHM.getId()), surveyViewModel4.getDistrict(), null, null, null, 28, null) : new Tag(String.valueOf(homeConditionsEnum3.getId()), null, null, null, null, 30, null));
+                        arrayList5.add(homeConditionsEnum3.getId() == HomeConditionsEnum.VAMDAR.getId() ? new Tag(String.valueOf(HomeConditionsEnum.VAMDAR.getId()), surveyViewModel4.getCityName(), null, null, null) : homeConditionsEnum3.getId() == HomeConditionsEnum.QADROSAHM.getId() ? new Tag(String.valueOf(HomeConditionsEnum.QADROSAHM.getId()), surveyViewModel4.getDistrict(), null, null, null) : new Tag(String.valueOf(homeConditionsEnum3.getId()), null, null, null, null));
                     }
-                    List tagList2 = ListOps.plus(ListOps.toMutableList(arrayList5), ArrayOps.filterNotNull(new Tag[]{surveyViewModel4.isPhotoLoading() ? new Tag("4", null, null, null, null, 30, null) : null, surveyViewModel4.isSaving() ? new Tag("8", null, null, null, null, 30, null) : null, surveyViewModel4.isStorageIncluded() ? new Tag("9", null, null, null, null, 30, null) : null}));
+                    List tagList2 = ListOps.plus(ListOps.toMutableList(arrayList5), ArrayOps.filterNotNull(new Tag[]{surveyViewModel4.isPhotoLoading() ? new Tag("4", null, null, null, null) : null, surveyViewModel4.isSaving() ? new Tag("8", null, null, null, null) : null, surveyViewModel4.isStorageIncluded() ? new Tag("9", null, null, null, null) : null}));
                     ListingType listingType2 = surveyViewModel4.getListingType();
                     String str2 = String.valueOf(listingType2 != null ? listingType2.getValue() : null);
                     String mobile2 = surveyViewModel4.getMobile();
@@ -810,7 +807,7 @@ public final class SurveyScreenKt {
                     Iterable<HomeFeaturesEnum> selectedFeatures2 = linkedHashMap8.keySet();
                     ArrayList arrayList6 = new ArrayList(IterableSizes.collectionSizeOrDefault(selectedFeatures2, 10));
                     for (HomeFeaturesEnum homeFeaturesEnum3 : selectedFeatures2) {
-                        arrayList6.add(new Feature(null, null, homeFeaturesEnum3 != null ? homeFeaturesEnum3.getNameFa() : null, null, 11, null));
+                        arrayList6.add(new Feature(null, null, homeFeaturesEnum3 != null ? homeFeaturesEnum3.getNameFa() : null, null));
                     }
                     List featureList2 = ListOps.toMutableList(arrayList6);
                     Iterable<PictureContent> pictureContents2 = surveyViewModel4.getPictures();
@@ -825,7 +822,7 @@ public final class SurveyScreenKt {
                     }
                     String str3 = AdvertisementFormState.districtName;
                     Flow<Resource<SuccessResponse>> flowUpdateFile = fileRepository2.updateFile(userName, new FileInfoUpdateRequest(true, str2, mobile2, listingTitle2, floorNumber2, blockNumber2, surveyViewModel4.getDescription(), surveyViewModel4.getEmail(), phoneNumber2, searchText2, homeUseTypeName, landUseTypeName, selectedCityId, locationId3, locationId4, longitudeValue, latitudeValue, true, tagList2, featureList2, arrayList7, str3, userId2, "موجود", "", surveyViewModel4.isStorageIncluded(), "", surveyViewModel4.getDescriptionText(), surveyViewModel4.getPriceText()));
-                    EditAdvertisementResultCoroutine resultHandler2 = new EditAdvertisementResultCoroutine(surveyViewModel4, null);
+                    Function2 resultHandler2 = (result, c) -> EditAdvertisementResultCoroutineKt.EditAdvertisementResultCoroutine((Resource) result, surveyViewModel4, (Continuation) c);
                     CoroutineLaunchers.launchIn(new OnEachFlow(flowUpdateFile, resultHandler2), ViewModelScopeKt.getViewModelScope(surveyViewModel4));
                 }
                 return Unit.INSTANCE;
@@ -846,8 +843,8 @@ public final class SurveyScreenKt {
                 // The body is skipped only when nothing changed and the composer is currently
                 // skipping.
                 if ((iIntValue & 91) != 18 || !composer2.getSkipping()) {
-                    ComposeRuntime.Spec composeRuntimeSpec3 = ComposeRuntime.spec;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(Modifier.Companion, paddingValues);
+                    ComposeRuntime.ComposeRuntimeSpec composeRuntimeSpec3 = ComposeRuntime.spec;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.of(Modifier.Companion), paddingValues).real();
                     // Content is keyed on surveyScreenData, so every step change runs
                     // SurveyTransitions.transitionSpec between the old step and the new one.
                     ContentAnimations.animatedContent(surveyScreenData, null, SurveyTransitions.transitionSpec, null, "surveyScreenDataAnimation", null, ComposableLambdas.composableLambda(composer2, -191980546, new SurveyStepContent(surveyViewModel3, paddedModifier, navController)), composer2, 1597824, 42);
@@ -857,8 +854,8 @@ public final class SurveyScreenKt {
                 return Unit.INSTANCE;
             }
         });
-        SurveyScreenLayoutKt.SurveyScreenLayout(navController, surveyViewModel2, surveyScreenData, stepValid, onNavUpAction, onCancelAction, onPreviousPressed, onNextPressed, onSubmit, (Function3) surveyContent, restartComposer, 805306440);
-        ComposeRuntime.Spec composeRuntimeSpec4 = ComposeRuntime.spec;
+        SurveyScreenLayoutKt.SurveyScreenLayout((androidx.navigation.NavHostController) navController.real(), surveyViewModel2, surveyScreenData, stepValid, onNavUpAction, onCancelAction, onPreviousPressed, onNextPressed, onSubmit, (Function3) surveyContent, restartComposer.real(), 805306440);
+        ComposeRuntime.ComposeRuntimeSpec composeRuntimeSpec4 = ComposeRuntime.spec;
         ScopeUpdateScope scopeUpdateScope2 = restartComposer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.updateScope(new Function2() {

@@ -3,7 +3,7 @@ package app.host;
 import im.Unit;
 import l4.c0_2;
 import um.Function0;
-import vm.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Bound reference to navigateUp on the given controller; the boolean it returns is dropped.
@@ -15,7 +15,7 @@ public final class NavigateUpRef extends AdaptedFunctionReference implements Fun
 
     @Override
     public final Object invoke() {
-        ((c0_2) this.receiver).navigateUp();
+        ((androidx.navigation.NavController) ((c0_2) this.receiver).real()).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class SurveyRouteContent extends Lambda implements Function4 {
         NavigateUpRef navigateUpRef = new NavigateUpRef(navController);
         // Both finish callbacks go to "listing", while back goes through navigateUp on the same
         // controller.
-        SurveyScreenKt.SurveyScreen(id, requestedPage, model, navController, new ListingNavAction(navController), new ReturnToListingAction(this.navController), navigateUpRef, null, composer, 4096, 128);
+        SurveyScreenKt.SurveyScreen(id, requestedPage, model, navController, new ListingNavAction(navController), new ReturnToListingAction(this.navController), navigateUpRef, null, (runtime.Composer) composer, 4096, 128);
         return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class SurveyScreenKt {
                     innerComposer.startReplaceableGroup(693286680);
                     x.d_2 arrangement = x.d_2.a;
                     d_2$j start = x.d_2.b;
-                    MeasurePolicy measurePolicy = p1_2.a(start, centerVertically, innerComposer);
+                    q1.d0_2 measurePolicy = p1_2.a(start, centerVertically, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = n_2.n(innerComposer);
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class SurveyScreenKt {
                     // The second row repeats the first row's group keys and setup; keep both in
                     // step if either changes.
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy coverMeasurePolicy = p1_2.a(start, centerVertically, innerComposer);
+                    q1.d0_2 coverMeasurePolicy = p1_2.a(start, centerVertically, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int coverKeyHash = n_2.n(innerComposer);
                     CompositionLocalMap coverLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class SurveyScreenKt {
                     SurveyViewModel model = viewModel;
                     innerComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    MeasurePolicy measurePolicy = p1_2.a(spaceBetween, centerVertically, innerComposer);
+                    q1.d0_2 measurePolicy = p1_2.a(spaceBetween, centerVertically, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = n_2.n(innerComposer);
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();

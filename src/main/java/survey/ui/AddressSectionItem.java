@@ -61,7 +61,7 @@ public final class AddressSectionItem extends Lambda implements Function3 {
          composer.startReplaceableGroup(693286680);
          x.d_2 arrangements = x.d_2.a;
          d_2$j startArrangement = x.d_2.b;
-         MeasurePolicy rowPolicy = x.p1_2.a(startArrangement, rowAlignment, composer);
+         q1.d0_2 rowPolicy = x.p1_2.a(startArrangement, rowAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = ac.n_2.n(composer);
          n0.a0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class AddressSectionItem extends Lambda implements Function3 {
             // the start by startGap.
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(RowWeights.weight(1.0F, true, modifier), startGap, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.q_2.a(x.d_2.d, y0.a_2.a_3.n, composer);
+            q1.d0_2 columnPolicy = x.q_2.a(x.d_2.d, y0.a_2.a_3.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ac.n_2.n(composer);
             n0.a0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class AddressSectionItem extends Lambda implements Function3 {
                composer.startReplaceableGroup(693286680);
                // Same row setup as the outer row, but with a different vertical alignment and no
                // padding.
-               MeasurePolicy infoRowPolicy = x.p1_2.a(startArrangement, infoRowAlignment, composer);
+               q1.d0_2 infoRowPolicy = x.p1_2.a(startArrangement, infoRowAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int infoRowKeyHash = ac.n_2.n(composer);
                n0.a0_2 infoRowLocals = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class AdvertisementTypeItem extends Lambda implements Function3 {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(modifier, 8), composer2, 6);
             ListingType listingType = this.$viewModel.getListingType();
             // Only these two listing types are offered, in this order.
-            ListingTypeSelector.show(b9.a_2.I(new ListingType[]{ListingType.SALE_AND_PRE_SALE, ListingType.MORTGAGE_AND_RENT}), listingType, null, this.$viewModel, composer2, 4102, 4);
+            ListingTypeSelector.RenderListingTypes(b9.a_2.I(new ListingType[]{ListingType.SALE_AND_PRE_SALE, ListingType.MORTGAGE_AND_RENT}), listingType, null, this.$viewModel, composer2, 4102, 4);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(modifier, padding), composer2, 6);
         }
         return Unit.INSTANCE;

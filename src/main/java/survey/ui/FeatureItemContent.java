@@ -26,7 +26,7 @@ public final class FeatureItemContent extends vm.l_2 implements um.q_2 {
         } else {
             n0.s_2$b composerTrace = n0.s_2.a_5;
             HomeFeaturesEnum currentFeature = this.feature;
-            ui.home.chips.HomeChipKt.HomeFeatureChip(currentFeature, this.selected, new FeatureSelectAction(this.viewModel, currentFeature), composer, 0);
+            ui.home.chips.HomeChipKt.HomeFeatureChip(currentFeature, this.selected, new FeatureSelectAction(this.viewModel, currentFeature), (runtime.Composer) composer, 0);
         }
         return im.r_2.a;
     }

@@ -6,7 +6,7 @@ import com.brarorix.pro.ui.screen.survey.SurveyViewModel;
 /**
  * Click callback for one feature chip. Each call passes the captured feature to toggleFeature.
  */
-public final class FeatureSelectAction extends vm.l_2 implements um.a_2 {
+public final class FeatureSelectAction extends vm.l_2 implements um.a_2, functions.Function0 {
 
     public final SurveyViewModel viewModel;
     public final HomeFeaturesEnum feature;

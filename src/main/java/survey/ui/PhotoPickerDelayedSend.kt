@@ -1,4 +1,5 @@
 package survey.ui
+import survey.ui.SurveyPhotoScreen.compressAndUpload
 
 import android.content.Context
 import com.brarorix.pro.ui.screen.survey.SurveyViewModel

@@ -131,7 +131,7 @@ public final class PictureGridItem extends vm.l_2 implements um.r_2 {
             requestBuilder.w = enabled;
             f6.h_2 request = requestBuilder.a();
             String description = b9.a_2.W(com.brarorix.pro.R.string.description, $composer);
-            f_2$a_2$a contentScale = q1.f_2.a_2.b;
+            q1.f_2$a_2$c contentScale = q1.f_2.a_2.b;
             d1.t_2.a_2 colorCompanion = d1.t_2.b;
             v5.n_2.a(request, description,
                     androidx.compose.foundation.g_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.e_2.b(companion,

@@ -43,14 +43,14 @@ public final class PictureLoadingContent extends vm.l_2 implements um.q_2 {
                 composer.e(1200910919);
                 p6.l_2 composition = (p6.l_2) e0.c1_2.y(new p6.m_2.e_2(com.brarorix.pro.R.raw.loading), composer);
                 p6.h_2 progress = a1.n_2.g(composition.getValue(), false, 0.0F, 50, composer, 950);
-                l6.c_2 lottieComposition = composition.getValue();
+                com.airbnb.lottie.LottieComposition lottieComposition = composition.getValue();
                 composer.e(1157296644);
                 boolean changedProgress = composer.R(progress);
                 Object progressProvider = composer.f();
                 // The progress provider is created only on first composition or when progress
                 // changes. This keeps the same lambda instance across recompositions.
                 if (changedProgress || progressProvider == n0.i_2.a_2.b) {
-                    progressProvider = new WeightStateProvider(progress);
+                    progressProvider = new ProgressValueProvider(progress);
                     composer.K(progressProvider);
                 }
                 composer.O();
@@ -98,12 +98,12 @@ public final class PictureLoadingContent extends vm.l_2 implements um.q_2 {
                     // state, independent of the loading branch.
                     p6.l_2 processingComposition = (p6.l_2) e0.c1_2.y(new p6.m_2.e_2(com.brarorix.pro.R.raw.image_processing), composer);
                     p6.h_2 processingProgress = a1.n_2.g(processingComposition.getValue(), false, 0.0F, 50, composer, 950);
-                    l6.c_2 processingLottie = processingComposition.getValue();
+                    com.airbnb.lottie.LottieComposition processingLottie = processingComposition.getValue();
                     composer.e(1157296644);
                     boolean changedProcessing = composer.R(processingProgress);
                     Object processingProvider = composer.f();
                     if (changedProcessing || processingProvider == n0.i_2.a_2.b) {
-                        processingProvider = new ProcessingProgressProvider(processingProgress);
+                        processingProvider = new ProgressValueProvider(processingProgress);
                         composer.K(processingProvider);
                     }
                     composer.O();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the progress value on every call, so the result follows later changes instead of holding a
  * snapshot.
  */
-public final class ProgressValueProvider extends Lambda implements Function0<Object> {
+public final class ProgressValueProvider extends Lambda<Object> implements Function0<Object> {
     public final p6.h_2 $progress;
 
     public ProgressValueProvider(p6.h_2 progress) {

@@ -39,7 +39,7 @@ public final class RegionDropdownContent extends vm.l_2 implements um.q_2 {
         }
         composer.O();
         z1.a0_2 titleStyle = ((a8_2) composer.w(b8_2.b)).b;
-        IgnoreStringAction ignoreStringAction = IgnoreStringAction.INSTANCE;
+        NoOpStringHandler ignoreStringAction = NoOpStringHandler.INSTANCE;
         m4_2.a(str, ignoreStringAction, modifier, false, true, titleStyle, null, null, null, (um.p) SurveyComposables.loadingIndicatorLambda, false, null, null, null, false, 0, 0, null, null, null, composer, 805331376, 0, 1048008);
         return im.r_2.a;
     }

@@ -37,12 +37,12 @@ fun SurveyAddress(
         .fillMaxSize()
         .padding(horizontal = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally) {
-        item(content = SurveyComposables.addressHeaderLambda)
+        item { show(SurveyComposables.addressHeaderLambda) }
         item {
-            CityFieldItem(viewModel)
+            show(CityFieldItem(viewModel))
         }
         item {
-            SurveyRegionItem(viewModel)
+            show(SurveyRegionItem(viewModel))
         }
     }
     // Keyed on a constant, so collection starts once when this screen enters composition and is
@@ -72,12 +72,12 @@ fun SurveyAddress(
     }
     LaunchedEffect(Unit) {
         // A region is chosen but no usable map point exists yet: reset it and pick one inside the region
-        if (AdvertisementFormState.regionId?.cityId != "" && AdvertisementFormState.regionId != null) {
-            val point = AdvertisementFormState.mapPoint
+        if (AdvertisementFormState.selectedRegion?.cityId != "" && AdvertisementFormState.selectedRegion != null) {
+            val point = AdvertisementFormState.getMapPoint()
             // A point with a null latitude counts as missing. It is cleared first so no stale
             // point stays while a new one is fetched.
             if (point == null || point.lat == null) {
-                AdvertisementFormState.mapPoint = null
+                AdvertisementFormState.setMapPoint(null)
                 // viewModelScope lets the fetch finish even if this screen leaves composition.
                 viewModel.viewModelScope.launch {
                     viewModel.getRandomMarkerPointInRegion()

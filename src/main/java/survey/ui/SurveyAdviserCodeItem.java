@@ -39,11 +39,11 @@ public final class SurveyAdviserCodeItem extends vm.l_2 implements um.q_2 {
         } else {
 
             n0.s_2$b sourceInfo = n0.s_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             float largeSpace = 12;
-            SpacerKt.Spacer(SizeKt.j(companion, largeSpace), composer, 6);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(companion, largeSpace), composer, 6);
             float smallSpace = 8;
-            Modifier rowModifier = PaddingKt.g(companion, smallSpace, 0.0F, 2);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(companion, smallSpace, 0.0F, 2);
             y0.b_2.b_3 centerAlignment = y0.a_2.a_3.l;
             final SurveyViewModel surveyViewModel = viewModel;
             composer.e(693286680);
@@ -76,7 +76,7 @@ public final class SurveyAdviserCodeItem extends vm.l_2 implements um.q_2 {
                 // 8 on both sides, with a border of width 2 in colour d1.t_2.f. The same shape is
                 // used for the border and for e1.k_2.l.
                 String agentId = AdvertisementFormState.selectedAgentId;
-                Modifier imageModifier = SizeKt.j(PaddingKt.i(companion,
+                androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.e_2.i(companion,
                         smallSpace, 0.0F, smallSpace, 0.0F, 10), 40);
                 d1.t_2.a_2 colorCompanion = d1.t_2.b;
                 long borderColor = d1.t_2.f;
@@ -89,7 +89,7 @@ public final class SurveyAdviserCodeItem extends vm.l_2 implements um.q_2 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The column fills the remaining row width and is inset 12 at the start.
-                Modifier columnModifier = PaddingKt.i(unnamed.c_2.e(1.0F, true, companion), largeSpace, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(unnamed.c_2.e(1.0F, true, companion), largeSpace, 0.0F, 0.0F, 0.0F, 14);
                 composer.e(-483455358);
                 q1.d0_2 columnPolicy = x.q_2.a(x.d_2.d, y0.a_2.a_3.n, composer);
                 composer.e(-1323940314);
@@ -123,7 +123,7 @@ public final class SurveyAdviserCodeItem extends vm.l_2 implements um.q_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             z1.a0_2.a(((a8_2) composer.w(typographyLocal)).c, textColor, ac.n_2.u(14), null, null, 0L, null, null, null, 16777212), composer, 0,
                             0, 65534);
-                    SpacerKt.Spacer(SizeKt.e(companion, 10), composer, 6);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(companion, 10), composer, 6);
                     // These closing calls match, in reverse, the column and row openings above.
                     // Keep their count and order in step with any nesting change.
                     composer.O();
@@ -136,7 +136,7 @@ public final class SurveyAdviserCodeItem extends vm.l_2 implements um.q_2 {
                     composer.O();
                     composer.O();
                     // The 25 spacer follows the whole row.
-                    SpacerKt.Spacer(SizeKt.j(companion, 25), composer, 6);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(companion, 25), composer, 6);
                 } else {
                     ac.n_2.x();
                     throw null;

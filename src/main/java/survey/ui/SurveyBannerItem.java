@@ -45,7 +45,7 @@ public final class SurveyBannerItem extends Lambda implements Function3 {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(modifier, 16), composer2, 6);
             d1.t_2.a_2 colorCompanion = d1.t_2.b;
             long backgroundColor = d1.t_2.g;
-            d1.m0_2.a backgroundShape = d1.m0_2.a;
+            d1.m0_2$a backgroundShape = d1.m0_2.a;
             androidx.compose.ui.e_2 modifierWidth = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.e_2.b(modifier,
                     backgroundColor, backgroundShape), this.$configuration.screenWidthDp);
             float screenHeight = this.$configuration.screenHeightDp;

@@ -39,11 +39,11 @@ public final class SurveyDescriptionItem extends vm.l_2 implements um.q_2 {
         } else {
 
             n0.s_2$b sourceInfo = n0.s_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             float largeSpace = 12;
-            SpacerKt.Spacer(SizeKt.j(companion, largeSpace), composer, 6);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(companion, largeSpace), composer, 6);
             float smallSpace = 8;
-            Modifier rowModifier = PaddingKt.g(companion, smallSpace, 0.0F, 2);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(companion, smallSpace, 0.0F, 2);
             y0.b_2.b_3 topAlignment = y0.a_2.a_3.k;
             // Local copy of the view model, captured by the row and column content below.
             final SurveyViewModel surveyViewModel = viewModel;
@@ -88,7 +88,7 @@ public final class SurveyDescriptionItem extends vm.l_2 implements um.q_2 {
                 }
                 // The column takes the remaining row width (weight 1.0, fill true) and is inset 12
                 // at the start, matching the leading spacer.
-                Modifier columnModifier = PaddingKt.i(unnamed.c_2.e(1.0F, true, companion), largeSpace,
+                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(unnamed.c_2.e(1.0F, true, companion), largeSpace,
                         0.0F, 0.0F, 0.0F, 14);
                 composer.e(-483455358);
                 q1.d0_2 columnPolicy = x.q_2.a(x.d_2.d, y0.a_2.a_3.n, composer);
@@ -117,7 +117,7 @@ public final class SurveyDescriptionItem extends vm.l_2 implements um.q_2 {
                     z1.a0_2 coloredTitleStyle = z1.a0_2.a(titleStyle, AppColors.titleTextColor, titleSize, null, null, 0L, null, null, null, 16777212);
                     z7_2.b(descriptionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coloredTitleStyle, composer, 0, 0, 65534);
                     float mediumSpace = 10;
-                    SpacerKt.Spacer(SizeKt.e(companion, mediumSpace), composer, 6);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(companion, mediumSpace), composer, 6);
                     // The body shows the view model's search text, not a description field, using
                     // typography entry d at size 18.
                     String searchText = surveyViewModel.getSearchText();
@@ -125,7 +125,7 @@ public final class SurveyDescriptionItem extends vm.l_2 implements um.q_2 {
                     long bodySize = ac.n_2.u(18);
                     z7_2.b(searchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             z1.a0_2.a(bodyStyle, AppColors.bodyTextColor, bodySize, null, null, 0L, null, null, null, 16777212), composer, 0, 0, 65534);
-                    SpacerKt.Spacer(SizeKt.e(companion, mediumSpace), composer, 6);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(companion, mediumSpace), composer, 6);
                     composer.e(987912053);
                     // The "more" row is centre-aligned, unlike the outer top-aligned row. When the
                     // flag is false, only the two 10 spacers surround this block.
@@ -151,12 +151,12 @@ public final class SurveyDescriptionItem extends vm.l_2 implements um.q_2 {
                             composer.e(2058660585);
                             String moreLabel = b9.a_2.W(R.string.more, composer);
                             z1.a0_2 moreStyle = ((a8_2) composer.w(typographyLocal)).c;
-                            z7_2.b(moreLabel, PaddingKt.e(companion, smallSpace), 0L, 0L, null, null, null, 0L, null, null,
+                            z7_2.b(moreLabel, androidx.compose.foundation.layout.e_2.e(companion, smallSpace), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, moreStyle, composer, 48, 0, 65532);
                             // A 16 by 16 arrow icon sits beside the label. Its content description
                             // is the fixed text "Edit Button".
                             u.j0_2.a(w1.d_2.a(R.drawable.ic_arrow_down, composer), "Edit Button",
-                                    SizeKt.j(companion, 16), null, null, 0.0F, null, composer, 440, 120);
+                                    androidx.compose.foundation.layout.f_2.j(companion, 16), null, null, 0.0F, null, composer, 440, 120);
                             unnamed.e_2.e(composer);
                         } else {
                             ac.n_2.x();
@@ -167,7 +167,7 @@ public final class SurveyDescriptionItem extends vm.l_2 implements um.q_2 {
                     // "more" row was drawn. The calls after it close the column and then the row,
                     // in reverse order of opening. Keep them in step when nesting changes.
                     composer.O();
-                    SpacerKt.Spacer(SizeKt.e(companion, mediumSpace), composer, 6);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(companion, mediumSpace), composer, 6);
                     composer.O();
                     composer.P();
                     composer.O();

@@ -43,7 +43,7 @@ fun SurveyDescription(
         }
 
         item {
-            SurveyDescriptionContent(viewModel, counter)
+            show(SurveyDescriptionContent(viewModel, n0.u2_2.of(counter)))
         }
 
         item {

@@ -75,36 +75,36 @@ fun SurveyOverView(
                 }
                 if (viewModel.getPictures().isNotEmpty()) {
                     item {
-                        SurveyBannerItem(conf, viewModel)
+                        show(SurveyBannerItem(conf, viewModel))
                     }
                 } else {
                     item {
-                        NoImagePlaceholderItem(conf)
+                        show(NoImagePlaceholderItem(conf))
                     }
                 }
                 item {
-                    SurveyTitleItem(viewModel)
+                    show(SurveyTitleItem(viewModel))
                 }
                 item {
-                    PriceSection(viewModel)
+                    show(PriceSection(viewModel))
                 }
                 item {
-                    SurveySummaryItem(viewModel)
+                    show(SurveySummaryItem(viewModel))
                 }
                 item {
-                    HomeFeaturesSection(viewModel)
+                    show(HomeFeaturesSection(viewModel))
                 }
                 item {
-                    SurveySummaryItem2(viewModel)
+                    show(SurveySummaryItem2(viewModel))
                 }
                 item {
-                    SurveyDescriptionItem(viewModel)
+                    show(SurveyDescriptionItem(viewModel))
                 }
                 item {
-                    addressContent()
+                    show(AddressItems.addressContent)
                 }
                 item {
-                    SurveyAdviserCodeItem(viewModel)
+                    show(SurveyAdviserCodeItem(viewModel))
                 }
                 // Each optional section appears only when the value it checks is non-null and
                 // non-blank.
@@ -116,7 +116,7 @@ fun SurveyOverView(
 
                 if (!viewModel.getFirstName().isNullOrBlank()) {
                     item {
-                        SurveyPhoneSection(conf, viewModel, context)
+                        show(SurveyPhoneSection(conf, viewModel, context))
                     }
 
                 }
@@ -127,7 +127,7 @@ fun SurveyOverView(
                     }
                 }
                 item {
-                    spacerContent()
+                    show(AddressItems.spacerContent)
                 }
             }
         }

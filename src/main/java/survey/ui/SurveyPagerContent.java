@@ -34,7 +34,7 @@ public final class SurveyPagerContent extends Lambda implements Function2 {
             composer2.D();
         } else {
             n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;
-            ImagePagerKt.ImagePager(null, null, this.$viewModel.getPictures().size(), (Function3) u0.c_2.a(composer2, 1190057874, new SurveyPagerPage(this.$viewModel, this.$configuration)), new SurveyPagerCallback(this.$viewModel), composer2, 3072, 3);
+            ImagePagerKt.ImagePager(null, null, this.$viewModel.getPictures().size(), (um.q_2) u0.c_2.a(composer2, 1190057874, new SurveyPagerPage(this.$viewModel, this.$configuration)), new SurveyPagerCallback(this.$viewModel), composer2, 3072, 3);
         }
         return Unit.INSTANCE;
     }

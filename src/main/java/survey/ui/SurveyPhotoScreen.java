@@ -29,7 +29,7 @@ import h0.z7_2;
 import app.imagepicker.ImagePickerDialog;
 import media.UriPathResolver;
 import permissions.PhotoPermissions;
-import survey.UploadPhotoContinuation;
+import survey.UploadPhotoContinuationKt;
 import app.survey.SurveyScreenKt;
 import theme.AppColors;
 import theme.AppType;
@@ -109,7 +109,8 @@ public final class SurveyPhotoScreen {
                     }
                     String resolve = UriPathResolver.resolve(context, (Uri) uri);
                     if (resolve != null) {
-                        pb.b_2.W(coroutineScope, null, null, new PhotoUploadJob(index, resolve, context, surveyViewModel, null), 3);
+                        int photoIndex = index;
+                        coroutineutil.CoroutineLaunchers.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> PhotoPickerDelayedSendKt.PhotoPickerDelayedSend(photoIndex, resolve, context, surveyViewModel, (kotlin.coroutines.Continuation) c), 3);
                     }
                     index = nextIndex;
                 }
@@ -129,7 +130,7 @@ public final class SurveyPhotoScreen {
             public final Object invoke(Object result) {
                 ActivityResult activityResult = (ActivityResult) result;
                 vm.k_2.f(activityResult, "it");
-                Intent intent = activityResult.b;
+                Intent intent = activityResult.getData();
                 if (intent != null) {
                     if (intent.getData() != null) {
                         // Set before resolving, so an unresolvable Uri still leaves the count at
@@ -299,7 +300,7 @@ public final class SurveyPhotoScreen {
         // A branch must not add its own closing call.
         if ((Boolean) surveyViewModel.isSurveyContentVisible.getValue()) {
             composer.e(-1728011906);
-            SurveyScreenKt.SurveyContent(surveyViewModel, composer, 8);
+            SurveyScreenKt.SurveyContent(surveyViewModel, (n0.Composer) composer, 8);
         } else if ((Boolean) surveyViewModel.isImagePickerDialogVisible.getValue()) {
             composer.e(-1728011818);
             // Sets the camera flag and clears the gallery flag. The request itself is made at the
@@ -411,7 +412,7 @@ public final class SurveyPhotoScreen {
             composer.e(204244441);
             p6.l_2 compositionResult = (p6.l_2) e0.c1_2.y(new p6.m_2.e_2(com.brarorix.pro.R.raw.uploading), composer);
             p6.h_2 progress = a1.n_2.g(compositionResult.getValue(), false, 0.0F, 100, composer, 950);
-            l6.c_2 composition = compositionResult.getValue();
+            com.airbnb.lottie.LottieComposition composition = compositionResult.getValue();
             composer.e(1157296644);
             boolean progressChanged = composer.R(progress);
             Object progressProvider = composer.f();
@@ -796,7 +797,7 @@ public final class SurveyPhotoScreen {
             vm.k_2.f(uriParse, "uri");
             // The upload runs asynchronously, so failures inside it are not caught by the catch
             // below and do not change the count.
-            pb.b_2.W(a8.j_2.I(viewModel), null, null, new UploadPhotoContinuation(viewModel, fileCreateTempFile, uriParse, null), 3);
+            UploadPhotoContinuationKt.UploadPhotoContinuation(viewModel, fileCreateTempFile, uriParse);
         } catch (Exception e) {
             // Undoes this image's share of the count. For a single camera shot, 1 becomes 0.
             viewModel.setPageNumber(((Number) viewModel.pageNumber.getValue()).intValue() - 1);

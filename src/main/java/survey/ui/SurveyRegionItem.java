@@ -31,15 +31,15 @@ public final class SurveyRegionItem extends vm.l_2 implements um.q_2 {
 
             n0.s_2$b sourceInfo = n0.s_2.a_5;
             z7_2.b(b9.a_2.W(R.string.region, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) composer.w(b8_2.b)).d, composer, 0, 0, 65534);
-            Modifier.Companion companion = Modifier.Companion.c;
-            Modifier toggleModifier = SizeKt.d(SizeKt.d(companion));
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.d(companion));
             // A new handler is built on every run of this item.
             SurveyToggleHandler toggleHandler = new SurveyToggleHandler(viewModel);
-            ComposableSingletons_SurveyScreenKt singletons = ComposableSingletons_SurveyScreenKt.INSTANCE;
+            SurveyComposables singletons = SurveyComposables.instance;
             // The first argument is always false here. SurveyToggleHandler ignores the value it
             // receives in any case.
-            f2_2.a(false, toggleHandler, toggleModifier, (um.q_2) ComposableSingletons_SurveyScreenKt.regionToggleContent, composer, 3462, 0);
-            SpacerKt.Spacer(SizeKt.j(companion, 28), composer, 6);
+            f2_2.a(false, toggleHandler, toggleModifier, (um.q_2) SurveyComposables.regionDropdownLambda, composer, 3462, 0);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(companion, 28), composer, 6);
         }
         return im.r_2.a;
     }

@@ -86,7 +86,7 @@ public final class SurveyScreenKt {
         androidx.compose.ui.e_2 modifierForRestart = resolvedModifier;
         z7_2.b(conditionsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(companion, spacerHeight), composer, 6);
-        Map conditions = jm.e0_2.h0(viewModel.homeConditions);
+        Map conditions = kotlin.collections.MapsKt.toMap(viewModel.homeConditions);
         // The grid height is fixed at 27 per entry, so 6 conditions give 162. An empty map gives a
         // zero-height grid.
         androidx.compose.ui.e_2 conditionsGridModifier = androidx.compose.foundation.layout.f_2.e(companion, conditions.size() * 27);
@@ -125,8 +125,8 @@ public final class SurveyScreenKt {
             z7_2.b(b9.a_2.W(com.brarorix.pro.R.string.loan_value_in_toman, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, u2.c_2.j(composer).d, composer, 0, 0, 65534);
             String mortgageAmount = viewModel.getMortgageAmount();
-            e0.t0_2.a_2 keyboardCompanion = e0.t0_2.e;
-            e0.t0_2.a_2 keyboardCompanionCopy = e0.t0_2.e;
+            androidx.compose.foundation.text.KeyboardOptions.Companion keyboardCompanion = e0.t0_2.e;
+            androidx.compose.foundation.text.KeyboardOptions.Companion keyboardCompanionCopy = e0.t0_2.e;
             e0.t0_2 keyboardOptions = e0.t0_2.a(e0.t0_2.f, 3, 0, 11);
             j7_2 textFieldDefaults = j7_2.a;
             long textColor = u2.c_2.i(composer).g();
@@ -172,8 +172,8 @@ public final class SurveyScreenKt {
             z7_2.b(b9.a_2.W(com.brarorix.pro.R.string.unitShare_value, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, u2.c_2.j(composer).d, composer, 0, 0, 65534);
             String district = viewModel.getDistrict();
-            e0.t0_2.a_2 keyboardCompanion = e0.t0_2.e;
-            e0.t0_2.a_2 keyboardCompanionCopy = e0.t0_2.e;
+            androidx.compose.foundation.text.KeyboardOptions.Companion keyboardCompanion = e0.t0_2.e;
+            androidx.compose.foundation.text.KeyboardOptions.Companion keyboardCompanionCopy = e0.t0_2.e;
             e0.t0_2 keyboardOptions = e0.t0_2.a(e0.t0_2.f, 3, 0, 11);
             j7_2 textFieldDefaults = j7_2.a;
             long textColor = u2.c_2.i(composer).g();
@@ -213,7 +213,7 @@ public final class SurveyScreenKt {
                 0, false, 0, 0, null,
                 z1.a0_2.a(u2.c_2.j(composer).e, 0L, ac.n_2.u(24), null, null, 0L, null, null, null, 16777213), composer, 0, 0,
                 65534);
-        Map features = jm.e0_2.h0(viewModel.homeFeatures);
+        Map features = kotlin.collections.MapsKt.toMap(viewModel.homeFeatures);
         // The same 27-per-entry height rule applies, so 10 features give 270.
         androidx.compose.ui.e_2 featuresGridModifier = androidx.compose.foundation.layout.f_2.e(companion, features.size() * 27);
         float featureSpacing;
@@ -266,6 +266,60 @@ public final class SurveyScreenKt {
                 }
             }
             scope.a(new RestartSurveyScreen());
+        }
+    }
+
+    /**
+     * Root of the survey screen: a lazy column padded 16 on every side. Bit value 2 in defaults
+     * means no modifier was supplied, so Modifier is used instead.
+     */
+    public static final void SurveyContent(SurveyViewModel viewModel, androidx.compose.ui.e_2 modifier, n0.i_2 composer, int changed, int defaults) {
+        vm.k_2.f(viewModel, "viewModel");
+        n0.i_2 restartComposer = composer.s(292215665);
+        androidx.compose.ui.e_2 actualModifier = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        n0.s_2$b sourceInfo = n0.s_2.a_5;
+        final class SurveyLazyListContent extends vm.l_2 implements um.l_2 {
+            @Override
+            public final Object invoke(Object scope) {
+                y.f0_2 listScope = (y.f0_2) scope;
+                vm.k_2.f(listScope, "$this$LazyColumn");
+                // The order of these calls is the on-screen order: advertisement type, user type,
+                // the shared survey content, then use types.
+                listScope.a(null, null, (um.q_2) u0.c_2.b(813064541, true, new AdvertisementTypeItem(viewModel)));
+                listScope.a(null, null, (um.q_2) u0.c_2.b(-1883667578, true, new UserTypeSection(viewModel)));
+                SurveyItems surveyItems = SurveyItems.INSTANCE;
+                listScope.a(null, null, (um.q_2) SurveyItems.surveyContent);
+                listScope.a(null, null, (um.q_2) u0.c_2.b(1580646084, true, new SurveyUseTypeItems(viewModel)));
+                return im.r_2.a;
+            }
+
+            public SurveyLazyListContent() {
+                super(1);
+            }
+        }
+
+        y.b_2.a(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.e_2.a_2.c), 16), null, null, false, null, y0.a_2.a_3.n, null, false, new SurveyLazyListContent(), restartComposer, 196614, 222);
+        // A() can return null. In that case no rerun is registered.
+        n0.j2_2 updateScope = restartComposer.A();
+        if (updateScope != null) {
+            androidx.compose.ui.e_2 finalModifier = actualModifier;
+            // Re-runs this composable when its scope is invalidated
+            final class SurveyScreenRetry extends vm.l_2 implements um.p {
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    n0.i_2 retryComposer = (n0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    // The rerun passes the resolved modifier and the defaults unchanged, with bit
+                    // 1 forced on in changed before ac.n_2.O.
+                    SurveyScreenKt.SurveyContent(viewModel, finalModifier, retryComposer, a0.r_2.O(changed | 1), defaults);
+                    return im.r_2.a;
+                }
+
+                public SurveyScreenRetry() {
+                    super(2);
+                }
+            }
+            updateScope.a(new SurveyScreenRetry());
         }
     }
 }

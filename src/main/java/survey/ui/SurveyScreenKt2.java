@@ -61,7 +61,7 @@ public final class SurveyScreenKt2 {
         int keyHash = ac.n_2.n(composer2);
         n0.a0_2 localMap = composer2.H();
         s1.g_2.a_2 uiNode = s1.g_2.E;
-        um.a_2<s1.g_2> constructor = uiNode.a();
+        s1.c0_2$a constructor = uiNode.a();
         um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> columnContent = q1.u_2.b(scrollModifier);
         // Emits the column node, then applies its measure policy, locals and key hash
         if (!(composer2.z() instanceof n0.d_2)) {
@@ -76,7 +76,7 @@ public final class SurveyScreenKt2 {
         }
         ac.n_2.O(composer2, columnPolicy, uiNode.c());
         ac.n_2.O(composer2, localMap, uiNode.d());
-        um.p setKeyHash = uiNode.b();
+        s1.g_2$a_2$a setKeyHash = uiNode.b();
         if (composer2.o() || !vm.k_2.a(composer2.f(), keyHash)) {
             composer2.K(keyHash);
             composer2.E(keyHash, setKeyHash);
@@ -149,7 +149,7 @@ public final class SurveyScreenKt2 {
             composer2.e(-1323940314);
             int rowKeyHash = ac.n_2.n(composer2);
             n0.a0_2 rowLocalMap = composer2.H();
-            um.a_2<s1.g_2> rowConstructor = uiNode.a();
+            s1.c0_2$a rowConstructor = uiNode.a();
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> rowContent = q1.u_2.b(companion);
             if (!(composer2.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -163,7 +163,7 @@ public final class SurveyScreenKt2 {
             }
             ac.n_2.O(composer2, rowPolicy, uiNode.c());
             ac.n_2.O(composer2, rowLocalMap, uiNode.d());
-            um.p rowSetKeyHash = uiNode.b();
+            s1.g_2$a_2$a rowSetKeyHash = uiNode.b();
             if (composer2.o() || !vm.k_2.a(composer2.f(), rowKeyHash)) {
                 composer2.K(rowKeyHash);
                 composer2.E(rowKeyHash, rowSetKeyHash);
@@ -191,12 +191,12 @@ public final class SurveyScreenKt2 {
             }
             NegotiableToggle negotiableToggle = new NegotiableToggle();
             long uncheckedColor = d1.t_2.b.b();
-            h0.g0_2.a(negotiable, negotiableToggle, null, false, null, NumberWordFormatter.checkboxColors(AppColors.accent(), 0L, uncheckedColor, 0L, composer2, 26), composer2, 0, 28);
+            h0.g0_2.a(negotiable, negotiableToggle, null, false, null, NumberWordFormatter.colors(AppColors.accent(), 0L, uncheckedColor, 0L, composer2, 26), composer2, 0, 28);
             z1.a0_2 optionStyle = AppTheme.typography(composer2).option();
             z7_2.b("\u0642\u06cc\u0645\u062a \u062a\u0648\u0627\u0641\u0642\u06cc",
                     androidx.compose.foundation.layout.e_2.e(companion, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, optionStyle, composer2, 54, 0, 65532);
-            unnamed.RowEnd.end(composer2);
+            unnamed.RowEndOutline.endRow(composer2);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(companion, 8), composer2, 6);
             z7_2.b(b9.a_2.W(com.brarorix.pro.R.string.square_meters_price, composer2), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).label(), composer2, 0, 0, 65534);
@@ -255,7 +255,7 @@ public final class SurveyScreenKt2 {
             composer2.e(-1323940314);
             int rowKeyHash = ac.n_2.n(composer2);
             n0.a0_2 rowLocalMap = composer2.H();
-            um.a_2<s1.g_2> rowConstructor = uiNode.a();
+            s1.c0_2$a rowConstructor = uiNode.a();
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> rowContent = q1.u_2.b(rowModifier);
             if (!(composer2.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -269,7 +269,7 @@ public final class SurveyScreenKt2 {
             }
             ac.n_2.O(composer2, rowPolicy, uiNode.c());
             ac.n_2.O(composer2, rowLocalMap, uiNode.d());
-            um.p rowSetKeyHash = uiNode.b();
+            s1.g_2$a_2$a rowSetKeyHash = uiNode.b();
             if (composer2.o() || !vm.k_2.a(composer2.f(), rowKeyHash)) {
                 composer2.K(rowKeyHash);
                 composer2.E(rowKeyHash, rowSetKeyHash);
@@ -397,7 +397,7 @@ public final class SurveyScreenKt2 {
             composer2.e(-1323940314);
             int rowKeyHash = ac.n_2.n(composer2);
             n0.a0_2 rowLocalMap = composer2.H();
-            um.a_2<s1.g_2> rowConstructor = uiNode.a();
+            s1.c0_2$a rowConstructor = uiNode.a();
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> rowContent = q1.u_2.b(companion);
             if (!(composer2.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -411,7 +411,7 @@ public final class SurveyScreenKt2 {
             }
             ac.n_2.O(composer2, rowPolicy, uiNode.c());
             ac.n_2.O(composer2, rowLocalMap, uiNode.d());
-            um.p rowSetKeyHash = uiNode.b();
+            s1.g_2$a_2$a rowSetKeyHash = uiNode.b();
             if (composer2.o() || !vm.k_2.a(composer2.f(), rowKeyHash)) {
                 composer2.K(rowKeyHash);
                 composer2.E(rowKeyHash, rowSetKeyHash);
@@ -426,7 +426,7 @@ public final class SurveyScreenKt2 {
             composer2.e(-1323940314);
             int innerKeyHash = ac.n_2.n(composer2);
             n0.a0_2 innerLocalMap = composer2.H();
-            um.a_2<s1.g_2> innerConstructor = uiNode.a();
+            s1.c0_2$a innerConstructor = uiNode.a();
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> innerContent = q1.u_2.b(companion);
             if (!(composer2.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -440,7 +440,7 @@ public final class SurveyScreenKt2 {
             }
             ac.n_2.O(composer2, innerPolicy, uiNode.c());
             ac.n_2.O(composer2, innerLocalMap, uiNode.d());
-            um.p innerSetKeyHash = uiNode.b();
+            s1.g_2$a_2$a innerSetKeyHash = uiNode.b();
             if (composer2.o() || !vm.k_2.a(composer2.f(), innerKeyHash)) {
                 composer2.K(innerKeyHash);
                 composer2.E(innerKeyHash, innerSetKeyHash);
@@ -468,20 +468,20 @@ public final class SurveyScreenKt2 {
             NegotiableRentToggle negotiableToggle = new NegotiableRentToggle();
             d1.t_2.a_2 colorCompanion = d1.t_2.b;
             long uncheckedColor = colorCompanion.b();
-            h0.g0_2.a(negotiable, negotiableToggle, null, false, null, NumberWordFormatter.checkboxColors(AppColors.accent(), 0L, uncheckedColor, 0L, composer2, 26), composer2, 0, 28);
+            h0.g0_2.a(negotiable, negotiableToggle, null, false, null, NumberWordFormatter.colors(AppColors.accent(), 0L, uncheckedColor, 0L, composer2, 26), composer2, 0, 28);
             z1.a0_2 optionStyle = AppTheme.typography(composer2).option();
             float labelPadding = 4;
             z7_2.b("\u0642\u06cc\u0645\u062a \u062a\u0648\u0627\u0641\u0642\u06cc",
                     androidx.compose.foundation.layout.e_2.e(companion, labelPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, optionStyle, composer2, 54, 0, 65532);
-            unnamed.RowEnd.end(composer2);
+            unnamed.RowEndOutline.endRow(composer2);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(companion, 30), composer2, 6);
             composer2.e(693286680);
             q1.d0_2 fullPolicy = x.p1_2.a(rowArrangement, innerAlignment, composer2);
             composer2.e(-1323940314);
             int fullKeyHash = ac.n_2.n(composer2);
             n0.a0_2 fullLocalMap = composer2.H();
-            um.a_2<s1.g_2> fullConstructor = uiNode.a();
+            s1.c0_2$a fullConstructor = uiNode.a();
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> fullContent = q1.u_2.b(companion);
             if (!(composer2.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -495,7 +495,7 @@ public final class SurveyScreenKt2 {
             }
             ac.n_2.O(composer2, fullPolicy, uiNode.c());
             ac.n_2.O(composer2, fullLocalMap, uiNode.d());
-            um.p fullSetKeyHash = uiNode.b();
+            s1.g_2$a_2$a fullSetKeyHash = uiNode.b();
             if (composer2.o() || !vm.k_2.a(composer2.f(), fullKeyHash)) {
                 composer2.K(fullKeyHash);
                 composer2.E(fullKeyHash, fullSetKeyHash);
@@ -524,11 +524,11 @@ public final class SurveyScreenKt2 {
             }
             FullMortgageToggle fullMortgageToggle = new FullMortgageToggle();
             long fullUncheckedColor = colorCompanion.b();
-            h0.g0_2.a(fullMortgage, fullMortgageToggle, null, false, null, NumberWordFormatter.checkboxColors(AppColors.accent(), 0L, fullUncheckedColor, 0L, composer2, 26), composer2, 0, 28);
+            h0.g0_2.a(fullMortgage, fullMortgageToggle, null, false, null, NumberWordFormatter.colors(AppColors.accent(), 0L, fullUncheckedColor, 0L, composer2, 26), composer2, 0, 28);
             z1.a0_2 fullStyle = AppTheme.typography(composer2).option();
             z7_2.b("\u0631\u0647\u0646 \u06a9\u0627\u0645\u0644", androidx.compose.foundation.layout.e_2.e(companion, labelPadding), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullStyle, composer2, 54, 0, 65532);
-            unnamed.ColumnEnd.end(composer2);
+            unnamed.RowEndOutline.endRow(composer2);
         }
         composer2.O();
         composer2.e(-864163180);
@@ -675,7 +675,7 @@ public final class SurveyScreenKt2 {
         composer2.e(-1323940314);
         int ageKeyHash = ac.n_2.n(composer2);
         n0.a0_2 ageLocalMap = composer2.H();
-        um.a_2<s1.g_2> ageConstructor = uiNode.a();
+        s1.c0_2$a ageConstructor = uiNode.a();
         um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> ageContent = q1.u_2.b(companion);
         if (!(composer2.z() instanceof n0.d_2)) {
             ac.n_2.x();
@@ -689,7 +689,7 @@ public final class SurveyScreenKt2 {
         }
         ac.n_2.O(composer2, agePolicy, uiNode.c());
         ac.n_2.O(composer2, ageLocalMap, uiNode.d());
-        um.p ageSetKeyHash = uiNode.b();
+        s1.g_2$a_2$a ageSetKeyHash = uiNode.b();
         if (composer2.o() || !vm.k_2.a(composer2.f(), ageKeyHash)) {
             composer2.K(ageKeyHash);
             composer2.E(ageKeyHash, ageSetKeyHash);
@@ -754,7 +754,7 @@ public final class SurveyScreenKt2 {
         }
         NewBuildToggle newBuildToggle = new NewBuildToggle();
         long newBuildUnchecked = d1.t_2.b.b();
-        h0.g0_2.a(newBuild, newBuildToggle, null, false, null, NumberWordFormatter.checkboxColors(AppColors.accent(), 0L, newBuildUnchecked, 0L, composer2, 26), composer2, 0, 28);
+        h0.g0_2.a(newBuild, newBuildToggle, null, false, null, NumberWordFormatter.colors(AppColors.accent(), 0L, newBuildUnchecked, 0L, composer2, 26), composer2, 0, 28);
         z1.a0_2 newBuildStyle = AppTheme.typography(composer2).option();
         z7_2.b("\u0646\u0648\u0633\u0627\u0632", androidx.compose.foundation.layout.e_2.i(companion, 4, 0.0F, 0, 0.0F, 10), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, newBuildStyle, composer2, 54, 0, 65532);
@@ -781,7 +781,7 @@ public final class SurveyScreenKt2 {
             composer2.e(-1323940314);
             int bedroomKeyHash = ac.n_2.n(composer2);
             n0.a0_2 bedroomLocalMap = composer2.H();
-            um.a_2<s1.g_2> bedroomConstructor = uiNode.a();
+            s1.c0_2$a bedroomConstructor = uiNode.a();
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> bedroomContent = q1.u_2.b(companion);
             if (!(composer2.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -795,7 +795,7 @@ public final class SurveyScreenKt2 {
             }
             ac.n_2.O(composer2, bedroomPolicy, uiNode.c());
             ac.n_2.O(composer2, bedroomLocalMap, uiNode.d());
-            um.p bedroomSetKeyHash = uiNode.b();
+            s1.g_2$a_2$a bedroomSetKeyHash = uiNode.b();
             if (composer2.o() || !vm.k_2.a(composer2.f(), bedroomKeyHash)) {
                 composer2.K(bedroomKeyHash);
                 composer2.E(bedroomKeyHash, bedroomSetKeyHash);
@@ -825,8 +825,8 @@ public final class SurveyScreenKt2 {
                     super(1);
                 }
             }
-            SurveyDropdown.DropdownField(unnamed.RowWeight.weight(rowScope, companion, 1.0F, false, 2, null), viewModel.getSuggestedNumbers(), viewModel.getListingTitle(), new BedroomSelect(), composer2, 64);
-            unnamed.RowEnd.end(composer2);
+            SurveyDropdown.SurveyDropdown(unnamed.RowWeight.weight(rowScope, companion, 1.0F, false, 2, null), viewModel.getSuggestedNumbers(), viewModel.getListingTitle(), new BedroomSelect(), composer2, 64);
+            unnamed.RowEndOutline.endRow(composer2);
         }
         composer2.O();
         composer2.e(-864155148);
@@ -838,7 +838,7 @@ public final class SurveyScreenKt2 {
             composer2.e(-1323940314);
             int parkingKeyHash = ac.n_2.n(composer2);
             n0.a0_2 parkingLocalMap = composer2.H();
-            um.a_2<s1.g_2> parkingConstructor = uiNode.a();
+            s1.c0_2$a parkingConstructor = uiNode.a();
             um.q_2<l2_2<s1.g_2>, n0.i_2, Integer, im.r_2> parkingContent = q1.u_2.b(companion);
             if (!(composer2.z() instanceof n0.d_2)) {
                 ac.n_2.x();
@@ -852,7 +852,7 @@ public final class SurveyScreenKt2 {
             }
             ac.n_2.O(composer2, parkingPolicy, uiNode.c());
             ac.n_2.O(composer2, parkingLocalMap, uiNode.d());
-            um.p parkingSetKeyHash = uiNode.b();
+            s1.g_2$a_2$a parkingSetKeyHash = uiNode.b();
             if (composer2.o() || !vm.k_2.a(composer2.f(), parkingKeyHash)) {
                 composer2.K(parkingKeyHash);
                 composer2.E(parkingKeyHash, parkingSetKeyHash);
@@ -882,8 +882,8 @@ public final class SurveyScreenKt2 {
                     super(1);
                 }
             }
-            SurveyDropdown.DropdownField(unnamed.RowWeight.weight(rowScope, companion, 1.0F, false, 2, null), viewModel.getFloorNumbers(), viewModel.getFloorNumber(), new ParkingSelect(), composer2, 64);
-            unnamed.RowEnd.end(composer2);
+            SurveyDropdown.SurveyDropdown(unnamed.RowWeight.weight(rowScope, companion, 1.0F, false, 2, null), viewModel.getFloorNumbers(), viewModel.getFloorNumber(), new ParkingSelect(), composer2, 64);
+            unnamed.RowEndOutline.endRow(composer2);
         }
         composer2.O();
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.j(companion, 164), composer2, 6);

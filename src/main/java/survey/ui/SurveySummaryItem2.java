@@ -239,7 +239,7 @@ public final class SurveySummaryItem2 extends vm.l_2 implements um.q_2 {
             // An empty value shows the not-set text. Any other value gets thousands separators and
             // the toman unit.
             String loanText = "مقدار وام : " + (vm.k_2.a(viewModel.getCityName(), "") ? "تعیین نشده "
-                    : ValidationUtils.addThousandsSeparators(viewModel.getCityName()) + " تومان");
+                    : ValidationUtils.INSTANCE.addThousandsSeparators(viewModel.getCityName()) + " تومان");
             s_2$b loanTraceMarker = n0.s_2.a_5;
             z7_2.b(loanText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a8_2) composer.w(b8_2.b)).c, composer, 0, 0, 65534);
@@ -281,7 +281,7 @@ public final class SurveySummaryItem2 extends vm.l_2 implements um.q_2 {
             composer.e(2058660585);
             // Same rule as the loan row, applied to getDistrict() with the metre unit.
             String shareText = "مقدار قدر السهم : "
-                    + (!vm.k_2.a(viewModel.getDistrict(), "") ? ValidationUtils.addThousandsSeparators(viewModel.getDistrict()) + " متر" : notSetText);
+                    + (!vm.k_2.a(viewModel.getDistrict(), "") ? ValidationUtils.INSTANCE.addThousandsSeparators(viewModel.getDistrict()) + " متر" : notSetText);
             s_2$b shareTraceMarker = n0.s_2.a_5;
             z7_2.b(shareText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a8_2) composer.w(b8_2.b)).c, composer, 0, 0, 65534);

@@ -21,7 +21,7 @@ public final class SurveyToggleHandler extends vm.l_2 implements um.l_2 {
     public final Object invoke(Object checked) {
         ((Boolean) checked).booleanValue();
         SurveyViewModel surveyViewModel = this.viewModel;
-        pb.b_2.W(a8.j_2.I(surveyViewModel), null, null, new RegionSelectClickEmitter(surveyViewModel, null), 3);
+        pb.b_2.W(a8.j_2.I(surveyViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new RegionSelectClickEmitter(surveyViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         // The map point is cleared on every toggle, whatever the flag.
         AdvertisementFormState.setMapPoint(null);
         return im.r_2.a;

@@ -29,7 +29,7 @@ public final class SurveyUseTypeItems extends vm.l_2 implements um.q_2 {
             List value = (List) viewModel.visibleUseTypes.getValue();
             HomeUseTypes selectedHomeUseType = viewModel.getSelectedHomeUseType();
             // Grid height grows with the number of use types
-            Modifier gridModifier = SizeKt.e(PaddingKt.i(Modifier.Companion.c,
+            androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.e_2.a_2.c,
                     0.0F, 0.0F, 0.0F, 80, 7), value.size() * 65);
             // Height is 65 per use type, so 4 types give 260 and an empty list gives 0. The bottom
             // padding is 80. HomeUseTypeGrid receives the list, the selection and the view model.

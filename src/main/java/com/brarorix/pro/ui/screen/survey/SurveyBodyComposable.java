@@ -30,7 +30,7 @@ public final class SurveyBodyComposable extends vm.l_2 implements um.p {
             // loadingFlag is read and unboxed on every invoke, and a null value would throw
             // NullPointerException. The mask moves flags bits 13-15 to 10-12 and bits 19-21 to
             // 13-15, e.g. flags 8192 gives 1024.
-            SurveyComposables.SurveyBodyContent(this.state.questionIndex, ((Boolean) this.viewModel.loadingFlag.getValue()).booleanValue(), this.state.questionCount, this.onBack, this.onNext, composer, ((this.flags >> 3) & 7168) | ((this.flags >> 6) & 57344));
+            SurveyScreenLayoutKt.SurveyProgressBar(this.state.questionIndex, ((Boolean) this.viewModel.loadingFlag.getValue()).booleanValue(), this.state.questionCount, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onNext, composer.real(), ((this.flags >> 3) & 7168) | ((this.flags >> 6) & 57344));
         }
         return im.r_2.a;
     }

@@ -34,7 +34,7 @@ public final class SurveyFooterComposable extends vm.l_2 implements um.p {
             // isEditing is passed as a boxed Boolean, so null reaches SurveyFooterContent.
             // loadingFlag is unboxed and would throw on null. The flag mask keeps bits 10-12 and
             // 19-27 in place and clears all others, e.g. 8192 (bit 13 alone) becomes 0.
-            SurveyComposables.SurveyFooterContent(this.state.shouldShowPreviousButton, this.state.shouldShowDoneButton, this.state.shouldShowPreviewButton, this.isReadOnly, (Boolean) this.viewModel.isEditing.getValue(), ((Boolean) this.viewModel.loadingFlag.getValue()).booleanValue(), this.onSave, this.onCancel, this.onRetry, composer, (this.flags & 7168) | (this.flags & 3670016) | (this.flags & 29360128) | (this.flags & 234881024));
+            SurveyScreenLayoutKt.SurveyBottomBar(this.state.shouldShowPreviousButton, this.state.shouldShowDoneButton, this.state.shouldShowPreviewButton, this.isReadOnly, (Boolean) this.viewModel.isEditing.getValue(), ((Boolean) this.viewModel.loadingFlag.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onRetry, composer.real(), (this.flags & 7168) | (this.flags & 3670016) | (this.flags & 29360128) | (this.flags & 234881024));
         }
         return im.r_2.a;
     }

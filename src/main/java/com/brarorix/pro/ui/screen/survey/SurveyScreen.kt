@@ -1,3 +1,5 @@
+@file:JvmName("SurveyScreenLayoutKt")
+
 package com.brarorix.pro.ui.screen.survey
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -116,7 +118,7 @@ fun SurveyBottomBar(
 }
 
 @Composable
-fun SurveyQuestionsScreen(
+fun SurveyScreenLayout(
   navController: NavHostController,
   viewModel: SurveyViewModel,
   surveyScreenData: SurveyScreenData,

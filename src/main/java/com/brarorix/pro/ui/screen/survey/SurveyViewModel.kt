@@ -187,8 +187,8 @@ class SurveyViewModel(
      */
     @JvmField val stepState = mutableStateOf(createStepState())
     var isStepValid = mutableStateOf(false)
-    var isInitialized: Boolean = true
-    var isReady: Boolean = true
+    @JvmField var isInitialized: Boolean = true
+    @JvmField var isReady: Boolean = true
 
     /**
      * Runs after every property initializer above it, so all states exist before the requests

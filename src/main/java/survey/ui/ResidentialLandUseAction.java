@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that sets the land use type to residential. Calling it again sets the same value.
  */
-public final class SelectResidentialUse extends Lambda implements Function0<Object> {
+public final class ResidentialLandUseAction extends Lambda<Object> implements Function0<Object> {
     public final SurveyViewModel $viewModel;
 
-    public SelectResidentialUse(SurveyViewModel surveyViewModel) {
+    public ResidentialLandUseAction(SurveyViewModel surveyViewModel) {
         super(0);
         this.$viewModel = surveyViewModel;
     }

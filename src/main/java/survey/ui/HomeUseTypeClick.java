@@ -6,11 +6,11 @@ import com.brarorix.pro.ui.screen.survey.SurveyViewModel;
 /**
  * Click callback bound to one home-use type.
  */
-public final class HomeUseSelectAction extends vm.l_2 implements um.a_2 {
+public final class HomeUseTypeClick extends vm.l_2 implements um.a_2 {
     public final HomeUseTypes $homeUseType;
     public final SurveyViewModel $viewModel;
 
-    public HomeUseSelectAction(SurveyViewModel surveyViewModel, HomeUseTypes homeUseTypes) {
+    public HomeUseTypeClick(SurveyViewModel surveyViewModel, HomeUseTypes homeUseTypes) {
         super(0);
         this.$viewModel = surveyViewModel;
         this.$homeUseType = homeUseTypes;

@@ -22,12 +22,12 @@ import outline.LayoutEnd;
  * Slot content for the async image, chosen by painter state: the raw loading animation, the
  * picture at one third of the screen width, or the default content for any other state.
  */
-public final class PictureContentImage extends Lambda implements Function3 {
+public final class PicturePlaceholderContent extends Lambda implements Function3 {
     public final Configuration $configuration;
     public final n0.g1_2 $state;
     public final PictureContent $pictureContent;
 
-    public PictureContentImage(Configuration configuration, n0.g1_2 state, PictureContent pictureContent) {
+    public PicturePlaceholderContent(Configuration configuration, n0.g1_2 state, PictureContent pictureContent) {
         super(3);
         this.$configuration = configuration;
         this.$state = state;
@@ -56,7 +56,7 @@ public final class PictureContentImage extends Lambda implements Function3 {
                 composer2.e(-2018579527);
                 p6.l_2 composition = (p6.l_2) e0.c1_2.y(new p6.m_2.e_2(com.brarorix.pro.R.raw.loading), composer2);
                 p6.h_2 progress = a1.n_2.g(composition.getValue(), false, 0.0F, 50, composer2, 950);
-                l6.c_2 value = composition.getValue();
+                com.airbnb.lottie.LottieComposition value = composition.getValue();
                 composer2.e(1157296644);
                 boolean zChanged = composer2.R(progress);
                 Object objRememberedValue = composer2.f();

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the picture at position $index. It marks the large view as shown and stores
  * the large URL and that index on the view model.
  */
-public final class OpenLargePicture extends Lambda implements Function0<Object> {
+public final class PictureSelectAction extends Lambda<Object> implements Function0<Object> {
     public final PictureContent $picture;
     public final SurveyViewModel $viewModel;
     public final int $index;
 
-    public OpenLargePicture(PictureContent pictureContent, SurveyViewModel surveyViewModel, int i) {
+    public PictureSelectAction(PictureContent pictureContent, SurveyViewModel surveyViewModel, int i) {
         super(0);
         this.$picture = pictureContent;
         this.$viewModel = surveyViewModel;

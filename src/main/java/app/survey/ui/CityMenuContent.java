@@ -28,13 +28,13 @@ import x.p1_2;
  * Menu body for the dropdown: one item per option in list order, then a clickable row with a
  * search icon and a hint text below them.
  */
-public final class SurveyOptionsDropdown extends vm.l_2 implements um.q_2 {
+public final class CityMenuContent extends vm.l_2 implements um.q_2 {
     public final List<String> $options;
     public final i1_2<String> $selectedOption;
     public final i1_2<Boolean> $expanded;
     public final SurveyViewModel $viewModel;
 
-    public SurveyOptionsDropdown(List<String> options, i1_2<String> selectedOption, i1_2<Boolean> expanded, SurveyViewModel surveyViewModel) {
+    public CityMenuContent(List<String> options, i1_2<String> selectedOption, i1_2<Boolean> expanded, SurveyViewModel surveyViewModel) {
         super(3);
         $options = options;
         $selectedOption = selectedOption;

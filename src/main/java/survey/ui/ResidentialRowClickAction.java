@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that sets the land use type to commercial. Calling it again sets the same value.
+ * Click handler that sets the land use type to residential. Calling it again sets the same value.
  */
-public final class SelectCommercialLandUse extends Lambda implements Function0<Object> {
+public final class ResidentialRowClickAction extends Lambda<Object> implements Function0<Object> {
     public final SurveyViewModel $viewModel;
 
-    public SelectCommercialLandUse(SurveyViewModel surveyViewModel) {
+    public ResidentialRowClickAction(SurveyViewModel surveyViewModel) {
         super(0);
         this.$viewModel = surveyViewModel;
     }
 
     @Override
     public final Object invoke() {
-        this.$viewModel.setLandUseType(LandUseTypes.COMMERCIAL);
+        this.$viewModel.setLandUseType(LandUseTypes.RESIDENTIAL);
         return Unit.INSTANCE;
     }
 }

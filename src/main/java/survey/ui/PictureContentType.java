@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends Lambda implements Function1 {
+public final class PictureContentType extends Lambda implements Function1 {
     public final List $items;
 
-    public ListItemAccessor(List list) {
+    public PictureContentType(List list) {
         super(1);
         this.$items = list;
     }

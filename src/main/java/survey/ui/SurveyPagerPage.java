@@ -10,7 +10,7 @@ import com.brarorix.pro.ui.screen.survey.SurveyViewModel;
  * Renders the picture at a given index as a remembered image request, with a retry counter that
  * lives per item.
  */
-public final class SurveyPictureItemContent extends vm.l_2 implements um.q_2 {
+public final class SurveyPagerPage extends vm.l_2 implements um.q_2 {
 
     public final SurveyViewModel viewModel;
     public final Configuration configuration;
@@ -64,7 +64,7 @@ public final class SurveyPictureItemContent extends vm.l_2 implements um.q_2 {
         return im.r_2.a;
     }
 
-    public SurveyPictureItemContent(SurveyViewModel surveyViewModel, Configuration configuration) {
+    public SurveyPagerPage(SurveyViewModel surveyViewModel, Configuration configuration) {
         super(3);
         this.viewModel = surveyViewModel;
         this.configuration = configuration;

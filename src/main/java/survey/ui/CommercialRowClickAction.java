@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that sets the land use type to residential. Calling it again sets the same value.
+ * Click handler that sets the land use type to commercial. Calling it again sets the same value.
  */
-public final class SelectResidentialLandUse extends Lambda implements Function0<Object> {
+public final class CommercialRowClickAction extends Lambda<Object> implements Function0<Object> {
     public final SurveyViewModel $viewModel;
 
-    public SelectResidentialLandUse(SurveyViewModel surveyViewModel) {
+    public CommercialRowClickAction(SurveyViewModel surveyViewModel) {
         super(0);
         this.$viewModel = surveyViewModel;
     }
 
     @Override
     public final Object invoke() {
-        this.$viewModel.setLandUseType(LandUseTypes.RESIDENTIAL);
+        this.$viewModel.setLandUseType(LandUseTypes.COMMERCIAL);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.brarorix.pro.ui.screen.survey.SurveyViewModel;
 /**
  * Forwards the received index to setSelectedPictureIndex. The argument must be a Number.
  */
-public final class SurveyItemSelectAction extends vm.l_2 implements um.l_2 {
+public final class SurveyPagerCallback extends vm.l_2 implements um.l_2 {
 
     public final SurveyViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class SurveyItemSelectAction extends vm.l_2 implements um.l_2 {
         return im.r_2.a;
     }
 
-    public SurveyItemSelectAction(SurveyViewModel surveyViewModel) {
+    public SurveyPagerCallback(SurveyViewModel surveyViewModel) {
         super(1);
         this.viewModel = surveyViewModel;
     }

@@ -15,12 +15,12 @@ import z.v_2;
  * Lazy-list item that renders one home-condition chip. The condition, its enabled flag and the
  * view model are fixed when the item is built.
  */
-public final class ConditionItem extends Lambda implements Function3 {
+public final class ConditionItemContent extends Lambda implements Function3 {
    public final HomeConditionsEnum condition;
    public final boolean enabled;
    public final SurveyViewModel viewModel;
 
-   public ConditionItem(HomeConditionsEnum condition, boolean enabled, SurveyViewModel viewModel) {
+   public ConditionItemContent(HomeConditionsEnum condition, boolean enabled, SurveyViewModel viewModel) {
       super(3);
       this.condition = condition;
       this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class ConditionItem extends Lambda implements Function3 {
          boolean isEnabled = this.enabled;
          // A new click action is built on every composition, tying this chip to its own condition.
          HomeConditionClickAction clickAction = new HomeConditionClickAction(this.viewModel, currentCondition);
-         HomeChipKt.HomeConditionChip(currentCondition, isEnabled, clickAction, composer, 0);
+         HomeChipKt.HomeConditionChip(currentCondition, isEnabled, clickAction, (runtime.Composer) composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,0 +1,10 @@
+package com.brarorix.pro.ui.screen.survey
+
+/**
+ * Emits a one-shot error event with a fixed message for the screen.
+ */
+suspend fun HomePricePromptCoroutine(viewModel: SurveyViewModel) {
+    viewModel.events.emit(
+        SurveyState.ErrorState("لطفا قیمت کل را به درستی وارد کنید")
+    )
+}
