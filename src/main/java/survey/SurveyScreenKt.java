@@ -831,7 +831,7 @@ public final class SurveyScreenKt {
         final ComposableLambda surveyContent = ComposableLambdas.composableLambda(restartComposer, 603329255, new Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                PaddingValues paddingValues = (PaddingValues) obj;
+                PaddingValues paddingValues = (PaddingValues) joins.Joins.real(obj);
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

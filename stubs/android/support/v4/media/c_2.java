@@ -20,6 +20,6 @@ public final class c_2 {
     @SuppressWarnings("rawtypes")
     public static void d(z.n0_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span,
             kotlin.jvm.functions.Function1 contentType, Object itemContent, int defaults, Object marker) {
-        scope.d(count, key, span, contentType, itemContent);
+        scope.d(count, key, span, contentType != null ? contentType : (kotlin.jvm.functions.Function1) index -> null, itemContent);
     }
 }
