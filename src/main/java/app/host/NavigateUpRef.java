@@ -15,7 +15,7 @@ public final class NavigateUpRef extends AdaptedFunctionReference implements Fun
 
     @Override
     public final Object invoke() {
-        ((c0_2) this.receiver).navigateUp();
+        ((androidx.navigation.NavController) ((c0_2) this.receiver).real()).navigateUp();
         return Unit.INSTANCE;
     }
 }
