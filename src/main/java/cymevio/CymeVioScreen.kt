@@ -80,8 +80,8 @@ import com.google.accompanist.insets.navigationBarsWithImePadding
 import com.brarorix.pro.R
 import com.brarorix.pro.ui.screen.agency.add_new_agency.CymeVioViewModel
 import components.CustomTextField
-import components.PrimaryButton
-import components.SelectField
+import app.ui.components.AppButton as PrimaryButton
+import app.ui.components.AppDropdown as SelectField
 import home.AdvertisementFormState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
@@ -105,7 +105,7 @@ fun CymeVioScreen(
 
     // Shows the back arrow only when a previous back stack entry exists, so the first screen in
     // the stack gets no arrow.
-    navController.addOnDestinationChangedListener { controller, _ ->
+    navController.addOnDestinationChangedListener { controller, _, _ ->
         canNavigateBack = controller.previousBackStackEntry != null
     }
 

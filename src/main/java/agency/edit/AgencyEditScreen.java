@@ -34,7 +34,7 @@ public final class AgencyEditScreen extends Lambda implements Function2 {
     } else {
       s_2$b spec = s_2.a_5;
 
-      AppScaffolds.TopBar(b9.a_2.W(com.brarorix.pro.R.string.edit_agency, composer), visible.getValue().booleanValue(), navController, composer, 512);
+      AppScaffolds.showTitledBar(b9.a_2.W(com.brarorix.pro.R.string.edit_agency, composer), visible.getValue().booleanValue(), navController, composer, 512);
     } return Unit.INSTANCE;
   }
 

@@ -72,18 +72,21 @@ import coil.compose.rememberAsyncImagePainter
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import com.brarorix.pro.R
 import com.brarorix.pro.ui.screen.agency.edit_agency.EditAgencyViewModel
-import components.AppButton
+import app.ui.components.AppButton
 import components.DropdownField
-import components.InputField
-import imagecompression.ImageCompressor
+import components.CustomTextField as InputField
+import androidx.compose.runtime.currentComposer
+import home.AdvertisementFormState
+import joins.Joins
+import n0.u2_2
+import util.ImageCompressor
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import selection.MapPickerResult
-import app.validation.validateEmail
-import app.validation.validateEnglishName
-import app.validation.validateFarsiName
-import app.validation.validatePhoneNumber
+import app.validation.ValidationUtils.validateEmail
+import app.validation.ValidationUtils.validateEnglishName
+import app.validation.ValidationUtils.validateFarsiName
+import app.validation.ValidationUtils.validatePhoneNumber
 import theme.BorderColor
 import theme.LightBackground
 import theme.SecondaryText
@@ -153,11 +156,11 @@ fun EditAgencyScreen(
 
     // Get the result from map selection
     LaunchedEffect(key1 = Unit) {
-        // MapPickerResult is shared state that outlives this screen. When a region is set, a
+        // The form state is shared state that outlives this screen. When a region is set, a
         // picked point is used directly. Without a point, the view model looks the location up.
         // With key Unit this runs once each time the screen enters composition.
-        if (MapPickerResult.region != null) {
-            if (MapPickerResult.point != null) model.location.value = MapPickerResult.point!!
+        if (AdvertisementFormState.selectedRegion != null) {
+            if (AdvertisementFormState.getMapPoint() != null) model.location.value = AdvertisementFormState.getMapPoint()!!
             else model.viewModelScope.launch { model.fetchLocation() }
         }
     }
@@ -170,7 +173,8 @@ fun EditAgencyScreen(
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
                 // The top bar is laid out left to right even in right-to-left locales. The
                 // provider wraps only the bar, not the form.
-                EditAgencyTopBar(navController = navController, canNavigateBack = initial)
+                AgencyEditScreen(androidx.navigation.e_2(navController), u2_2.of(mutableStateOf(initial)))
+                    .invoke(Joins.composer(currentComposer), 0)
             }
         }
     ) { paddingValues ->
@@ -313,7 +317,7 @@ fun InputSection(
                     )
                 },
             onValueChange = {},
-            value = MapPickerResult.city?.cityName ?: stringResource(R.string.search_for_it),
+            value = AdvertisementFormState.selectedCity?.cityName ?: stringResource(R.string.search_for_it),
             label = R.string.city,
             keyboardType = KeyboardType.Text,
             imeAction = ImeAction.Next,
@@ -343,7 +347,7 @@ fun InputSection(
                     )
                 },
             onValueChange = {},
-            value = MapPickerResult.region?.phraseToShow ?: stringResource(R.string.search_for_it),
+            value = AdvertisementFormState.selectedRegion?.phraseToShow ?: stringResource(R.string.search_for_it),
             label = R.string.region,
             keyboardType = KeyboardType.Text,
             imeAction = ImeAction.Next,
@@ -392,8 +396,8 @@ fun InputSection(
                 viewModel.phoneError == null &&
                 !viewModel.phone.isNullOrEmpty() &&
                 viewModel.emailError == null &&
-                MapPickerResult.region != null &&
-                MapPickerResult.city != null
+                AdvertisementFormState.selectedRegion != null &&
+                AdvertisementFormState.selectedCity != null
             // The button never shows its own spinner. While any load or upload is running it is
             // simply disabled.
             AppButton(
@@ -434,7 +438,7 @@ fun AvatarSection(
             val compressor = ImageCompressor(context)
             // Compression settings handed to ImageCompressor. Bitmap.CompressFormat JPEG quality
             // runs from 0 to 100, so 80 trades some detail for size.
-            compressor.maxSize = 1080
+            compressor.maxWidth = 1080
             compressor.quality = 80
             compressor.compressFormat = Bitmap.CompressFormat.JPEG
             compressor.sourceFile = file
@@ -511,16 +515,13 @@ fun AvatarSection(
                 // set photo button
                 Button(
                     onClick = {
-                        val pickImageIntent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
-                        if (pickImageIntent.resolveActivity(activity.packageManager) != null) {
-                            // The picker only launches if some app can handle ACTION_GET_CONTENT
-                            // for images. Otherwise the tap does nothing.
-                            launcher.launch(pickImageIntent)
-                        }
+                        // The image picker (cropped to at most 1080 x 1080) hands its result to the
+                        // launcher above.
+                        ImagePickerLauncher(activity, c.k_2(launcher)).invoke()
                     },
                     shape = RoundedCornerShape(20.dp)
                 ) {
-                    Text(text = stringResource(R.string.apply_edit))
+                    Text(text = stringResource(R.string.upload_photo))
                 }
 
                 Spacer(Modifier.width(8.dp))

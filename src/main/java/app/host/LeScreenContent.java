@@ -30,7 +30,7 @@ public final class LeScreenContent extends Lambda implements Function4 {
         ParamChecks.checkComposableParams((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
         s_2$b composeRuntimeSpec = n0.s_2.a_5;
         // Mask 2 marks the null second parameter as defaulted, so the screen resolves it itself.
-        EditAgencyScreenKt.EditAgencyScreen(this.navController, null, composer, 8, 2);
+        EditAgencyScreenKt.EditAgencyScreen(this.navController.real(), null, composer.real(), 8, 2);
         return Unit.INSTANCE;
     }
 }

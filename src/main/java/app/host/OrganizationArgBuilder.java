@@ -1,6 +1,6 @@
 package app.host;
 
-import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.c_2;
 
 import im.Unit;
 import um.Function1;
@@ -16,7 +16,7 @@ public final class OrganizationArgBuilder extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+      c_2 navArgument = (c_2) obj;
       Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
       navArgument.a();
       return Unit.INSTANCE;

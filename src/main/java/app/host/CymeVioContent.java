@@ -7,10 +7,10 @@ import n0.s_2$b;
 /**
  * Route body that shows the add-agency screen with the held navigation controller.
  */
-public final class CymeVioRoute extends vm.l_2 implements um.r_2 {
+public final class CymeVioContent extends vm.l_2 implements um.r_2 {
     public final l4.c0_2 navState;
 
-    public CymeVioRoute(l4.c0_2 navHostController) {
+    public CymeVioContent(l4.c0_2 navHostController) {
         super(4);
         this.navState = navHostController;
     }
@@ -22,7 +22,7 @@ public final class CymeVioRoute extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) o2;
         unnamed.ParameterChecks.checkParameters((Number) o3, scope, "$this$composable", entry, "it");
         s_2$b spec = n0.s_2.a_5;
-        CymeVioScreenKt.CymeVioScreen(this.navState, null, composer, 8, 2);
+        CymeVioScreenKt.CymeVioScreen(this.navState.real(), null, composer.real(), 8, 2);
         return im.r_2.a;
     }
 }
