@@ -13,17 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import app.host.JobTest
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ActiveAgentsSortTypes
-import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.request.CheckAgentRegistrationStateRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterAgencyManagerRequest
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
-import com.brarorix.pro.data.repository.AgentRepositoryImpl
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import home.AdvertisementFormState
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,30 +24,6 @@ import org.robolectric.Shadows.shadowOf
  * and an agent removed through the row's sheet.
  */
 class ManageAgentsJobTest : JobTest() {
-    private val api get() = component.retrofitService.get()
-    private val agents get() = AgentRepositoryImpl(api)
-
-    private fun <T> Flow<Resource<T>>.result(): Resource<T> = runBlocking { last() }
-
-    /** An agency manager signed up and logged in, the session where the app's HeaderInterceptor reads it. */
-    private fun signInManager(phone: String) {
-        val auth = AuthRepositoryImpl(api)
-        assertTrue(auth.registerAgencyManager(RegisterAgencyManagerRequest(
-            "املاک نمونه", "02188000000", "1", "1", "مریم", "fa", "کریمی", "secret-1", phone, phone
-        )).result() is Resource.Success)
-        val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).result()
-        AdvertisementFormState.cityName = login.data!!.accessToken!!
-        AdvertisementFormState.districtName = ""
-        AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
-    }
-
-    private fun addAgent(first: String, last: String, mobile: String) = assertTrue(agents.checkAgentRegistrationState(
-        CheckAgentRegistrationStateRequest(null, first, null, "fa", last, mobile, "", "m", mobile, "secret-2", "")
-    ).result() is Resource.Success)
-
-    private fun userId(name: String) = agents.getAgents(null).result().data!!.content!!
-        .first { "${it.firstName} ${it.lastName}" == name }.userId!!.toLong()
-
     private fun top(name: String) = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
 
     /**

@@ -1,0 +1,42 @@
+package editagent.coroutines
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import app.host.JobTest
+import com.brarorix.pro.R
+import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
+import com.brarorix.pro.ui.screen.agents.manage_agents.addAgent
+import com.brarorix.pro.ui.screen.agents.manage_agents.agents
+import com.brarorix.pro.ui.screen.agents.manage_agents.result
+import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
+import com.brarorix.pro.ui.screen.agents.manage_agents.userId
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J27: an agency manager edits an agent's family name. */
+class EditAgentJobTest : JobTest() {
+    @Test
+    fun editAgent() {
+        signInManager("09121110001")
+        addAgent("آرش", "زارعی", "09121110002")
+        val id = userId("آرش زارعی")
+        val model = viewModel<EditAgentViewModel>()
+        show("edit-agent/{userId}", "login?mobileNumber={mobileNumber}", "no_internet", start = "manage-agents") {
+            EditAgentScreen(it, id.toString(), model)
+        }
+        until { model.getLastName() == "زارعی" }
+        val family = compose.onNode(hasSetTextAction() and hasText(text(R.string.family)))
+        family.performTextClearance()
+        family.performTextInput("زمانی")
+        frames()
+        screenshot("J27-edit-agent")
+        compose.onNodeWithText(text(R.string.save)).performScrollTo().performClick()
+        until { route == "manage-agents" }
+        assertEquals("زمانی", agents.getAgentInfo(id).result().data!!.lastName)
+    }
+}
