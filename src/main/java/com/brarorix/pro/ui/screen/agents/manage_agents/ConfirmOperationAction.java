@@ -49,7 +49,8 @@ public final class ConfirmOperationAction extends Lambda implements Function0 {
                         manager = agent;
                     }
                 }
-                if (manager != null) {
+            }
+            if (manager != null) {
                     Number userId = manager.getUserId();
                     if (userId != null) {
                         long managerUserId = userId.longValue();
@@ -59,7 +60,6 @@ public final class ConfirmOperationAction extends Lambda implements Function0 {
                         pb.b_2.X(new qp.g0_2(flowChangeAgentRole, onConfirmationClickedEffect), a8.j_2.I(manageAgentsViewModel));
                     }
                 }
-            }
         }
         return im.Unit.INSTANCE;
     }

@@ -1,6 +1,16 @@
 package com.brarorix.pro.ui.screen.agents.manage_agents
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -21,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J24: an agency manager's agents list, sorted by the shared agents filter and searched by name; a quota allocated
- * and an agent removed through the row's sheet.
+ * (typed into its dialog) and an agent removed through the row's sheet.
  */
 class ManageAgentsJobTest : JobTest() {
     private fun top(name: String) = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
@@ -46,6 +56,29 @@ class ManageAgentsJobTest : JobTest() {
         }
     }
 
+    /**
+     * Runs [action] of the quota dialog's node that shows [label], through the dialog window's own semantics: that
+     * window never lets Compose idle (see act), so the test rule's finders, which wait for idle, can't reach it.
+     */
+    private fun <T : Function<Boolean>> dialogAction(label: Int, action: SemanticsPropertyKey<AccessibilityAction<T>>, run: (T) -> Boolean) {
+        fun roots(view: View): List<RootForTest> = if (view is RootForTest) listOf(view)
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        fun node() = WindowManagerGlobal.getInstance().let { it.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(it) }
+            .let { (it as List<*>).filterIsInstance<View>().flatMap(::roots) }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { action in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == text(label) } }
+        val end = System.currentTimeMillis() + 10_000
+        while (node() == null) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            compose.mainClock.advanceTimeByFrame()
+            repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            Thread.sleep(10)
+        }
+        val node = node()!!
+        run(node.config[action].action!!)
+        repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+    }
+
     @Test
     fun sortSearchQuotaAndRemove() {
         signInManager("09121110001")
@@ -65,10 +98,9 @@ class ManageAgentsJobTest : JobTest() {
         assertTrue(compose.onAllNodesWithText("آرش زارعی").fetchSemanticsNodes().isEmpty())
 
         act("بهرام احمدی", R.string.quota_allocation) { model.isConfirmationVisible.value }
-        // What the dialog's two fields and its yes button call
-        model.onAdvertisementQuotaChange("5")
-        model.onPremiumQuotaChange("2")
-        model.saveQuota()
+        dialogAction(R.string.upper_limit, SemanticsActions.SetText) { it(AnnotatedString("5")) }
+        dialogAction(R.string.premium_upper_limit, SemanticsActions.SetText) { it(AnnotatedString("2")) }
+        dialogAction(R.string.yes, SemanticsActions.OnClick) { it() }
         val bahram = userId("بهرام احمدی")
         until { agents.checkIfQuotaIsAvailable(bahram).result().data?.data?.simple == "5" }
         assertEquals("2", agents.checkIfQuotaIsAvailable(bahram).result().data!!.data!!.premium)
