@@ -1,6 +1,16 @@
 package com.brarorix.pro.ui.screen.agents.manage_agents
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,17 +23,7 @@ import androidx.compose.ui.test.performTextInput
 import app.host.JobTest
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ActiveAgentsSortTypes
-import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.request.CheckAgentRegistrationStateRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterAgencyManagerRequest
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
-import com.brarorix.pro.data.repository.AgentRepositoryImpl
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import home.AdvertisementFormState
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,33 +31,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J24: an agency manager's agents list, sorted by the shared agents filter and searched by name; a quota allocated
- * and an agent removed through the row's sheet.
+ * (typed into its dialog) and an agent removed through the row's sheet.
  */
 class ManageAgentsJobTest : JobTest() {
-    private val api get() = component.retrofitService.get()
-    private val agents get() = AgentRepositoryImpl(api)
-
-    private fun <T> Flow<Resource<T>>.result(): Resource<T> = runBlocking { last() }
-
-    /** An agency manager signed up and logged in, the session where the app's HeaderInterceptor reads it. */
-    private fun signInManager(phone: String) {
-        val auth = AuthRepositoryImpl(api)
-        assertTrue(auth.registerAgencyManager(RegisterAgencyManagerRequest(
-            "املاک نمونه", "02188000000", "1", "1", "مریم", "fa", "کریمی", "secret-1", phone, phone
-        )).result() is Resource.Success)
-        val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).result()
-        AdvertisementFormState.cityName = login.data!!.accessToken!!
-        AdvertisementFormState.districtName = ""
-        AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
-    }
-
-    private fun addAgent(first: String, last: String, mobile: String) = assertTrue(agents.checkAgentRegistrationState(
-        CheckAgentRegistrationStateRequest(null, first, null, "fa", last, mobile, "", "m", mobile, "secret-2", "")
-    ).result() is Resource.Success)
-
-    private fun userId(name: String) = agents.getAgents(null).result().data!!.content!!
-        .first { "${it.firstName} ${it.lastName}" == name }.userId!!.toLong()
-
     private fun top(name: String) = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
 
     /**
@@ -80,6 +56,29 @@ class ManageAgentsJobTest : JobTest() {
         }
     }
 
+    /**
+     * Runs [action] of the quota dialog's node that shows [label], through the dialog window's own semantics: that
+     * window never lets Compose idle (see act), so the test rule's finders, which wait for idle, can't reach it.
+     */
+    private fun <T : Function<Boolean>> dialogAction(label: Int, action: SemanticsPropertyKey<AccessibilityAction<T>>, run: (T) -> Boolean) {
+        fun roots(view: View): List<RootForTest> = if (view is RootForTest) listOf(view)
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        fun node() = WindowManagerGlobal.getInstance().let { it.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(it) }
+            .let { (it as List<*>).filterIsInstance<View>().flatMap(::roots) }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { action in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == text(label) } }
+        val end = System.currentTimeMillis() + 10_000
+        while (node() == null) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            compose.mainClock.advanceTimeByFrame()
+            repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            Thread.sleep(10)
+        }
+        val node = node()!!
+        run(node.config[action].action!!)
+        repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+    }
+
     @Test
     fun sortSearchQuotaAndRemove() {
         signInManager("09121110001")
@@ -99,10 +98,9 @@ class ManageAgentsJobTest : JobTest() {
         assertTrue(compose.onAllNodesWithText("آرش زارعی").fetchSemanticsNodes().isEmpty())
 
         act("بهرام احمدی", R.string.quota_allocation) { model.isConfirmationVisible.value }
-        // What the dialog's two fields and its yes button call
-        model.onAdvertisementQuotaChange("5")
-        model.onPremiumQuotaChange("2")
-        model.saveQuota()
+        dialogAction(R.string.upper_limit, SemanticsActions.SetText) { it(AnnotatedString("5")) }
+        dialogAction(R.string.premium_upper_limit, SemanticsActions.SetText) { it(AnnotatedString("2")) }
+        dialogAction(R.string.yes, SemanticsActions.OnClick) { it() }
         val bahram = userId("بهرام احمدی")
         until { agents.checkIfQuotaIsAvailable(bahram).result().data?.data?.simple == "5" }
         assertEquals("2", agents.checkIfQuotaIsAvailable(bahram).result().data!!.data!!.premium)
