@@ -1,7 +1,7 @@
 // a0.r_2: an R8-merged holder of Compose runtime functions; F is SnapshotStateKt.mutableStateOf (structural equality,
 // as the app's n0.u2_2 adapter),
 // O is RecomposeScopeImplKt.updateChangedFlags, I rememberUpdatedState, m SnapshotStateKt.collectAsState(StateFlow)
-// (context left to its default); e is BorderStrokeKt.BorderStroke(width, color) (as u.o_2), f
+// (context left to its default), l collectAsState(Flow, initial, context); e is BorderStrokeKt.BorderStroke(width, color) (as u.o_2), f
 // AndroidPath_androidKt.Path() (as d1.h_2).
 package a0;
 
