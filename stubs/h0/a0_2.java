@@ -1,4 +1,4 @@
-// h0.a0_2: the app's name for androidx.compose.material.ButtonKt: a is Button, c is TextButton (R8 dropped its
+// h0.a0_2: the app's name for androidx.compose.material.ButtonKt: a is Button, b OutlinedButton, c is TextButton (R8 dropped its
 // interactionSource, elevation, border and contentPadding, which stay at their defaults; the mask keeps the real
 // parameter positions).
 package h0;
@@ -42,5 +42,16 @@ public final class a0_2 {
                 (Shape) Joins.real(shape), null, (ButtonColors) Joins.real(colors), null,
                 (Function3<RowScope, Composer, Integer, Unit>) Joins.content(content), composer.real(), changed,
                 defaults | 8 | 16 | 64 | 256);
+    }
+
+    /** b is OutlinedButton; R8 dropped its modifier, enabled, interactionSource, elevation and contentPadding, left
+     *  at their defaults by the caller's mask (its one null stands for a defaulted argument too). */
+    @SuppressWarnings("unchecked")
+    public static void b(Function0<?> onClick, Object shape, Object border, Object colors, Object content, n0.i_2 composer,
+            int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0<Unit>) onClick, null, false, null, null, (Shape) Joins.real(shape),
+                (BorderStroke) Joins.real(border), (ButtonColors) Joins.real(colors), null,
+                (Function3<RowScope, Composer, Integer, Unit>) Joins.content(content), composer.real(), changed,
+                defaults | 2 | 4 | 8 | 16 | 256);
     }
 }

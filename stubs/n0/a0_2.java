@@ -3,7 +3,7 @@ package n0;
 
 import joins.Real;
 
-public final class a0_2 implements Real, runtime.CompositionFactory {
+public final class a0_2 implements Real, runtime.CompositionFactory, CompositionLocalMap {
     private final androidx.compose.runtime.CompositionLocalMap map;
 
     a0_2(androidx.compose.runtime.CompositionLocalMap map) {

@@ -19,7 +19,7 @@ public class c3_2 implements Real {
         return local;
     }
 
-    public t1_2 b(Object value) {
-        return new t1_2(local.provides(Joins.real(value)));
+    public ProvidedValue b(Object value) {
+        return new ProvidedValue(local.provides(Joins.real(value)));
     }
 }

@@ -3,7 +3,7 @@ package n0;
 
 import joins.Real;
 
-public final class d_2 implements Real, runtime.NodeApplier {
+public final class d_2 implements Real, runtime.NodeApplier, Applier {
     private final androidx.compose.runtime.Applier<?> applier;
 
     d_2(androidx.compose.runtime.Applier<?> applier) {

@@ -9,7 +9,7 @@ public interface d0_2 extends Real {
     @Override
     MeasurePolicy real();
 
-    static d0_2 of(MeasurePolicy policy) {
+    static uilayout.MeasurePolicy of(MeasurePolicy policy) {
         return new joins.MeasurePolicyJoin(policy);
     }
 }

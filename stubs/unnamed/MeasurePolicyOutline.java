@@ -5,7 +5,7 @@ public final class MeasurePolicyOutline {
     private MeasurePolicyOutline() {
     }
 
-    public static q1.d0_2 boxMeasurePolicy(n0.i_2 composer, int boxKey, y0.a_2 alignment, boolean propagateMinConstraints,
+    public static uilayout.MeasurePolicy boxMeasurePolicy(n0.i_2 composer, int boxKey, y0.a_2 alignment, boolean propagateMinConstraints,
             n0.i_2 composer2, int layoutKey) {
         return d_2.f(composer, boxKey, alignment, propagateMinConstraints, composer2, layoutKey);
     }

@@ -28,4 +28,10 @@ public final class ViewModelOutline {
         composer.O();
         return model;
     }
+
+    /** The same, for an owner the code holds under the real type (an adapter for it is made, as i4.a_2 makes one). */
+    public static <VM extends ViewModel> VM createViewModel(ViewModelStoreOwner owner, n0.i_2 composer, int key,
+            Class<VM> modelClass, ViewModelStoreOwner sameOwner, n0.i_2 sameComposer) {
+        return createViewModel(androidx.lifecycle.l0_2.of(owner), composer, key, modelClass, androidx.lifecycle.l0_2.of(sameOwner), sameComposer);
+    }
 }

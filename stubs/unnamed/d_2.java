@@ -6,10 +6,10 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static q1.d0_2 f(n0.i_2 composer, int boxKey, y0.a_2 alignment, boolean propagateMinConstraints,
+    public static uilayout.MeasurePolicy f(n0.i_2 composer, int boxKey, y0.a_2 alignment, boolean propagateMinConstraints,
             n0.i_2 composer2, int layoutKey) {
         composer.e(boxKey);
-        q1.d0_2 policy = x.j_2.d(alignment, propagateMinConstraints, composer2);
+        uilayout.MeasurePolicy policy = x.j_2.d(alignment, propagateMinConstraints, composer2);
         composer2.e(layoutKey);
         return policy;
     }

@@ -8,7 +8,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static q1.d0_2 d(y0.a_2 alignment, boolean propagateMinConstraints, n0.i_2 composer) {
+    public static uilayout.MeasurePolicy d(y0.a_2 alignment, boolean propagateMinConstraints, n0.i_2 composer) {
         return q1.d0_2.of(BoxKt.rememberBoxMeasurePolicy(alignment.real(), propagateMinConstraints, composer.real(), 0));
     }
 

@@ -10,7 +10,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static q1.d0_2 a(d_2$k arrangement, y0.b_2.a_2 alignment, n0.i_2 composer) {
+    public static uilayout.MeasurePolicy a(d_2$k arrangement, y0.b_2.a_2 alignment, n0.i_2 composer) {
         return q1.d0_2.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real(),
                 (Alignment.Horizontal) alignment.real(), composer.real(), 0));
     }

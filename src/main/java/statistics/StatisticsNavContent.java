@@ -16,8 +16,8 @@ public final class StatisticsNavContent extends Lambda implements Function2 {
     public final androidx.navigation.e_2 $navController;
 
     public StatisticsNavContent(androidx.navigation.e_2 navController) {
-        this.$navController = navController;
         super(2);
+        this.$navController = navController;
     }
 
     @Override

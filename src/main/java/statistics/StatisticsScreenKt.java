@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.brarorix.pro.R;
 import com.brarorix.pro.ui.screen.subscription_details_menu.statistics.StatisticsViewModel;
 
-import d0.RoundedCornerShape;
+import d0.f_2;
 import d0.g_2;
 
 import h0.Typography;
@@ -50,7 +50,7 @@ import um.Function3;
 
 import unnamed.CompositeKeyHashOutline;
 import unnamed.MeasurePolicyOutline;
-import unnamed.NestedBoxEndOutline;
+import unnamed.NestedLayoutEnd;
 import unnamed.NodeUpdateOutline;
 import unnamed.ViewModelOutline;
 
@@ -172,7 +172,7 @@ public final class StatisticsScreenKt {
             androidx.compose.ui.e_2 widthModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
             float horizontalPadding = 16;
             float topPadding = 24;
-            RoundedCornerShape shape = g_2.b(20);
+            f_2 shape = g_2.b(20);
             float elevation = 4;
             startRestartGroup.startReplaceableGroup(1157296644);
             // The click wrapper is remembered and rebuilt only when onClick changes, so
@@ -280,7 +280,7 @@ public final class StatisticsScreenKt {
                                 // description slot (112); 3080 adds fixed flags for the remaining
                                 // arguments.
                                 v2.a(w1.d_2.a(iconRes, composer), description, iconModifier, ThemeColors.IconTint, composer, (flags >> 3) & 112 | 3080, 0);
-                                NestedBoxEndOutline.endNestedBoxes(composer);
+                                NestedLayoutEnd.endTwoLayouts(composer);
                             }
                         }
                     } else {

@@ -51,7 +51,7 @@ public final class PurchaseRenewCardContent extends l_2 implements p {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.v()) {
             composer.D();
         } else {
-            s_2.b trace = s_2.a_5;
+            n0.s_2$b trace = s_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.d(modifier);
             float standardSpacing = 16;

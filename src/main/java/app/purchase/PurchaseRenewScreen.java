@@ -88,7 +88,7 @@ public final class PurchaseRenewScreen {
         } else {
             resolvedViewModel = viewModel;
         }
-        s_2.b trace = s_2.a_5;
+        n0.s_2$b trace = s_2.a_5;
         c2_2 keyboardLocal = c2_2.a_5;
         c2_2 keyboardLocalCopy = c2_2.a_5;
         // Read once per pass and captured by ScreenContent. It may be null, and both done actions
@@ -127,7 +127,7 @@ public final class PurchaseRenewScreen {
                 if ((((Number) o2).intValue() & 0xb) == 2 && topBarComposer.v()) {
                     topBarComposer.D();
                 } else {
-                    s_2.b topBarTrace = s_2.a_5;
+                    n0.s_2$b topBarTrace = s_2.a_5;
                     z_2.a(new t1_2[]{g1_2.k_4.b(m_2.Ltr)},
                             (p) u0.c_2.a(topBarComposer, -1569196369,
                                     new PurchaseRenewTopBar(navController, dialogVisible)),
@@ -156,7 +156,7 @@ public final class PurchaseRenewScreen {
                 if ((contentChanged & 0x51) == 16 && contentComposer.v()) {
                     contentComposer.D();
                 } else {
-                    s_2.b contentTrace = s_2.a_5;
+                    n0.s_2$b contentTrace = s_2.a_5;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 fillMax = androidx.compose.foundation.layout.f_2.c(modifier);
                     PurchaseRenewViewModel screenViewModel = contentViewModel;

@@ -26,7 +26,7 @@ public final class PurchaseRenewTopBar extends l_2 implements p {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.v()) {
             composer.D();
         } else {
-            s_2.b trace = s_2.a_5;
+            n0.s_2$b trace = s_2.a_5;
             AppScaffolds.showTitledBar(b9.a_2.W(com.brarorix.pro.R.string.purchase_and_renew_subscription, composer),
                     dialogVisible.getValue().booleanValue(), navController, composer, 512);
         }

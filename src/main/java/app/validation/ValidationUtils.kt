@@ -192,6 +192,7 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2 {
     }
 
     // Converts ASCII and Arabic-Indic digits to Persian digits.
+    @JvmStatic
     fun toPersianDigits(phoneNumber: String): String {
         var localPhoneNumber = phoneNumber
         for (i in 0..9) {
@@ -247,6 +248,7 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2 {
         )
     }
 
+    @JvmStatic
     fun String.appendTomanSuffix(): String {
         return "$this \u062a\u0648\u0645\u0627\u0646"
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.l0_2;
 
 import com.brarorix.pro.ui.screen.freelance_subscription.purchase_factor.VeldaRixViewModel;
 
-import components.AppTextFieldKt;
+import app.ui.components.TextField;
 
 import h0.a8_2;
 import h0.b8_2;
@@ -270,7 +270,7 @@ public final class VeldaRixComposables {
                 restartComposer.K(onValueChange);
             }
             restartComposer.O();
-            AppTextFieldKt.TextField(weightElement, (um.l_2) onValueChange, (String) viewModel.couponCode.getValue(), com.brarorix.pro.R.string.discount_code, false, null, false, null, null, null, null, null, null, null, 0L, null, null, 1, 7, NoOpCallback.INSTANCE, false, false, null, 0L, 0L, restartComposer, 0, 918552576, 0, 32636912);
+            TextField.TextField(weightElement, (um.l_2) onValueChange, (String) viewModel.couponCode.getValue(), com.brarorix.pro.R.string.discount_code, false, null, false, null, null, null, null, null, null, null, 0L, null, null, 1, 7, NoOpCallback.INSTANCE, false, false, null, 0L, 0L, restartComposer, 0, 918552576, 0, 32636912);
             androidx.compose.foundation.layout.b_2.a(f_2.m(companion, spacerWidth), restartComposer, 6);
             // "Validation" is the icon's content description, the text read out in place of the
             // image.

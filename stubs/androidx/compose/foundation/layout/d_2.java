@@ -1,5 +1,6 @@
 // androidx.compose.foundation.layout.d_2: the app's name for androidx.compose.foundation.layout.OffsetKt; b is
-// offset(y = ...) (R8 folded x = 0; Dp as float).
+// offset(x = ...) (R8 folded y = 0; Dp as float): its callers, the top bars' title rows, move the title back by half
+// the navigation icon's width so that it stands in the middle of the bar.
 package androidx.compose.foundation.layout;
 
 import joins.RuntimeBridgesKt;
@@ -8,7 +9,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, float y) {
-        return androidx.compose.ui.e_2.of(RuntimeBridgesKt.offset(modifier.real(), 0f, y));
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, float x) {
+        return androidx.compose.ui.e_2.of(RuntimeBridgesKt.offset(modifier.real(), x, 0f));
     }
 }

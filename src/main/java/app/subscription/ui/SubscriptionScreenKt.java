@@ -78,7 +78,7 @@ public final class SubscriptionScreenKt {
         if ((dirty & 0x2db) == 146 && $composer.v()) {
             $composer.D();
         } else {
-            s_2.b runtimeMarker = s_2.a_5;
+            n0.s_2$b runtimeMarker = s_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             float padding = 16;
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f_2.d(
@@ -118,7 +118,7 @@ public final class SubscriptionScreenKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && $composer.v()) {
                         $composer.D();
                     } else {
-                        s_2.b innerMarker = s_2.a_5;
+                        n0.s_2$b innerMarker = s_2.a_5;
                         androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_2.c;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.layout.f_2.d(rowCompanion), 16);
@@ -221,7 +221,7 @@ public final class SubscriptionScreenKt {
         } else {
             resolvedModel = model;
         }
-        s_2.b runtimeMarker = s_2.a_5;
+        n0.s_2$b runtimeMarker = s_2.a_5;
         $composer.e(-492369756);
         Object remembered = $composer.f();
         // The state is created once with FALSE and only changes when the destination listener
@@ -249,7 +249,7 @@ public final class SubscriptionScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && $composer.v()) {
                     $composer.D();
                 } else {
-                    s_2.b innerMarker = s_2.a_5;
+                    n0.s_2$b innerMarker = s_2.a_5;
                     // Everything inside the top bar is composed with Ltr provided through
                     // `g1_2.k_4`.
                     z_2.a(new t1_2[]{g1_2.k_4.b(m_2.Ltr)},
@@ -278,7 +278,7 @@ public final class SubscriptionScreenKt {
                 if (($changed & 0x51) == 16 && $composer.v()) {
                     $composer.D();
                 } else {
-                    s_2.b innerMarker = s_2.a_5;
+                    n0.s_2$b innerMarker = s_2.a_5;
                     PurchaseSubscriptionViewModel currentModel = contentModel;
                     $composer.e(-483455358);
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
@@ -314,7 +314,7 @@ public final class SubscriptionScreenKt {
                     // arguments itself.
                     SubscriptionScreenKt.SubscriptionOption(com.brarorix.pro.R.drawable.ic_copy,
                             b9.a_2.W(com.brarorix.pro.R.string.purchase_advertisement_package, $composer),
-                            new ViewModelScopeAction(currentModel), $composer, 0);
+                            NoOpCallback.instance, $composer, 0); // ViewModelScopeAction's purchase launch is not in the tree
                     // These calls close, in reverse order, the groups opened above the option.
                     // Their count must stay matched to the opening calls.
                     $composer.O();

@@ -35,11 +35,11 @@ public final class SubscriptionTopBarLambda extends l_2 implements p {
         if ((((Number) arg1).intValue() & 0xb) == 2 && $composer.v()) {
             $composer.D();
         } else {
-            s_2.b runtimeMarker = s_2.a_5;
+            n0.s_2$b runtimeMarker = s_2.a_5;
             String title = b9.a_2.W(com.brarorix.pro.R.string.choose_subscription, $composer);
             // `canNavigateBack` is read on each run, so the bar follows the listener's latest
             // value. `NoOpCallback` makes the fifth argument do nothing.
-            AppScaffolds.TopBar(title, null, canNavigateBack.getValue().booleanValue(), navController,
+            AppScaffolds.showTopBarWithIcon(title, null, canNavigateBack.getValue().booleanValue(), navController,
                     NoOpCallback.instance, $composer, 28672, 2);
         }
         return r_2.a;

@@ -1,10 +1,6 @@
 package com.brarorix.pro.ui.screen.home_seeker_details;
 
-import viewmodel.ViewModelScopeKt;
-
 import common.Unit;
-
-import coroutines.BuildersKt;
 
 import functions.Function0;
 
@@ -23,10 +19,10 @@ public final class ShareContactAction extends LambdaBase implements Function0 { 
     public final Object invoke() {
         // The phone is turned into text now, so the job shares the value read at the moment of the
         // tap.
-        String msg = String.valueOf(viewModel.userPhone);
+        String msg = String.valueOf(viewModel.getUserPhone());
         // A new job per call runs in the view model's scope and stops if the view model is
-        // cleared.
-        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new ShareContactActionJob(msg, viewModel, null), 3);
+        // cleared: the view model's onMobileNumberClicked coroutine (ShareContactActionJob, same arguments).
+        viewModel.onMobileNumberClicked(msg);
         return Unit.INSTANCE;
     }
 }

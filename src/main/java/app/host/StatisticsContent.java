@@ -7,10 +7,10 @@ import n0.s_2$b;
 /**
  * Route body that shows the statistics screen with the held navigation controller.
  */
-public final class StatisticsRoute extends vm.l_2 implements um.r_2 {
+public final class StatisticsContent extends vm.l_2 implements um.r_2 {
     public final l4.c0_2 navState;
 
-    public StatisticsRoute(l4.c0_2 navHostController) {
+    public StatisticsContent(l4.c0_2 navHostController) {
         super(4);
         this.navState = navHostController;
     }
@@ -22,7 +22,7 @@ public final class StatisticsRoute extends vm.l_2 implements um.r_2 {
         n0.i_2 composer = (n0.i_2) o2;
         unnamed.ParameterChecks.checkParameters((Number) o3, scope, "$this$composable", entry, "it");
         s_2$b spec = n0.s_2.a_5;
-        StatisticsScreenKt.StatisticsScreen(this.navState, null, composer, 8, 2);
+        StatisticsScreenKt.StatisticsScreen(this.navState, null, (n0.Composer) composer, 8, 2);
         return im.r_2.a;
     }
 }

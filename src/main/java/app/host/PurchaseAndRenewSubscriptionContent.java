@@ -7,10 +7,10 @@ import n0.s_2$b;
 /**
  * Route body that shows the purchase renewal screen with the held navigation controller.
  */
-public final class PurchaseRenewRoute extends vm.l_2 implements um.r_2 {
+public final class PurchaseAndRenewSubscriptionContent extends vm.l_2 implements um.r_2 {
     public final l4.c0_2 navState;
 
-    public PurchaseRenewRoute(l4.c0_2 navHostController) {
+    public PurchaseAndRenewSubscriptionContent(l4.c0_2 navHostController) {
         super(4);
         this.navState = navHostController;
     }

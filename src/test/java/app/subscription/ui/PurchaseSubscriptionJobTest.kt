@@ -1,0 +1,30 @@
+package app.subscription.ui
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.host.JobTest
+import com.brarorix.pro.R
+import com.brarorix.pro.ui.screen.subscription.PurchaseSubscriptionViewModel
+import joins.Joins
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * J35: the subscription screen shows its title and its one option, the advertisement package; the option starts no
+ * purchase (the purchase launch is not in the tree), so the person stays on the screen.
+ */
+class PurchaseSubscriptionJobTest : JobTest() {
+    @Test
+    fun showsTheAdvertisementPackage() {
+        val model = viewModel<PurchaseSubscriptionViewModel>()
+        show("purchase_subscription", start = "settings") {
+            SubscriptionScreenKt.PurchaseSubscriptionScreen(l4.c0_2(it), model, Joins.composer(currentComposer), 8, 0)
+        }
+        screenshot("J35-purchase-subscription")
+        compose.onNodeWithText(text(R.string.choose_subscription)).assertExists()
+        compose.onNodeWithText(text(R.string.purchase_advertisement_package)).performClick()
+        frames()
+        assertEquals("purchase_subscription", route)
+    }
+}
