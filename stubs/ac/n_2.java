@@ -1,5 +1,6 @@
 // ac.n_2: an R8-merged holder: O is Updater.set (runtime), n ComposablesKt.getCurrentCompositeKeyHash, x
-// ComposablesKt.invalidApplier, u TextUnitKt.getSp(Int) (a TextUnit, packed as long).
+// ComposablesKt.invalidApplier, u TextUnitKt.getSp(Int) (a TextUnit, packed as long), E
+// NamedNavArgumentKt.navArgument.
 package ac;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -28,5 +29,10 @@ public final class n_2 {
 
     public static long u(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** E is NamedNavArgumentKt.navArgument(name, builder), the builder seeing the app's androidx.navigation.c_2. */
+    public static androidx.navigation.NamedNavArgument E(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.c_2.build(name, builder);
     }
 }

@@ -1,6 +1,6 @@
 // h0.u4_2: the app's name for androidx.compose.material.ScaffoldKt: a is Scaffold (Scaffold-27mzLpw, with its three
-// $changed ints and $default mask; the colours packed, drawer elevation in dp), c is rememberScaffoldState (R8 kept
-// the composer only).
+// $changed ints and $default mask; the colours packed, drawer elevation in dp; the app's FabPosition is material's
+// from before Start came first: 0 Center, 1 End), c is rememberScaffoldState (R8 kept the composer only).
 package h0;
 
 import androidx.compose.material.ScaffoldKt;
@@ -31,7 +31,7 @@ public final class u4_2 {
                         Shape.class, float.class, long.class, long.class, long.class, long.class, long.class,
                         Function3.class, Composer.class, int.class, int.class, int.class},
                 modifier == null ? null : modifier.real(), Joins.real(scaffoldState), slot(topBar), slot(bottomBar),
-                slot(snackbarHost), slot(floatingActionButton), floatingActionButtonPosition,
+                slot(snackbarHost), slot(floatingActionButton), floatingActionButtonPosition + 1,
                 isFloatingActionButtonDocked, slot(drawerContent), drawerGesturesEnabled, Joins.real(drawerShape),
                 drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor,
                 contentColor, Joins.content(content), composer.real(), changed, changed1, defaults);

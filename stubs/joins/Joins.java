@@ -66,7 +66,8 @@ public final class Joins {
             Function4 app = (Function4) block;
             return (Function4<Object, Object, Composer, Integer, Unit>) (a, b, c, changed) -> {
                 // A NavHost destination's entry: route bodies under the app's um.r_2 spelling read it as
-                // androidx.navigation.d_2, those under the readable names (Function4, um.Function4) as the real entry.
+                // androidx.navigation.d_2, those under the readable names (Function4, um.Function4, vm.Lambda) as the
+                // real NavBackStackEntry.
                 boolean realEntry = b instanceof androidx.navigation.NavBackStackEntry && !(app instanceof um.r_2);
                 app.invoke(adapt(a), realEntry ? b : adapt(b), composer(c), changed);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ActivityNavHostContent extends vm.l_2 implements um.p {
             AndroidHomeActivity androidHomeActivity = this.activity;
             // getViewModel() is called on each run of this body, and the same activity is passed
             // on as host.
-            MainScreenKt.MainScreen(androidHomeActivity.getViewModel(), this.navController, this.activity, composer, 584);
+            MainScreenKt.MainScreen(androidHomeActivity.getViewModel(), this.navController, this.activity, (n0.Composer) composer, 584);
         } else {
             composer.D();
         }

@@ -19,7 +19,7 @@ public final class CitySelectorContent extends vm.l_2 implements um.r_2 {
     @Override
     public final Object Z(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.k_2 composable = (s.k_2) scopeArg;
-        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        NavBackStackEntry it = ((androidx.navigation.d_2) entryArg).real();
         n0.i_2 composer = (n0.i_2) composerArg;
         unnamed.ComposableArguments.check((Number) changedArg, composable, "$this$composable", it, "it");
         n0.s_2$b composeRuntimeSpec = n0.s_2.a_5;

@@ -72,7 +72,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         androidx.navigation.compose.n_2.a(navGraph, "agent_single_selector", null, u0.c_2.b(-1544154485, true, new AgentSingleSelectorContent(this.navController)), 126);
         androidx.navigation.compose.n_2.a(navGraph, "no_internet", null, u0.c_2.b(-249735638, true, new NoInternetContent(this.navController)), 126);
         // Like "listing", this destination also receives the activity.
-        androidx.navigation.compose.n_2.a(navGraph, "home", null, u0.c_2.b(1044683209, true, new ScreenRouteSeven(this.activity, this.navController)), 126);
+        androidx.navigation.compose.n_2.a(navGraph, "home", null, u0.c_2.b(1044683209, true, new HomeRoute(this.activity, this.navController)), 126);
         return Unit.INSTANCE;
     }
 }

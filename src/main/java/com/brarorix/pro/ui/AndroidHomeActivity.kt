@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import kotlin.coroutines.Continuation
@@ -31,6 +32,7 @@ import app.common.CrashReportingHandler
 class AndroidHomeActivity : InjectableActivity(),
     NavController.OnDestinationChangedListener {
 
+    @JvmField
     var appUpdateManager: InstallStateListener? = null
     private val contextWrapper: AppContextWrapper = AppContextWrapper()
     val mainViewModel: MainViewModel by viewModels()
@@ -84,13 +86,13 @@ class AndroidHomeActivity : InjectableActivity(),
         // ActivityUpdateCallback.
         appUpdateInfoTask?.addOnSuccessListener(
             CallbackDispatcher(
-                ActivityUpdateCallback(activity = this)
+                ActivityUpdateCallback(this)
             )
         )?.addOnFailureListener(FailureLogger.INSTANCE)
 
 
 
-        setContent { NavHostContent(this) }
+        setContent { NavHostContent(this).invoke(joins.Joins.composer(currentComposer), 0) }
     }
 
     /**
