@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.brarorix.pro.data.network.dto.model.ActiveUserWithMinimalDetails
 import com.brarorix.pro.ui.screen.agent_single_selector.AgentSingleSelectorViewModel
@@ -47,7 +47,7 @@ import theme.ScreenBackgroundColor
 @Composable
 fun AgentSingleSelectorScreen(
     navController: NavController,
-    viewModel: AgentSingleSelectorViewModel = viewModel()
+    viewModel: AgentSingleSelectorViewModel = hiltViewModel()
 ) {
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()

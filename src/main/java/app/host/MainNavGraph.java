@@ -35,7 +35,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         androidx.navigation.compose.n_2.a(navGraph, "login-with-otp?mobileNumber={mobileNumber}", b9.a_2.H(ac.n_2.E("mobileNumber", OtpMobileNumberArgBuilder.INSTANCE)), u0.c_2.b(-1221559614, true, new LoginWithOtpContent(this.navController)), 124);
         androidx.navigation.compose.n_2.a(navGraph, "login-with-password?mobileNumber={mobileNumber}", b9.a_2.H(ac.n_2.E("mobileNumber", PasswordMobileNumberArgBuilder.INSTANCE)), u0.c_2.b(72859233, true, new LoginWithPasswordContent(this.navController)), 124);
         androidx.navigation.compose.n_2.a(navGraph, "sign-up", null, u0.c_2.b(1367278080, true, new SignUpContent(this.navController)), 126);
-        androidx.navigation.compose.n_2.a(navGraph, "confirm-sign-up?mobileNumber={mobileNumber}", b9.a_2.H(ac.n_2.E("mobileNumber", ConfirmSignUpMobileNumberArgBuilder.INSTANCE)), u0.c_2.b(-1633270369, true, new ConfirmSignUpContent(this.navController)), 124);
+        androidx.navigation.compose.n_2.a(navGraph, "confirm-sign-up?mobileNumber={mobileNumber}", b9.a_2.H(ac.n_2.E("mobileNumber", NavArgumentConfigurer.INSTANCE)), u0.c_2.b(-1633270369, true, new ConfirmSignUpContent(this.navController)), 124);
         androidx.navigation.compose.n_2.a(navGraph, "listing", null, u0.c_2.b(-338851522, true, new ListingContent2(this.activity, this.navController)), 126);
         androidx.navigation.compose.n_2.a(navGraph, "choose-agency", null, u0.c_2.b(955567325, true, new ChooseAgencyContent(this.navController)), 126);
         androidx.navigation.compose.n_2.a(navGraph, "sorting-filters", null, u0.c_2.b(-2044981124, true, new ScreenContent(this.navController)), 126);
@@ -62,7 +62,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         androidx.navigation.compose.n_2.a(navGraph, "edit-agency?organizationId={organizationId}", b9.a_2.H(ac.n_2.E("organizationId", OrganizationArgBuilder.INSTANCE)), u0.c_2.b(-427595384, true, new LeScreenContent(this.navController)), 124);
         androidx.navigation.compose.n_2.a(navGraph, "purchase_subscription", null, u0.c_2.b(866823463, true, new PurchaseSubscriptionContent(this.navController)), 126);
         androidx.navigation.compose.n_2.a(navGraph, "home_seekers", null, u0.c_2.b(-2133724986, true, new TorreNiaContent(this.navController)), 126);
-        androidx.navigation.compose.n_2.a(navGraph, "home_seeker-details?homeSeekerId={homeSeekerId}", b9.a_2.H(ac.n_2.E("homeSeekerId", HomeSeekerIdArgBuilder.INSTANCE)), u0.c_2.b(-839306139, true, new HomeSeekerDetailsContent(this.navController)), 124);
+        androidx.navigation.compose.n_2.a(navGraph, "home_seeker-details?homeSeekerId={homeSeekerId}", b9.a_2.H(ac.n_2.E("homeSeekerId", NavArgumentConfigurer.INSTANCE)), u0.c_2.b(-839306139, true, new HomeSeekerDetailsContent(this.navController)), 124);
         androidx.navigation.compose.n_2.a(navGraph, "city_selector", null, u0.c_2.b(1868104719, true, new CitySelectorContent(this.navController)), 126);
         androidx.navigation.compose.n_2.a(navGraph, "region_selector", null, u0.c_2.b(-1132443730, true, new RegionSelectorContent(this.navController)), 126);
         // agentId is declared in the query without an argument list, so it keeps the default

@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ui.components.LoadingIndicator
 import theme.Palette as AppColors
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun RegionSelectorScreen(
     navController: NavController,
-    model: RegionSelectorViewModel = viewModel()
+    model: RegionSelectorViewModel = hiltViewModel()
 ) {
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberScaffoldState()

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.XAxis
@@ -69,7 +69,7 @@ import utils.fixPersian
 @Composable
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 fun ReportScreen(
-    navController: NavController, model: ReportViewModel = viewModel()
+    navController: NavController, model: ReportViewModel = hiltViewModel()
 ) {
 
     val scaffoldState = rememberScaffoldState()

@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ActiveAgentsSortTypes
@@ -47,7 +47,7 @@ import app.ui.components.DropdownMenu
 @Composable
 fun ActiveAgentsFiltersScreen(
     navController: NavController,
-    viewModel: ActiveAgentsFiltersViewModel = viewModel()
+    viewModel: ActiveAgentsFiltersViewModel = hiltViewModel()
 ) {
     // The constant key starts this collector once and keeps it across recompositions.
     // collectLatest drops an unfinished handler when a new event arrives.

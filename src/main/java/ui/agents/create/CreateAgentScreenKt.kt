@@ -47,7 +47,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.brarorix.pro.R
 import com.brarorix.pro.ui.screen.agents.create_agent.CreateAgentViewModel
@@ -67,7 +67,7 @@ import ui.theme.TextColor
 @Composable
 fun CreateAgentScreen(
     navController: NavController,
-    model: CreateAgentViewModel = viewModel()
+    model: CreateAgentViewModel = hiltViewModel()
 ) {
     val isVisible = remember { mutableStateOf(false) }
     val scaffoldState = rememberScaffoldState()

@@ -47,7 +47,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import appbar.PdpTopBar
 import com.airbnb.lottie.compose.LottieAnimation
@@ -213,7 +213,7 @@ fun PdpBottomSheet (
 @Composable
 fun PdpScreen(
     navController: NavController,
-    model: PdpViewModel = viewModel(),
+    model: PdpViewModel = hiltViewModel(),
 ) {
     val configuration = LocalConfiguration.current
     val activity = LocalContext.current as Activity

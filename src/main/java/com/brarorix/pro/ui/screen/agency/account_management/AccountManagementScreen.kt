@@ -51,7 +51,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -78,7 +78,7 @@ import np.b0_2
 @Composable
 fun AccountManagementScreen(
     navController: NavController,
-    viewModel: AccountManagementViewModel = viewModel(),
+    viewModel: AccountManagementViewModel = hiltViewModel(),
 ) {
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()

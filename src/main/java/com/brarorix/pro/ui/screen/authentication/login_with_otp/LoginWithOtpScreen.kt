@@ -39,7 +39,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import coil.compose.rememberImagePainter
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -63,7 +63,7 @@ import com.brarorix.pro.ui.screen.authentication.login_with_otp.LoginWithOtpStat
 @Composable
 fun LoginWithOtpScreen(
     navController: NavController,
-    model: LoginWithOtpViewModel = viewModel()
+    model: LoginWithOtpViewModel = hiltViewModel()
 ) {
     val scaffoldState = rememberScaffoldState()
 

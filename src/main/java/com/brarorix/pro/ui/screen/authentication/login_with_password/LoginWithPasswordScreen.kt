@@ -36,7 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.SnackBarType
@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun LoginWithPasswordScreen(
     navController: NavController,
-    model: LoginWithPasswordViewModel = viewModel()
+    model: LoginWithPasswordViewModel = hiltViewModel()
 ) {
     // The snackbar host used by the FailureState events.
     val scaffoldState = rememberScaffoldState()
