@@ -36,7 +36,7 @@ public final class ViewModelFactoryComponent extends BaseHomeActivity {
     public final void injectUpdateActivity(UpdateActivity updateActivity) {
         updateActivity.dataStoreManager = AppComponent.provideDataStoreManager(this.appComponent);
         updateActivity.firebaseAnalytics = this.appComponent.analytics.get();
-        updateActivity.activityDependency = this.appComponent.analyticsTracker.get();
+        updateActivity.customUpdateManager = this.appComponent.analyticsTracker.get();
     }
 
     @Override
