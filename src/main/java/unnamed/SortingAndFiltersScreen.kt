@@ -43,7 +43,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.derivedWindowInsetsTypeOf
@@ -494,7 +494,7 @@ fun FilterFields(
 @Composable
 fun SortingAndFiltersScreen(
     navController: NavController,
-    model: SortingAndFiltersViewModel = viewModel(),
+    model: SortingAndFiltersViewModel = hiltViewModel(),
 ) {
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()

@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.compose.ui.res.stringResource
 import coil.compose.rememberAsyncImagePainter
@@ -76,7 +76,7 @@ import theme.PrimaryColor
 @Composable
 fun EditProfileScreen(
     navController: NavController,
-    model: EditProfileViewModel = viewModel()
+    model: EditProfileViewModel = hiltViewModel()
 ) {
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
