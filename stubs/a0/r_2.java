@@ -28,4 +28,11 @@ public final class r_2 {
     public static <T> androidx.compose.runtime.State<T> m(kotlinx.coroutines.flow.StateFlow<? extends T> flow, n0.i_2 composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer.real(), 8, 1);
     }
+
+    /** e is BorderStroke(width in dp, packed colour) (BorderStrokeKt.BorderStroke-cXLIe8U). */
+    public static u.o_2 e(float width, long color) {
+        return new u.o_2((androidx.compose.foundation.BorderStroke) joins.Mangled.call(
+                androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U",
+                new Class<?>[] {float.class, long.class}, width, color));
+    }
 }

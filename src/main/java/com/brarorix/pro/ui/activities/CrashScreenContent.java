@@ -60,11 +60,11 @@ public final class CrashScreenContent extends Lambda implements Function2 {
             composer.D();
         } else {
             s_2$b spec = s_2.a_5;
-            Modifier.Companion modifier = Modifier.Companion.c;
-            Modifier fillModifier = androidx.compose.foundation.layout.f_2.c(modifier);
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.c(modifier);
             Color.Companion colorCompanion = Color.b;
             long backgroundColor = Color.g;
-            Modifier backgroundModifier = androidx.compose.foundation.e_2.c(fillModifier, backgroundColor);
+            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.e_2.c(fillModifier, backgroundColor);
             y0.b_2 centerAlignment = y0.a_2.a_3.f;
             MutableState<Boolean> errorVisibleState = this.errorVisibleState;
             String message = errorMessage;
@@ -72,7 +72,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
             // The starts opened here and by each composer.e call below must stay balanced with the
             // closing calls at the end. Adding, removing or reordering one without its partner
             // breaks the composition.
-            MeasurePolicy measurePolicy = unnamed.d_2.f(composer, 733328855, centerAlignment, false, composer, -1323940314);
+            q1.d0_2 measurePolicy = unnamed.d_2.f(composer, 733328855, centerAlignment, false, composer, -1323940314);
             int compositeKeyHash = n_2.n(composer);
             a0_2 compositionContext = composer.H();
             Objects.requireNonNull(s1.g_2.E);
@@ -104,7 +104,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
             composer.e(2058660585);
             composer.e(-483455358);
             x.d_2 arrangement = x.d_2.a;
-            MeasurePolicy columnPolicy = x.q_2.a(x.d_2.d, y0.a_2.a_3.n, composer);
+            q1.d0_2 columnPolicy = x.q_2.a(x.d_2.d, y0.a_2.a_3.n, composer);
             composer.e(-1323940314);
             int compositeKeyHash1 = n_2.n(composer);
             a0_2 compositionContext1 = composer.H();
@@ -142,9 +142,9 @@ public final class CrashScreenContent extends Lambda implements Function2 {
             TextStyle messageStyle = typography.c;
             z7_2.b("\u0627\u06CC\u0646 \u062E\u0637\u0627 \u0628\u0647 \u0628\u062E\u0634 \u0641\u0646\u06CC \u06A9\u06CC\u0644\u06CC\u062F \u06AF\u0632\u0627\u0631\u0634 \u0634\u062F \u0648 \u0628\u0632\u0648\u062F\u06CC \u0637\u06CC \u0622\u067E\u062F\u06CC\u062A \u062C\u062F\u06CC\u062F \u0622\u0646\u0631\u0627 \u0631\u0641\u0639 \u062E\u0648\u0627\u0647\u06CC\u0645 \u06A9\u0631\u062F", columnScope.b(androidx.compose.foundation.layout.e_2.g(columnScope.b(modifier, horizontalAlignment), 32, 0.0F, 2), y0.a_2.a_3.p), textColor, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 390, 0, 65016);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(modifier, spacing), composer, 6);
-            Modifier buttonRowModifier = columnScope.b(androidx.compose.foundation.layout.e_2.g(modifier, spacing, 0.0F, 2), horizontalAlignment);
+            androidx.compose.ui.e_2 buttonRowModifier = columnScope.b(androidx.compose.foundation.layout.e_2.g(modifier, spacing, 0.0F, 2), horizontalAlignment);
             float buttonHeight = 40;
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(buttonRowModifier, buttonHeight);
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.e(buttonRowModifier, buttonHeight);
             float borderWidth = 1;
             long buttonBorderColor = AppColors.buttonBorder;
             float buttonRadius = 8;
@@ -159,7 +159,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
             // The reveal button exists only while the state is false. Tapping it sets true, which
             // removes it on the next recomposition.
             if (!errorVisibleState.getValue().booleanValue()) {
-                Modifier retryButtonModifier = u.j_2.b(androidx.compose.foundation.layout.f_2.e(columnScope.b(androidx.compose.foundation.layout.e_2.g(modifier, spacing, 0.0F, 2), horizontalAlignment), buttonHeight), borderWidth, buttonBorderColor, d0.g_2.b(buttonRadius));
+                androidx.compose.ui.e_2 retryButtonModifier = u.j_2.b(androidx.compose.foundation.layout.f_2.e(columnScope.b(androidx.compose.foundation.layout.e_2.g(modifier, spacing, 0.0F, 2), horizontalAlignment), buttonHeight), borderWidth, buttonBorderColor, d0.g_2.b(buttonRadius));
                 // A new DismissErrorAction is built only when changed is true or the slot still
                 // holds Composer.Companion.b. Otherwise the stored instance is reused.
                 composer.e(1157296644);
@@ -170,7 +170,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                     composer.K(rememberedValue);
                 }
                 composer.O();
-                Function0 dismissAction = (Function0) rememberedValue;
+                um.a_2 dismissAction = (um.a_2) rememberedValue;
                 // Set in both branches so the check below reads one state object either way.
                 visibleState = errorVisibleState;
                 ActionButtonKt.ActionButton("\u0645\u0634\u0627\u0647\u062F\u0647 \u062E\u0637\u0627", retryButtonModifier, dismissAction, false, true, false, null, 0L, composer, 24582, 232);

@@ -2,6 +2,8 @@ package com.brarorix.pro.ui.activities
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -20,4 +22,12 @@ fun CrashScreenContent(
 
     }
 
+}
+
+/** The crash screen's body: the first commit's CrashScreenContent lambda (Java), composed with the app's adapters. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun CrashScreenBody(isDialogOpened: MutableState<Boolean>, errorMessage: String?, activity: CrashActivity) {
+    CrashScreenContent(joins.Joins.adapt(isDialogOpened) as n0.MutableState<Boolean>, errorMessage, activity)
+        .invoke(joins.Joins.composer(currentComposer), 0)
 }

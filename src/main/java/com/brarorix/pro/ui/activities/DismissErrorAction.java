@@ -12,7 +12,7 @@ import vm.Lambda;
  * invoke sets the state to TRUE. CrashScreenContent then drops the button that ran it and shows
  * the error message.
  */
-public final class DismissErrorAction extends Lambda implements Function0 {
+public final class DismissErrorAction extends Lambda implements um.a_2 {
     public final MutableState<Boolean> errorVisibleState;
 
     @Override

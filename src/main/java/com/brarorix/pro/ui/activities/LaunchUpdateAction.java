@@ -2,15 +2,15 @@ package com.brarorix.pro.ui.activities;
 
 import im.Unit;
 
-import np.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import um.Function0;
 
 import vm.Lambda;
 import vm.b0_2;
 
-public final class LaunchUpdateAction extends Lambda implements Function0 {
-    public final b0_2<CoroutineScope> scopeProvider;
+public final class LaunchUpdateAction extends Lambda implements um.a_2 {
+    public final b0_2<? extends CoroutineScope> scopeProvider;
     public final UpdateActivity activity;
 
     @Override
@@ -21,7 +21,7 @@ public final class LaunchUpdateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LaunchUpdateAction(b0_2<CoroutineScope> scopeRef, UpdateActivity activity) {
+    public LaunchUpdateAction(b0_2<? extends CoroutineScope> scopeRef, UpdateActivity activity) {
         super(0);
         this.scopeProvider = scopeRef;
         this.activity = activity;

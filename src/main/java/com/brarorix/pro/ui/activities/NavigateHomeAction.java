@@ -10,7 +10,7 @@ import um.Function0;
 
 import vm.Lambda;
 
-public final class NavigateHomeAction extends Lambda implements Function0 {
+public final class NavigateHomeAction extends Lambda implements um.a_2 {
     public final CrashActivity activity;
 
     @Override

@@ -10,7 +10,7 @@ import um.Function0;
 
 import vm.Lambda;
 
-public final class OpenStoreAction extends Lambda implements Function0 {
+public final class OpenStoreAction extends Lambda implements um.a_2 {
     public final Context context;
 
     @Override

@@ -3,8 +3,14 @@ package com.brarorix.pro.ui.activities
 import android.content.Intent
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.ui.AndroidHomeActivity
+import kotlin.coroutines.Continuation
 
-class PostponeUpdateAction(private val activity: UpdateActivity) {
+class PostponeUpdateAction(private val activity: UpdateActivity) : suspend (Any?) -> Unit {
+    /** The form LaunchUpdateAction launches it in: the activity and the coroutine's continuation. */
+    constructor(activity: UpdateActivity, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: Any?) = postpone()
+
     /**
      * Stores a deadline one minute ahead, e.g. now 1,000,000 ms gives 1,060,000.
      */

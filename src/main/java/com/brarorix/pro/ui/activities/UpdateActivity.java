@@ -27,8 +27,8 @@ import yd.BaseActivity;
 
 public final class UpdateActivity extends BaseActivity {
     public DataStoreManager dataStoreManager;
-    public xf.AppConfig customUpdateManager;
-    public FirebaseAnalytics analytics;
+    public analytics.AppConfig customUpdateManager;
+    public FirebaseAnalytics firebaseAnalytics;
     /**
      * Defaults to false and is set only from the "type" extra in onCreate.
      */

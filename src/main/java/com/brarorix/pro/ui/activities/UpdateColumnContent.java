@@ -4,8 +4,8 @@ import ac.n_2;
 
 import android.content.Context;
 
-import components.AppButtonKt;
-import components.ChangeListKt;
+import app.ui.components.ActionButtonKt;
+import app.ui.components.BulletListKt;
 
 import e0.c1_2;
 
@@ -127,7 +127,7 @@ public final class UpdateColumnContent extends l_2 implements q_2 {
             // Lottie animation with a remembered progress provider
             p6.l_2 compositionResult = (p6.l_2) c1_2.y(new m_2.e_2(com.brarorix.pro.R.raw.google_play), composer);
             p6.h_2 animationState = a1.n_2.g(compositionResult.getValue(), true, 0.8F, 50, composer, 918);
-            l6.c_2 composition = compositionResult.getValue();
+            com.airbnb.lottie.LottieComposition composition = compositionResult.getValue();
             // The provider is rebuilt only when animationState changed or the slot is still empty.
             // Otherwise the same instance is handed to p6.g_2.a on each recomposition.
             composer.e(1157296644);
@@ -138,7 +138,7 @@ public final class UpdateColumnContent extends l_2 implements q_2 {
                 composer.K(remembered);
             }
             composer.O();
-            um.a_2 progress = (um.a_2) remembered;
+            um.Function0 progress = (um.Function0) remembered;
             androidx.compose.ui.e_2 animationModifier = androidx.compose.foundation.layout.f_2.j(modifier, 200);
             y0.b_2.a_2 innerAlignment = y0.a_2.a_3.o;
             // The animation is aligned with innerAlignment inside the outer column, which itself
@@ -197,7 +197,7 @@ public final class UpdateColumnContent extends l_2 implements q_2 {
                     columnScope.b(modifier, outerAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
             // changesRef.a is read here. In the shown caller it is assigned before this lambda
             // exists.
-            ChangeListKt.ChangeList(changesRef.a, composer, 8);
+            BulletListKt.BulletList(changesRef.a, composer, 8);
             androidx.compose.foundation.layout.b_2.a(unnamed.e_2.f(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
             z1.a0_2 bodyStyle = typography.b;
             d1.t_2.a_2 colorCompanion = d1.t_2.b;
@@ -208,8 +208,8 @@ public final class UpdateColumnContent extends l_2 implements q_2 {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(modifier, 12), composer, 6);
             v5.c_2 playStoreIcon = b9.a_2.P(com.brarorix.pro.R.drawable.google_play, composer, 0);
             // The store button uses the Context captured from the composition by the caller.
-            AppButtonKt.AppButton("\u0622\u067e\u062f\u06cc\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642  \u067e\u0644\u06cc \u0627\u0633\u062a\u0648\u0631",
-                    null, new OpenPlayStoreAction(context), false, false, false, playStoreIcon, 0L, composer, 24582, 170);
+            ActionButtonKt.ActionButton("\u0622\u067e\u062f\u06cc\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642  \u067e\u0644\u06cc \u0627\u0633\u062a\u0648\u0631",
+                    null, new OpenStoreAction(context), false, false, false, playStoreIcon, 0L, composer, 24582, 170);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(modifier, 8), composer, 6);
             // Forced updates can only exit the app; optional ones can be postponed
             um.a_2<r_2> secondaryAction;
@@ -224,10 +224,10 @@ public final class UpdateColumnContent extends l_2 implements q_2 {
                 secondaryLabel = "\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647";
             } else {
                 composer.e(84143639);
-                secondaryAction = new PostponeUpdateAction(scopeRef, updateActivity);
+                secondaryAction = new LaunchUpdateAction(scopeRef, updateActivity);
                 secondaryLabel = "\u0628\u0639\u062f\u0627 ";
             }
-            AppButtonKt.AppButton(secondaryLabel, null, secondaryAction, false, true, false, null, 0L, composer, 24582, 234);
+            ActionButtonKt.ActionButton(secondaryLabel, null, secondaryAction, false, true, false, null, 0L, composer, 24582, 234);
             composer.O();
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(modifier, horizontalPadding), composer, 6);
             // 203–206 close the inner column and 207–210 close the outer one, each in the order O,

@@ -2,7 +2,7 @@ package com.brarorix.pro.ui.activities;
 
 import android.content.Context;
 
-import components.SystemBarColorKt;
+import app.ui.components.SystemBarsColorKt;
 
 import dialogs.BatteryOptimizationDialogKt;
 
@@ -19,8 +19,6 @@ import theme.ColorKt;
 
 import um.p;
 import um.q_2;
-
-import update.CustomUpdateManager;
 
 import vm.b0_2;
 import vm.l_2;
@@ -63,14 +61,14 @@ public final class UpdateScaffoldContent extends l_2 implements p {
             scopeRef.a = scope;
             Context context = (Context) composer.w(androidx.compose.ui.platform.m0_2.b_4);
             BatteryOptimizationDialogKt.BatteryOptimizationDialog(null, new DismissBatteryOptimizationAction(context), composer, 0, 1);
-            SystemBarColorKt.SetSystemBarColor(ColorKt.systemBarColor, composer, 6);
+            SystemBarsColorKt.applySystemBarsColor(ColorKt.systemBarColor, composer, 6);
             b0_2 changesRef = new b0_2<>();
-            CustomUpdateManager updateManager = this.activity.customUpdateManager;
+            analytics.AppConfig updateManager = this.activity.customUpdateManager;
             // customUpdateManager must be set before this composes. If it is null, vm.k_2.m is
             // called and no scaffold is built.
             if (updateManager != null) {
                 // changeLog is copied into the holder before the column lambda is created.
-                changesRef.a = updateManager.changeLog;
+                changesRef.a = updateManager.getUpdateFeatures();
                 yd.a_2 singletons = yd.a_2.a_5;
                 u4_2.a(null, null, (p) yd.a_2.b, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) u0.c_2.a(composer, -1697160410, new UpdateColumnContent(this.activity, changesRef, context, scopeRef)), composer, 384, 12582912, 131067);
             } else {

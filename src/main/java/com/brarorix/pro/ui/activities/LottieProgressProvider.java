@@ -4,7 +4,7 @@ import um.Function0;
 
 import vm.Lambda;
 
-public final class ScrollFractionProvider extends Lambda implements Function0 {
+public final class LottieProgressProvider extends Lambda implements Function0 {
     public final p6.h_2 scrollState;
 
     @Override
@@ -14,7 +14,7 @@ public final class ScrollFractionProvider extends Lambda implements Function0 {
         return ((Number) scrollState.getValue()).floatValue();
     }
 
-    public ScrollFractionProvider(p6.h_2 h2) {
+    public LottieProgressProvider(p6.h_2 h2) {
         super(0);
         this.scrollState = h2;
     }
