@@ -10,8 +10,8 @@ public final class a_2 {
 
     /** Text-button labels. */
     public static final long b = AppColors.primary;
-    /** Labels and cursors on the edit screens. */
-    public static final long g = AppColors.primary;
+    /** Backgrounds of the title bar, the text fields and pictures, and the labels on the filled edit buttons. */
+    public static final long g = AppColors.Surface;
     /** Filled button containers. */
     public static final long j = AppColors.primary;
     /** Text of an unselected option. */
