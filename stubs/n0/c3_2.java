@@ -1,5 +1,5 @@
 // n0.c3_2: the app's name for androidx.compose.runtime.ProvidableCompositionLocal, an adapter around it; b is
-// provides. The app consumes it through its composer (n0.i_2.w unwraps it).
+// provides (as n0.ProvidedValue, which passes as n0.t1_2 too). The app consumes it through its composer (n0.i_2.w unwraps it).
 package n0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

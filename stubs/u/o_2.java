@@ -1,4 +1,4 @@
-// u.o_2: the app's name for androidx.compose.foundation.BorderStroke, an adapter around it.
+// u.o_2: the app's name for androidx.compose.foundation.BorderStroke, an adapter around one (made by a0.r_2.e).
 package u;
 
 import androidx.compose.foundation.BorderStroke;
@@ -6,14 +6,14 @@ import androidx.compose.foundation.BorderStroke;
 import joins.Real;
 
 public final class o_2 implements Real {
-    private final BorderStroke stroke;
+    private final BorderStroke border;
 
-    public o_2(BorderStroke stroke) {
-        this.stroke = stroke;
+    public o_2(BorderStroke border) {
+        this.border = border;
     }
 
     @Override
     public BorderStroke real() {
-        return stroke;
+        return border;
     }
 }
