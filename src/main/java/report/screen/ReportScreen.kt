@@ -326,7 +326,7 @@ fun SingleReportChart(
             val entries = ArrayList<BarEntry>()
             item.ts?.forEachIndexed { index, reportLabel ->
                 entries.add(
-                    BarEntry(index + 1f, (reportLabel.cnt ?: 0).toFloat())
+                    BarEntry(index.toFloat(), (reportLabel.cnt ?: 0).toFloat())
                 )
             }
             val dataSet = BarDataSet(entries, item.typeName ?: "")
