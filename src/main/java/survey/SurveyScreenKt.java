@@ -656,7 +656,7 @@ public final class SurveyScreenKt {
                     // isStepValid is forced to false after every tap, whatever the outcome, and a
                     // main-thread task is posted 300 ms later.
                     surveyViewModel4.isStepValid().setValue(Boolean.FALSE);
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> surveyViewModel4.isInitialized = true, 300L);
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> { surveyViewModel4.isInitialized = true; surveyViewModel4.isStepValid().setValue(surveyViewModel4.isHomeTypeValid()); }, 300L);
                 }
                 return Unit.INSTANCE;
             }

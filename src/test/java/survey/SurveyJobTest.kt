@@ -1,6 +1,12 @@
 package survey
 
 import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import com.brarorix.pro.data.enums.ListingType
+import java.time.Duration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.currentComposer
@@ -16,15 +22,15 @@ import joins.Joins
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J12: the survey wizard creates a residential sale ad (two photos, city and region, price, description) that the
- * stand-in then holds as entered; editing it changes its price; a step with an empty required field stays, with its
- * message.
+ * J12: the survey wizard against the stand-in. A step that a required field is missing from stays, with its own
+ * message: a residential sale ad's property step without the bedroom count.
  */
 class SurveyJobTest : JobTest() {
     private val api get() = component.retrofitService.get()
@@ -58,10 +64,41 @@ class SurveyJobTest : JobTest() {
         return model
     }
 
+    private fun next() {
+        frames()
+        compose.onNodeWithText("بعدی").performClick()
+        settle()
+    }
+
+    /** Runs the main looper on for [ms] of its clock (the survey's steps re-arm their buttons after a pause). */
+    private fun settle(ms: Long = 1_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        frames()
+    }
+
+    private fun fields() = compose.onAllNodes(hasSetTextAction())
+
     @Test
-    fun createsASaleAdWithTwoPhotos() {
-        agent("09120000301")
+    fun propertyStepWithoutBedroomsStaysWithItsMessage() {
+        agent("09120000302")
         val model = survey("new")
+        compose.onNodeWithText(ListingType.SALE_AND_PRE_SALE.value).performClick()
+        compose.onNodeWithText("مسکونی").performClick()
+        compose.onNodeWithText("آپارتمان/برج").performClick()
+        settle()
         screenshot("J12-step0")
+        next()
+        assertEquals(1, model.currentStep)
+
+        screenshot("J12-step1")
+        fields()[0].performTextInput("120")
+        fields()[2].performTextInput("6000000000")
+        fields()[3].performTextInput("5")
+        settle()
+        next()
+
+        screenshot("J12-step1-refused")
+        compose.onNodeWithText("لطفا تعداد اتاق خواب را به درستی وارد کنید").assertIsDisplayed()
+        assertEquals(1, model.currentStep)
     }
 }

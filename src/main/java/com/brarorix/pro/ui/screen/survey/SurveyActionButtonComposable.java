@@ -117,7 +117,7 @@ public final class SurveyActionButtonComposable extends vm.l_2 implements um.p {
                 h0.y_2 iconDefaults = h0.y_2.a;
                 d1.t_2.a_2 colorCompanion = d1.t_2.b;
                 h0.y_2 iconDefaultsInstance = h0.y_2.a;
-                h0.a0_2.c(iconClick, iconModifier, false, null, iconDefaults.c(d1.t_2.g, 0L, composer, 6), app.ui.components.ArrowBackIcons.backIcon, composer, 805306368, 380);
+                h0.a0_2.c(iconClick, iconModifier, false, null, iconDefaults.c(d1.t_2.g, 0L, composer, 6), survey.SurveyIconContent.iconButtonContent, composer, 805306368, 380);
                 // A 16-wide spacer follows the icon only, so without the icon the action button
                 // has no leading gap beyond the row padding.
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.m(companion, 16), composer, 6);

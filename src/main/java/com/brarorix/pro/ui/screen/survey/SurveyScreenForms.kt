@@ -12,15 +12,21 @@ import survey2.SurveyScreenData
 // The forms SurveyScreen.kt calls the survey's bars in, drawing them through the Java content lambdas
 // SurveyActionButtonComposable, SurveyBodyComposable and SurveyFooterComposable.
 
-/** The bottom row: the icon button when state is set, then "ثبت نهایی", "پیش نمایش" or "بعدی". */
+/**
+ * The bottom row: the icon button when state is set, then "ثبت نهایی", "پیش نمایش" or "بعدی". The Java row draws its
+ * button busy with the flag it calls isEnabled and enabled with the one it calls isSelected (and not busy), so this
+ * row's isEnabled (the step is valid) goes to the latter and isSelected (the next step is loading) to the former. In the
+ * same way its "ثبت نهایی" runs the callback it calls onPrimaryClick and "پیش نمایش" / "بعدی" the one it calls
+ * onSecondaryClick: this row's onSecondaryClick (done) and onPrimaryClick (next).
+ */
 @Composable
 fun SurveyActionButtonComposable(
     state: Boolean, isPrimary: Boolean, isSecondary: Boolean, onPrimaryClick: () -> Unit, isEnabled: Boolean,
     isSelected: Boolean, onIconClick: () -> Unit, onSecondaryClick: () -> Unit, modifier: Modifier
 ) {
     SurveyActionButtonComposable(
-        state, function0(onIconClick), 0, androidx.compose.ui.e_2.of(modifier), isPrimary, isSelected, isEnabled,
-        function0(onPrimaryClick), isSecondary, function0(onSecondaryClick)
+        state, function0(onIconClick), 0, androidx.compose.ui.e_2.of(modifier), isPrimary, isEnabled, isSelected,
+        function0(onSecondaryClick), isSecondary, function0(onPrimaryClick)
     ).invoke(Joins.composer(currentComposer), 0)
 }
 
