@@ -98,6 +98,7 @@ class SurveyJobTest : JobTest() {
         next()
 
         screenshot("J12-step1-refused")
+        assertEquals("120", model.getMobile())
         compose.onNodeWithText("لطفا تعداد اتاق خواب را به درستی وارد کنید").assertIsDisplayed()
         assertEquals(1, model.currentStep)
     }

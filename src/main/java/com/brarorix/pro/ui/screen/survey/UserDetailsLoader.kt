@@ -45,7 +45,7 @@ class UserDetailsLoader(private val model: SurveyViewModel) {
                 // single space.
                 model.fullName.value = "${state.data?.firstName ?: ""} ${state.data?.lastName ?: ""}"
                 model.userIdState.value = state.data?.userId ?: ""
-                model.mobileState.value = state.data?.mobile ?: ""
+                model.firstNameState.value = state.data?.mobile ?: ""
                 model.photoUrlState.value = state.data?.photoUrl ?: ""
                 // Default placeholder photos are not treated as a real photo
                 model.photoUrlState.value = if (state.data?.photoUrl == "https://www.static-host.example/default-photo.png" ||
