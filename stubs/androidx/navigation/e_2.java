@@ -86,8 +86,9 @@ public class e_2 implements Real {
         return controller.navigateUp();
     }
 
-    /** navigate(route) { builder }, under its real name. */
+    /** navigate(route) { builder }, under its real name: the builder sees the real NavOptionsBuilder. */
+    @SuppressWarnings("unchecked")
     public void navigate(String route, Function1 builder) {
-        n(route, builder);
+        controller.navigate(route, (Function1<NavOptionsBuilder, Unit>) builder);
     }
 }
