@@ -1,5 +1,6 @@
-// android.support.v4.media.c_2: an R8 outline, a StringBuilder started with a given text; R8 merged into it
-// d, LazyGridScope.items$default (z.n0_2.d with the defaults its mask asks for).
+// android.support.v4.media.c_2: an R8 outline, a StringBuilder started with a given text (f); and R8-merged
+// LazyGridScope calls with their $default mask: c item(key, span, contentType, content), d items(count, key, span,
+// contentType, itemContent).
 package android.support.v4.media;
 
 public final class c_2 {
@@ -10,17 +11,15 @@ public final class c_2 {
         return new StringBuilder(start);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(z.n0_2 scope, Object key, kotlin.jvm.functions.Function1 span, Object contentType, Object content,
+            int defaults, Object marker) {
+        scope.real().item(key, span, contentType, (kotlin.jvm.functions.Function3) joins.Joins.content(content));
+    }
+
+    @SuppressWarnings("rawtypes")
     public static void d(z.n0_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span,
-            kotlin.jvm.functions.Function1 contentType, Object itemContent, int mask, Object unused) {
-        if ((mask & 2) != 0) {
-            key = null;
-        }
-        if ((mask & 4) != 0) {
-            span = null;
-        }
-        if ((mask & 8) != 0) {
-            contentType = (kotlin.jvm.functions.Function1<Object, Object>) index -> null;
-        }
-        scope.d(count, key, span, contentType, itemContent);
+            kotlin.jvm.functions.Function1 contentType, Object itemContent, int defaults, Object marker) {
+        scope.d(count, key, span, contentType != null ? contentType : (kotlin.jvm.functions.Function1) index -> null, itemContent);
     }
 }
