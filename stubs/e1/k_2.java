@@ -1,6 +1,7 @@
 // e1.k_2: an R8-merged holder; l is androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape); c is
 // androidx.compose.foundation.text.KeyboardActionsKt.KeyboardActions(onAny), one action for all six slots; u is
-// androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf (as the app's n0.g1_2).
+// androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf (as the app's n0.g1_2); k is androidx.paging's
+// cachedIn(Flow<PagingData>, CoroutineScope) (as the app's qp.d_2).
 package e1;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -22,5 +23,10 @@ public final class k_2 {
 
     public static n0.g1_2 u(int value) {
         return n0.g1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static qp.d_2 k(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new joins.FlowJoin<>(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));
     }
 }

@@ -2,7 +2,7 @@
 // a real MutableSharedFlow pass under each of its names (flow.SharedFlow, flow.EventFlow, qp.o0_2, qp.i0_2, and qp.k0_2
 // as a SharedFlow), ReadonlySharedFlowJoin a real SharedFlow as qp.k0_2, StateFlowJoin a real MutableStateFlow as
 // qp.w0_2; sharedFlow is MutableSharedFlow(replay, extraBufferCapacity,
-// onBufferOverflow) with the app's $default mask.
+// onBufferOverflow) with the app's $default mask; FlowJoin a real Flow as qp.d_2.
 package joins
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -32,4 +32,9 @@ fun sharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Any?, de
             if (given(2)) onBufferOverflow as BufferOverflow else BufferOverflow.SUSPEND
         )
     )
+}
+
+class FlowJoin<T>(private val flow: kotlinx.coroutines.flow.Flow<T>) : qp.d_2<T>, joins.Real,
+    kotlinx.coroutines.flow.Flow<T> by flow {
+    override fun real(): Any = flow
 }

@@ -26,20 +26,20 @@ public final class OnSearchPhraseClickedCoroutine extends pm.i_2 implements p {
         this.viewModel = viewModel;
     }
 
-    public final nm.d_2 create(Object obj, nm.d_2 continuation) {
+    public final nm.d_2 create(Object obj, nm.d_2<?> continuation) {
         return new OnSearchPhraseClickedCoroutine(this.viewModel, continuation);
     }
 
     // Builds a fresh copy and runs its body immediately; the result is always the unit value.
     public final Object invoke(Object obj, Object obj2) {
-        OnSearchPhraseClickedCoroutine coroutine = (OnSearchPhraseClickedCoroutine) create((b0_2) obj, (nm.d_2) obj2);
-        r_2 unit = r_2.a;
+        OnSearchPhraseClickedCoroutine coroutine = (OnSearchPhraseClickedCoroutine) (Object) create((b0_2) obj, (nm.d_2) obj2);
+        kotlin.Unit unit = r_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object e) {
-        om.a_2 coroutineSingletons = om.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         cl.b_2.V(e);
         TorreNiaViewModel viewModel2 = this.viewModel;
 
@@ -67,7 +67,7 @@ public final class OnSearchPhraseClickedCoroutine extends pm.i_2 implements p {
          * provider is built.
          */
         public Object invoke(){
-            o1_2<Integer, LMSContent> value;
+            androidx.paging.PagingSource<Integer, LMSContent> value;
             // A null flag value fails the Boolean unboxing with a NullPointerException.
             if ((Boolean) viewModel.isSearchingTorreNia.getValue()){
                 value = new SearchPhraseSource(

@@ -68,28 +68,28 @@ public final class NothingFoundContent extends Lambda implements Function3 {
             composer.D();
         } else {
             n0.s_2$b composeRuntime = n0.s_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
-            Modifier baseModifier = SizeKt.d(companion);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 baseModifier = androidx.compose.foundation.layout.f_2.d(companion);
             float topPadding;
             // One value, 100, sets both the top padding and the icon size, so changing it changes
             // both.
             float iconSize = topPadding = 100;
             // Mask 13 is 1+4+8, so the first, third and fourth padding arguments take defaults.
             // Only the second, the top value of 100, is applied.
-            Modifier columnModifier = PaddingKt.i(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.o;
 
             composer.e(-483455358);
             Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, composer);
+            q1.d0_2 measurePolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = ac.n_2.n(composer);
 
             n0.a0_2 compositionLocalMap = composer.H();
 
             Objects.requireNonNull(ComposeUiNode.E);
-            s1.c0_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
+            s1.c0_2$a nodeConstructor = s1.g_2.a_2.b_4;
 
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableMaterializer = LayoutKt.b(columnModifier);
 
@@ -107,10 +107,10 @@ public final class NothingFoundContent extends Lambda implements Function3 {
                 composer.J();
             }
 
-            ac.n_2.O(composer, measurePolicy, ComposeUiNode.Companion.f_4);
-            ac.n_2.O(composer, compositionLocalMap, ComposeUiNode.Companion.e_4);
+            ac.n_2.O(composer, measurePolicy, s1.g_2.a_2.f_4);
+            ac.n_2.O(composer, compositionLocalMap, s1.g_2.a_2.e_4);
 
-            ComposeUiNode.Companion.a keyHashSetter = ComposeUiNode.Companion.i;
+            s1.g_2$a_2$a keyHashSetter = s1.g_2.a_2.i;
 
             // The composite key hash is written only when inserting or when the stored value
             // differs.
@@ -125,9 +125,9 @@ public final class NothingFoundContent extends Lambda implements Function3 {
             composer.e(2058660585);
 
             ImageKt.a(PainterResources_androidKt.a(R.drawable.nd_special, composer), "Nothing Found",
-                    SizeKt.j(companion, iconSize), null, null, 0.0F, null, composer, 440, 120);
+                    androidx.compose.foundation.layout.f_2.j(companion, iconSize), null, null, 0.0F, null, composer, 440, 120);
 
-            androidx.compose.foundation.layout.b_2.a(SizeKt.e(companion, 16), composer, 6);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(companion, 16), composer, 6);
 
             // 16777213 is 0xFFFFFD, with every bit set except 0x2. So only the second argument,
             // 16, overrides the typography style.

@@ -31,18 +31,18 @@ import m4.g1_2
 
 class TorreNiaViewModel(
     private val dataStoreManager: CustomDataStoreManager,
-    private val homeSeekerRepository: HomeSeekerRepository,
+    @JvmField val homeSeekerRepository: HomeSeekerRepository,
 ) : ViewModel() {
 
     private val mutableEvents = MutableSharedFlow<Any?>()
     val events = mutableEvents
-    val searchText = mutableStateOf("")
-    val isSearchingTorreNia = mutableStateOf(false)
+    @get:JvmName("getSearchTextState") val searchText = mutableStateOf("")
+    @JvmField val isSearchingTorreNia = mutableStateOf(false)
 
     /**
      * Held in state so refresh() can swap in a new Pager; collectors must switch to the new flow.
      */
-    val listingsFlow = mutableStateOf(createListingsFlow())
+    @JvmField val listingsFlow = mutableStateOf(createListingsFlow())
 
     fun createListingsFlow(): Flow<PagingData<LMSContent>> {
         val defaultPagingSourceFactory: () -> PagingSource<Int, LMSContent> = {
