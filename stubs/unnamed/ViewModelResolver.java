@@ -11,7 +11,7 @@ public final class ViewModelResolver {
 
     public static <VM extends ViewModel> VM resolve(ViewModelStoreOwner owner, n0.i_2 composer, int key, Class<VM> modelClass,
             ViewModelStoreOwner sameOwner, n0.i_2 sameComposer) {
-        androidx.lifecycle.l0_2 adapter = () -> owner;
+        androidx.lifecycle.l0_2 adapter = () -> joins.Joins.real(owner);
         return ViewModelOutline.createViewModel(adapter, composer, key, modelClass, adapter, sameComposer);
     }
 }

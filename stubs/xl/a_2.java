@@ -1,5 +1,5 @@
 // xl.a_2: the app's name for dagger.hilt.android.internal.builders.ActivityComponentBuilder.
 package xl;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 }

@@ -14,4 +14,15 @@ public final class ActivityComponentBuilder implements xl.a_2 {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
     }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ViewModelFactoryComponent build() {
+        return new ViewModelFactoryComponent(this.appComponent, this.activityComponent);
+    }
 }

@@ -15,7 +15,12 @@ public final class a_2 {
         return manager.generatedComponent();
     }
 
-    public interface a_3 {
+    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
         xl.a_2 b();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+            return b();
+        }
     }
 }
