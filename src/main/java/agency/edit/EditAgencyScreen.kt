@@ -66,7 +66,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import coil.compose.rememberAsyncImagePainter
 import com.google.accompanist.insets.navigationBarsWithImePadding
@@ -99,7 +99,7 @@ import theme.SecondaryText
 @Composable
 fun EditAgencyScreen(
     navController: NavController,
-    model: EditAgencyViewModel = viewModel(),
+    model: EditAgencyViewModel = hiltViewModel(),
 ) {
     val scaffoldState = rememberScaffoldState()
     // Coroutines launched from this scope are cancelled when the screen leaves composition,
