@@ -1,25 +1,19 @@
 package survey
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.host.JobTest
+import app.torrenia.logInAgent
+import com.brarorix.pro.ui.screen.pdp.onWifi
 import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import com.brarorix.pro.ui.screen.survey.SurveyViewModel
-import home.AdvertisementFormState
 import joins.Joins
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * J12: the survey wizard creates a residential sale ad (two photos, city and region, price, description) that the
@@ -33,19 +27,7 @@ class SurveyJobTest : JobTest() {
     private suspend fun <T> Flow<Resource<T>>.result() = last()
 
     @Before
-    fun online() {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    /** A freelance agent signed up and logged in, the session where the app keeps it. */
-    private fun agent(phone: String) = runBlocking {
-        signUp(phone)
-        AdvertisementFormState.cityName = logIn(phone).accessToken!!
-        AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
-    }
+    fun online() = onWifi()
 
     private fun survey(id: String, page: String = "0"): SurveyViewModel {
         val model = viewModel<SurveyViewModel>()
@@ -60,7 +42,7 @@ class SurveyJobTest : JobTest() {
 
     @Test
     fun createsASaleAdWithTwoPhotos() {
-        agent("09120000301")
+        logInAgent("09120000301")
         val model = survey("new")
         screenshot("J12-step0")
     }

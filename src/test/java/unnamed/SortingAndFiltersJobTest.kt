@@ -21,19 +21,14 @@ import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
-import com.brarorix.pro.data.network.dto.request.CheckAgentRegistrationStateRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterAgencyManagerRequest
 import com.brarorix.pro.data.network.dto.response.ListingContent
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
 import com.brarorix.pro.data.repository.AgentRepositoryImpl
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import com.brarorix.pro.ui.screen.agent_multi_selector.AgentMultiSelectorViewModel
+import com.brarorix.pro.ui.screen.agents.manage_agents.addAgent
+import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
 import com.brarorix.pro.ui.screen.sorting_filters.listing.SortingAndFiltersViewModel
 import filter.listing.ListingPagingSource
-import home.AdvertisementFormState
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,12 +43,7 @@ class SortingAndFiltersJobTest : JobTest() {
     fun rentInAPriceRangeByTwoAgentsFindsOnlyTheirAds() {
         val agency = signInManager("09121000001")
         val agents = runBlocking {
-            listOf("نیما", "لیلا", "کاوه").forEachIndexed { i, name ->
-                AgentRepositoryImpl(api).checkAgentRegistrationState(
-                    CheckAgentRegistrationStateRequest(null, name, null, "fa", "احمدی", "0912100001$i", "", "m",
-                        "0912100001$i", "secret-1", "")
-                ).last()
-            }
+            listOf("نیما", "لیلا", "کاوه").forEachIndexed { i, name -> addAgent(name, "احمدی", "0912100001$i") }
             AgentRepositoryImpl(api).getAgentsWithMinimalDetails().last().data!!.activeUsers!!.filterNotNull()
                 .associate { it.firstName!! to it.userId!! }
         }
@@ -146,20 +136,3 @@ class SortingAndFiltersJobTest : JobTest() {
 
 /** The app's Retrofit service, as the repositories are built from it. */
 internal val JobTest.api get() = component.retrofitService.get()
-
-/**
- * The session the app's login leaves: an agency manager signed up (in Tehran) and logged in by the one-time code, the
- * token and the agency where HeaderInterceptor reads them. Returns the agency's id.
- */
-internal fun JobTest.signInManager(phone: String): String = runBlocking {
-    val auth = AuthRepositoryImpl(api)
-    val signUp = auth.registerAgencyManager(
-        RegisterAgencyManagerRequest("آژانس $phone", "02122220000", "5", "1", "مهسا", "fa", "کریمی", "secret-1", phone, phone)
-    ).last()
-    assertTrue(signUp.message, signUp is Resource.Success)
-    val login = auth.loginWithOtp(LoginWithOtpRequest(phone, JobTest.server.lastCodeSentTo(phone))).last()
-    AdvertisementFormState.cityName = login.data!!.accessToken!!
-    AdvertisementFormState.districtName = ""
-    AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().last().data!!.first().orgId!!
-    AdvertisementFormState.districtName
-}

@@ -6,12 +6,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.host.JobTest
+import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
 import com.brarorix.pro.data.db.entity.City
 import com.brarorix.pro.ui.screen.region_selector.RegionSelectorViewModel
 import home.AdvertisementFormState
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import unnamed.signInManager
 
 /** J32: the regions of the chosen city that match the typed text; the one tapped is the form's region. */
 class RegionSelectorJobTest : JobTest() {

@@ -12,7 +12,6 @@ import com.brarorix.pro.data.db.entity.City
 import com.brarorix.pro.data.enums.EmployeesNum
 import com.brarorix.pro.data.enums.SignUpTabsType
 import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
 import com.brarorix.pro.data.network.dto.request.LoginWithPasswordRequest
 import com.brarorix.pro.data.repository.AgencyRepositoryImpl
 import com.brarorix.pro.data.repository.AuthRepositoryImpl
@@ -73,7 +72,7 @@ class SignUpJobTest : JobTest() {
     private fun account(phone: String, password: String) = runBlocking {
         val api = component.retrofitService.get()
         val auth = AuthRepositoryImpl(api)
-        AdvertisementFormState.cityName = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).last().data!!.accessToken!!
+        AdvertisementFormState.cityName = logIn(phone).accessToken!!
         assertTrue(auth.loginWithPassword(LoginWithPasswordRequest(phone, password)).last() is Resource.Success)
         UserRepositoryImpl(api).getUserDetail().last().data!! to AgencyRepositoryImpl(api).getAllAgencies().last().data!!.single()
     }

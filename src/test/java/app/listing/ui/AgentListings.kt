@@ -1,25 +1,21 @@
 package app.listing.ui
 
 import app.host.JobTest
+import app.torrenia.logInAgent
 import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import home.AdvertisementFormState
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 
 /**
- * A freelance agent signed up and logged in through the app's repositories (the session where HeaderInterceptor reads
- * it), with [count] sale listings made through the app's add call; their ids, oldest first.
+ * A freelance agent logged in as [logInAgent] leaves it, with [count] sale listings made through the app's add call;
+ * their ids, oldest first.
  */
 fun JobTest.agentWithListings(phone: String, count: Int): List<String> = runBlocking {
-    val api = component.retrofitService.get()
-    signUp(phone)
-    AdvertisementFormState.cityName = logIn(phone).accessToken!!
-    AdvertisementFormState.districtName = ""
-    AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().last().data!!.first().orgId!!
-    val files = FileRepositoryImpl(api, component.cdnService.get())
+    logInAgent(phone)
+    val files = FileRepositoryImpl(component.retrofitService.get(), component.cdnService.get())
     (0 until count).map { i ->
         files.addNewAdvertisement(
             AddNewAdvertisementRequest(

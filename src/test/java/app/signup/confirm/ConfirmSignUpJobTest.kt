@@ -7,13 +7,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.runtime.currentComposer
 import app.host.JobTest
 import com.brarorix.pro.R
-import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.request.RegisterAgencyManagerRequest
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
+import com.brarorix.pro.ui.screen.agents.manage_agents.registerManager
 import com.brarorix.pro.ui.screen.authentication.confirm_signup.ConfirmSignupViewModel
 import joins.Joins
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,12 +20,7 @@ class ConfirmSignUpJobTest : JobTest() {
     @Test
     fun printedCodeLogsIn() {
         val phone = "09120000061"
-        val signUp = runBlocking {
-            AuthRepositoryImpl(component.retrofitService.get()).registerAgencyManager(
-                RegisterAgencyManagerRequest("آژانس نگین", "88776655", "LESS_THREE", "1", "مریم", "fa", "احمدی", "secret-7", phone, phone)
-            ).last()
-        }
-        assertTrue(signUp is Resource.Success)
+        registerManager(phone)
         val model = viewModel<ConfirmSignupViewModel>("mobileNumber" to phone)
         show("confirm-sign-up?mobileNumber={mobileNumber}", start = "sign-up") { ConfirmSignupScreenKt.ConfirmSignupScreen(l4.c0_2(it), model, Joins.composer(currentComposer), 8, 0) }
         screenshot("J06-confirm-sign-up")

@@ -22,8 +22,13 @@ class CreateAgentJobTest : JobTest() {
     private fun field(label: Int) =
         compose.onNode(hasSetTextAction() and (hasText(text(label)) or hasText(text(label) + " *")))
 
+    /**
+     * The form, composed once the agency's details (its phone) have come: until then the phone field's error is the
+     * view model's starting 0, which the field shows as a string resource that does not exist.
+     */
     private fun showForm(): CreateAgentViewModel {
         val model = viewModel<CreateAgentViewModel>()
+        until { model.phone.isNotEmpty() }
         show("create-agent", "login?mobileNumber={mobileNumber}", "no_internet", start = "manage-agents") {
             CreateAgentScreen(it, model)
         }
@@ -35,7 +40,6 @@ class CreateAgentJobTest : JobTest() {
         signUp("09121110009")
         signInManager("09121110001")
         val model = showForm()
-        until { model.phone.isNotEmpty() }
         field(R.string.name).performTextInput("سارا")
         field(R.string.family).performTextInput("رضایی")
         field(R.string.mobile_number).performTextInput("09121110009")

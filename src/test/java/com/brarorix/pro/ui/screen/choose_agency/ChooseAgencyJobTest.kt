@@ -4,15 +4,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.host.JobTest
+import app.torrenia.logInAgent
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.model.City
 import com.brarorix.pro.data.network.dto.model.Location
 import com.brarorix.pro.data.network.dto.request.CymeVioRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
 import com.brarorix.pro.data.repository.AgencyRepositoryImpl
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
-import home.AdvertisementFormState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -28,14 +25,9 @@ class ChooseAgencyJobTest : JobTest() {
     fun choosingOneOfTwoAgenciesSetsTheOrganizationAndGoesHome() {
         val phone = "09121110002"
         val api = component.retrofitService.get()
-        val auth = AuthRepositoryImpl(api)
+        // a freelance agent (one agency of their own), logged in as the app's login does, who adds an agency
+        logInAgent(phone)
         val second = runBlocking {
-            // a freelance agent (one agency of their own), logged in as the app's login does, who adds an agency
-            auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "رضا", "fa", "نوری", "secret-1", phone, phone)).last()
-            val tokens = (auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).last() as Resource.Success).data!!
-            AdvertisementFormState.cityName = tokens.accessToken!!
-            AdvertisementFormState.setRegionName(tokens.expiresIn!!.toString())
-            AdvertisementFormState.districtName = ""
             val agencies = AgencyRepositoryImpl(api)
             val added = agencies.cymeVio(
                 CymeVioRequest("خیابان آزادی", Location(null, null, City("1", null, null), null, null), "آژانس آزادی", "Azadi", "1-5", null, "02144556677")
@@ -48,7 +40,7 @@ class ChooseAgencyJobTest : JobTest() {
         // the progress indicator shown while the list loads never stops: the compose clock is not run on at each frame
         compose.mainClock.autoAdvance = false
         show("choose-agency", "home") { ChooseAgencyScreen(it, model) }
-        until { shows("آژانس آزادی") && shows("رضا نوری") }
+        until { shows("آژانس آزادی") && shows("سارا رضایی") }
         screenshot("J07-choose-agency")
 
         compose.onNodeWithText("آژانس آزادی").performClick()

@@ -7,11 +7,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.host.JobTest
+import app.torrenia.logInAgent
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import home.AdvertisementFormState
 import kotlinx.coroutines.flow.Flow
@@ -35,19 +35,11 @@ class PdpJobTest : JobTest() {
     private suspend fun <T> Flow<Resource<T>>.result() = last()
 
     @Before
-    fun online() {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    fun online() = onWifi()
 
     /** A freelance agent signs up and logs in (the session where the app keeps it) and adds one sale ad. */
     private fun agentWithAd(phone: String, title: String): String = runBlocking {
-        signUp(phone)
-        AdvertisementFormState.cityName = logIn(phone).accessToken!!
-        AdvertisementFormState.districtName = ""
-        AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
+        logInAgent(phone)
         val created = files.addNewAdvertisement(
             AddNewAdvertisementRequest(
                 AdvertisementFormState.districtName, false, true, ListingType.SALE_AND_PRE_SALE.value,
@@ -94,4 +86,12 @@ class PdpJobTest : JobTest() {
         assertTrue(stored(id) is Resource.Error)
         assertEquals("listing", route)
     }
+}
+
+/** The device on Wi-Fi, as the app's connectivity checks see it. */
+fun JobTest.onWifi() {
+    val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }

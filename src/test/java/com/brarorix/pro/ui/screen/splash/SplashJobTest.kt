@@ -3,12 +3,7 @@ package com.brarorix.pro.ui.screen.splash
 import androidx.appcompat.app.AppCompatActivity
 import app.calendar.removeUserData
 import app.host.JobTest
-import com.brarorix.pro.data.datastore.DataStoreManager.PreferenceKeys
-import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterFreelanceAgentRequest
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
-import kotlinx.coroutines.flow.last
+import app.torrenia.logInAgent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,17 +37,7 @@ class SplashJobTest : JobTest() {
 
     @Test
     fun withValidSessionGoesPastLogin() {
-        val phone = "09121110001"
-        val auth = AuthRepositoryImpl(component.retrofitService.get())
-        runBlocking {
-            auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "مینا", "fa", "کاظمی", "secret-1", phone, phone)).last()
-            val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).last()
-            val tokens = (login as Resource.Success).data!!
-            dataStore.updateData(PreferenceKeys.ACCESS_TOKEN, tokens.accessToken!!)
-            dataStore.updateData(PreferenceKeys.REFRESH_TOKEN, tokens.refreshToken!!)
-            dataStore.updateData(PreferenceKeys.EXPIRATION_TIME, tokens.expiresIn!!.toString())
-            dataStore.updateData(PreferenceKeys.BEFORE_LOGGED_IN, true)
-        }
+        logInAgent("09121110001")
         showSplash()
         until { route != "splash" }
         // logged in, no agency chosen yet

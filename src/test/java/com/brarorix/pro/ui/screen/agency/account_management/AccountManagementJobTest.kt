@@ -7,11 +7,8 @@ import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.model.City
 import com.brarorix.pro.data.network.dto.model.Location
 import com.brarorix.pro.data.network.dto.request.CymeVioRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.network.dto.request.RegisterAgencyManagerRequest
 import com.brarorix.pro.data.repository.AgencyRepositoryImpl
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
-import home.AdvertisementFormState
+import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -24,17 +21,9 @@ class AccountManagementJobTest : JobTest() {
     @Test
     fun listsTheUsersTwoAgencies() {
         val phone = "09121120001"
-        val auth = AuthRepositoryImpl(api)
+        signInManager(phone)
         runBlocking {
-            assertTrue(auth.registerAgencyManager(RegisterAgencyManagerRequest(
-                "املاک نمونه", "02188000000", "1", "1", "مریم", "fa", "کریمی", "secret-1", phone, phone
-            )).last() is Resource.Success)
-            val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).last()
-            AdvertisementFormState.cityName = login.data!!.accessToken!!
-            AdvertisementFormState.districtName = ""
-            val agencies = AgencyRepositoryImpl(api)
-            AdvertisementFormState.districtName = agencies.getAllAgencies().last().data!!.first().orgId!!
-            assertTrue(agencies.cymeVio(CymeVioRequest("خیابان آزادی", Location(null, null, City("1", null, null), null, null),
+            assertTrue(AgencyRepositoryImpl(api).cymeVio(CymeVioRequest("خیابان آزادی", Location(null, null, City("1", null, null), null, null),
                 "املاک دوم", "Second Estate", "1", null, "02188000001")).last() is Resource.Success)
         }
 

@@ -1,14 +1,12 @@
 package com.brarorix.pro.ui.screen.agents.manage_agents
 
 import app.host.JobTest
+import app.torrenia.storeSession
 import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.request.CheckAgentRegistrationStateRequest
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
 import com.brarorix.pro.data.network.dto.request.RegisterAgencyManagerRequest
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
 import com.brarorix.pro.data.repository.AgentRepositoryImpl
 import com.brarorix.pro.data.repository.AuthRepositoryImpl
-import home.AdvertisementFormState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -21,17 +19,18 @@ val JobTest.agents get() = AgentRepositoryImpl(component.retrofitService.get())
 
 fun <T> Flow<Resource<T>>.result(): Resource<T> = runBlocking { last() }
 
-/** An agency manager signed up and logged in, the session where the app's HeaderInterceptor reads it. */
-fun JobTest.signInManager(phone: String) {
-    val api = component.retrofitService.get()
-    val auth = AuthRepositoryImpl(api)
-    assertTrue(auth.registerAgencyManager(RegisterAgencyManagerRequest(
+/** An agency manager signed up through the app's own call (the stand-in sends the confirmation code). */
+fun JobTest.registerManager(phone: String) {
+    val signUp = AuthRepositoryImpl(component.retrofitService.get()).registerAgencyManager(RegisterAgencyManagerRequest(
         "املاک نمونه", "02188000000", "1", "1", "مریم", "fa", "کریمی", "secret-1", phone, phone
-    )).result() is Resource.Success)
-    val login = auth.loginWithOtp(LoginWithOtpRequest(phone, JobTest.server.lastCodeSentTo(phone))).result()
-    AdvertisementFormState.cityName = login.data!!.accessToken!!
-    AdvertisementFormState.districtName = ""
-    AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
+    )).result()
+    assertTrue(signUp.message, signUp is Resource.Success)
+}
+
+/** That manager logged in, the session stored as the app's login stores it ([storeSession]); returns the agency's id. */
+fun JobTest.signInManager(phone: String): String {
+    registerManager(phone)
+    return storeSession(phone)
 }
 
 fun JobTest.addAgent(first: String, last: String, mobile: String) = assertTrue(agents.checkAgentRegistrationState(

@@ -6,11 +6,7 @@ import androidx.compose.ui.test.performTextInput
 import app.host.JobTest
 import app.login.fieldBelow
 import com.brarorix.pro.R
-import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.network.dto.request.LoginWithOtpRequest
-import com.brarorix.pro.data.repository.AuthRepositoryImpl
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,10 +18,7 @@ class LoginWithPasswordJobTest : JobTest() {
     fun passwordLogsIn() {
         val phone = "09120000041"
         signUp(phone) // password "secret-1"; the sign-up is confirmed with its code, as the confirm screen does
-        val confirmed = runBlocking {
-            AuthRepositoryImpl(component.retrofitService.get()).loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).last()
-        }
-        assertTrue(confirmed is Resource.Success)
+        logIn(phone)
         val model = viewModel<LoginWithPasswordViewModel>("mobileNumber" to phone)
         show("login-with-password?mobileNumber={mobileNumber}", "choose-agency", "login?mobileNumber={mobileNumber}",
             "login-with-otp?mobileNumber={mobileNumber}", "sign-up", start = "login") { LoginWithPasswordScreen(it, model) }
