@@ -3,11 +3,9 @@ package veldenor
 import androidx.compose.ui.test.onNodeWithText
 import app.host.JobTest
 import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.ui.screen.agents.manage_agents.addAgent
 import com.brarorix.pro.ui.screen.agents.manage_agents.agents
+import com.brarorix.pro.ui.screen.agents.manage_agents.managerWithAgent
 import com.brarorix.pro.ui.screen.agents.manage_agents.result
-import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
-import com.brarorix.pro.ui.screen.agents.manage_agents.userId
 import com.brarorix.pro.ui.screen.agents.veldenor.RemovedAgentsViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +14,7 @@ import org.junit.Test
 class RemovedAgentsJobTest : JobTest() {
     @Test
     fun removedAgentIsListed() {
-        signInManager("09122220001")
-        addAgent("آرش", "زارعی", "09122220002")
-        val arash = userId("آرش زارعی")
+        val arash = managerWithAgent("09122220001", "آرش", "زارعی", "09122220002")
         assertTrue(agents.removeAdvisorConfirmation(arash).result() is Resource.Success)
         assertTrue(agents.removeAdvisor(arash).result() is Resource.Success)
 

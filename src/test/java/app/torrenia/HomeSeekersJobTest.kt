@@ -22,11 +22,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
+/** Whether the screen shows [text]. */
+fun JobTest.shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+/** Where the node showing [text] stands from the top of the screen. */
+fun JobTest.top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
+
 /** J16: the agent's home-seekers list, newest first; a search by phrase; revealing a seeker's phone, then calling it. */
 class HomeSeekersJobTest : JobTest() {
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
-
     @Test
     fun listSearchRevealAndCall() {
         logInAgent("09121600001")

@@ -10,11 +10,9 @@ import androidx.compose.ui.test.performTextInput
 import app.host.JobTest
 import com.brarorix.pro.R
 import com.brarorix.pro.ui.screen.agents.edit_agent.EditAgentViewModel
-import com.brarorix.pro.ui.screen.agents.manage_agents.addAgent
 import com.brarorix.pro.ui.screen.agents.manage_agents.agents
+import com.brarorix.pro.ui.screen.agents.manage_agents.managerWithAgent
 import com.brarorix.pro.ui.screen.agents.manage_agents.result
-import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
-import com.brarorix.pro.ui.screen.agents.manage_agents.userId
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -22,9 +20,7 @@ import org.junit.Test
 class EditAgentJobTest : JobTest() {
     @Test
     fun editAgent() {
-        signInManager("09121110001")
-        addAgent("آرش", "زارعی", "09121110002")
-        val id = userId("آرش زارعی")
+        val id = managerWithAgent("09121110001", "آرش", "زارعی", "09121110002")
         val model = viewModel<EditAgentViewModel>()
         show("edit-agent/{userId}", "login?mobileNumber={mobileNumber}", "no_internet", start = "manage-agents") {
             EditAgentScreen(it, id.toString(), model)

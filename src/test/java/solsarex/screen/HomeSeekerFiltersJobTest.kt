@@ -1,6 +1,5 @@
 package solsarex.screen
 
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
@@ -9,6 +8,8 @@ import androidx.navigation.compose.rememberNavController
 import app.host.JobTest
 import app.torrenia.TorreNiaScreen
 import app.torrenia.logInAgent
+import app.torrenia.shown
+import app.torrenia.top
 import com.brarorix.pro.R
 import com.brarorix.pro.ui.screen.home_seekers.TorreNiaViewModel
 import com.brarorix.pro.ui.screen.sorting_filters.torreNia.SolsaRexViewModel
@@ -19,9 +20,6 @@ import theme.BrandTheme
 
 /** J17: the home-seeker filter, opened over the seekers list, puts the list in the order chosen there. */
 class HomeSeekerFiltersJobTest : JobTest() {
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
-
     @Test
     fun orderByIdAscending() {
         logInAgent("09121700001")

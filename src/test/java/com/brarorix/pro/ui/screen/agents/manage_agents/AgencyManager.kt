@@ -40,3 +40,10 @@ fun JobTest.addAgent(first: String, last: String, mobile: String) = assertTrue(a
 /** The user id of the agency's agent named [name] ("first last"). */
 fun JobTest.userId(name: String) = agents.getAgents(null).result().data!!.content!!
     .first { "${it.firstName} ${it.lastName}" == name }.userId!!.toLong()
+
+/** A manager signed in ([signInManager]) with one agent [first] [last] added; that agent's user id. */
+fun JobTest.managerWithAgent(phone: String, first: String, last: String, mobile: String): Long {
+    signInManager(phone)
+    addAgent(first, last, mobile)
+    return userId("$first $last")
+}
