@@ -41,7 +41,8 @@ fun CreateAgentViewModel.onFamilyChange(value: String) = setValidated(lastName, 
 
 val CreateAgentViewModel.phone get() = organizationName.value as String
 
-val CreateAgentViewModel.phoneError get() = phoneLength.value as Int?
+/** phoneLength starts at 0 (no check yet), which is no message. */
+val CreateAgentViewModel.phoneError get() = (phoneLength.value as Int?)?.takeIf { it != 0 }
 
 fun CreateAgentViewModel.onPhoneChange(value: String) =
     setValidated(organizationName, phoneLength, value, ValidationUtils::validatePhoneNumber)
