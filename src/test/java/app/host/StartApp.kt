@@ -32,7 +32,7 @@ import java.io.File
  * (BaseApplication, the manifest's launcher AndroidHomeActivity) under Robolectric against the backend stand-in, which
  * prints the one-time codes it sends. It follows the steps of the system property `steps` (separated by `;`), or
  * those written, a line each, to the file `steps.file` while it runs:
- * `print` (the texts on screen, the text fields numbered), `tap TEXT`, `type N TEXT` (into text field N),
+ * `print` (the texts on screen, the text fields numbered), `tap TEXT` (that text, else the first that holds it), `type N TEXT` (into text field N),
  * `back`, `wait` (two seconds more), `screenshot NAME` (to target/screenshots), `register PHONE` (a new freelance agent
  * through the app's sign-up call; the code then comes by SMS).
  */
@@ -64,7 +64,8 @@ class StartApp {
             val argument = step.substringAfter(' ', "")
             when (step.substringBefore(' ')) {
                 "print" -> print()
-                "tap" -> compose.onAllNodesWithText(argument, substring = true)[0].performClick()
+                "tap" -> (compose.onAllNodesWithText(argument).takeIf { it.fetchSemanticsNodes().isNotEmpty() }
+                    ?: compose.onAllNodesWithText(argument, substring = true))[0].performClick()
                 "type" -> compose.onAllNodes(hasSetTextAction())[argument.substringBefore(' ').toInt()]
                     .performTextInput(argument.substringAfter(' '))
                 "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
