@@ -10,6 +10,7 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.compositeOver
@@ -60,7 +61,10 @@ fun horizontalPager(a: Array<Any?>, defaults: Int) {
         flingBehavior = if (given(7)) a[7] as FlingBehavior else PagerDefaults.flingBehavior(state = state),
         key = if (given(8)) a[8] as ((Int) -> Any)? else null,
         userScrollEnabled = if (given(9)) a[9] as Boolean else true,
-        content = a[10] as @Composable PagerScope.(Int) -> Unit,
+        // the app's content may come as a real ComposableLambda (u0.c_2.a), which is no Function4: it is invoked as one
+        content = (a[10] as? androidx.compose.runtime.internal.ComposableLambda)
+            ?.let { c -> { page: Int -> c.invoke(this, page, currentComposer, 0); Unit } }
+            ?: a[10] as @Composable PagerScope.(Int) -> Unit,
     )
 }
 
@@ -103,7 +107,8 @@ fun subcomposeAsyncImage(model: Any?, contentDescription: String?, modifier: Mod
         modifier = modifier,
         contentScale = contentScale as? androidx.compose.ui.layout.ContentScale
             ?: androidx.compose.ui.layout.ContentScale.Fit,
-        content = content as @Composable coil.compose.SubcomposeAsyncImageScope.() -> Unit,
+        // the app's content comes as a real ComposableLambda (u0.c_2.a), which is no Function3: it is invoked as one
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) },
     )
 
 /** Coil's AsyncImage(model, contentDescription, modifier, contentScale). */

@@ -179,7 +179,7 @@ public final class SurveyScreenKt {
                     String floorArea = newAdvertisementDto.getFloorArea();
                     // The stored value may be decimal text. It is parsed as a double and
                     // truncated, so "120.7" becomes "120".
-                    surveyViewModel2.setPrice(String.valueOf(floorArea != null ? Integer.valueOf((int) Double.parseDouble(floorArea)) : null));
+                    surveyViewModel2.setMobile(String.valueOf(floorArea != null ? Integer.valueOf((int) Double.parseDouble(floorArea)) : null));
                     Boolean agreedPrice = newAdvertisementDto.getAgreedPrice();
                     surveyViewModel2.setFloorNumberState(agreedPrice != null ? agreedPrice.booleanValue() : false);
                     Boolean fullyMortgage = newAdvertisementDto.getFullyMortgage();

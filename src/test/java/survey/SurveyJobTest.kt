@@ -27,6 +27,23 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.performScrollTo
+import com.brarorix.pro.data.db.entity.City
+import com.brarorix.pro.data.network.dto.response.FileInformationResponse
+import java.io.File
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextClearance
+import app.listing.ui.agentWithListings
+import com.brarorix.pro.ui.screen.pdp.PdpViewModel
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.printToString
 
 /**
  * J12: the survey wizard against the stand-in. A step that a required field is missing from stays, with its own
@@ -64,9 +81,9 @@ class SurveyJobTest : JobTest() {
         return model
     }
 
-    private fun next() {
+    private fun next(label: String = "بعدی") {
         frames()
-        compose.onNodeWithText("بعدی").performClick()
+        compose.onNodeWithText(label).performClick()
         settle()
     }
 
@@ -101,5 +118,172 @@ class SurveyJobTest : JobTest() {
         assertEquals("120", model.getMobile())
         compose.onNodeWithText("لطفا تعداد اتاق خواب را به درستی وارد کنید").assertIsDisplayed()
         assertEquals(1, model.currentStep)
+    }
+
+    /** Types into the field right below the label with [label] (the fields' own order is not the screen's). */
+    private fun type(label: String, text: String) {
+        val labelNode = compose.onNodeWithText(label).fetchSemanticsNode()
+        val labelBottom = labelNode.positionInRoot.y + labelNode.size.height
+        val below = fields().fetchSemanticsNodes().withIndex().filter { it.value.positionInRoot.y >= labelBottom }
+        fields()[below.minBy { it.value.positionInRoot.y }.index].performScrollTo().performTextInput(text)
+        frames()
+    }
+
+    /** Clears the field right below the label with [label] and types [text] into it. */
+    private fun retype(label: String, text: String) {
+        val labelNode = compose.onNodeWithText(label).fetchSemanticsNode()
+        val labelBottom = labelNode.positionInRoot.y + labelNode.size.height
+        val below = fields().fetchSemanticsNodes().withIndex().filter { it.value.positionInRoot.y >= labelBottom }
+        val field = fields()[below.minBy { it.value.positionInRoot.y }.index].performScrollTo()
+        field.performTextClearance()
+        field.performTextInput(text)
+        frames()
+    }
+
+    /** Two small PNG files, as the system photo picker hands them back. */
+    private fun twoPhotos(): ClipData {
+        val dir = File(app.cacheDir, "picked").apply { mkdirs() }
+        val uris = (1..2).map { n ->
+            val file = File(dir, "photo$n.png")
+            val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF336699.toInt() + n) }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Uri.fromFile(file)
+        }
+        return ClipData.newRawUri("photos", uris[0]).apply { addItem(ClipData.Item(uris[1])) }
+    }
+
+    private fun listing(id: String): FileInformationResponse = runBlocking { files.getFileInformation(id).result().data!! }
+
+    /** Creates the ad through the wizard, step by step, and returns the listing id the stand-in gave it. */
+    private fun createAd(): String {
+        agent("09120000303")
+        val model = survey("new")
+        compose.onNodeWithText(ListingType.SALE_AND_PRE_SALE.value).performClick()
+        compose.onNodeWithText("مسکونی").performClick()
+        compose.onNodeWithText("آپارتمان/برج").performClick()
+        settle()
+        next()
+        assertEquals(1, model.currentStep)
+
+        type("متراژ (متر مربع)", "120")
+        type("قیمت هر متر مربع (تومان)", "50000000")
+        type("قیمت کل", "6000000000")
+        type("سن بنا (سال)", "5")
+        screenshot("J12-step-1")
+        pick(0, "3")
+        pick(1, "1")
+        settle()
+        next()
+        screenshot("J12-step-1-next")
+        println("STEP1 area=${model.getMobile()} unit=${model.getDescription()} price=${model.getEmail()} age=${model.getBlockNumber()} beds=${model.getListingTitle()} parkings=${model.getFloorNumber()} commercial=${model.isCommercialLand()}")
+        assertEquals(2, model.currentStep)
+
+        screenshot("J12-step-2")
+        next()
+        assertEquals(3, model.currentStep)
+
+        compose.onNodeWithText("گالری", substring = true).performClick()
+        frames()
+        val activity = compose.activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = twoPhotos() })
+        // the step sends the photos one after another, 600 ms apart
+        compose.mainClock.advanceTimeBy(1_500)
+        settle(1_500)
+        until { model.getPictures().size == 2 }
+        settle()
+        screenshot("J12-step-3")
+        // the city and region as the city and region selectors set them (the survey's own city list has ids the stand-in doesn't know)
+        AdvertisementFormState.selectedCity = City("1", "تهران")
+        AdvertisementFormState.selectedRegion = runBlocking { api.getRegions("1", "منطقه").body()!!.data!!.first() }
+        next()
+        assertEquals(4, model.currentStep)
+
+        until { AdvertisementFormState.getMapPoint()?.lat != null }
+        settle()
+        screenshot("J12-step-4")
+        next()
+        assertEquals(5, model.currentStep)
+
+        screenshot("J12-step-5")
+        compose.onNode(hasSetTextAction() and hasText("عنوان آگهی")).performTextInput("آپارتمان نوساز در منطقه ۱")
+        compose.onNode(hasSetTextAction() and !hasText("عنوان آگهی", substring = true) and !hasText("آپارتمان نوساز", substring = true)).performTextInput("نورگیر، دو خواب، نزدیک مترو")
+        settle()
+        println("STEP5 title=${model.getPhoneNumber()} description=${model.getSearchText()}")
+        next("پیش نمایش")
+        assertEquals(6, model.currentStep)
+
+        screenshot("J12-step-6")
+        compose.onNodeWithText("ثبت نهایی").performClick()
+        until { myListings().isNotEmpty() }
+        settle()
+        screenshot("J12-step-7")
+        return myListings().single()
+    }
+
+    private fun myListings() = runBlocking { api.getListing(0, 20).body()!!.content.orEmpty().map { it.listingId!! } }
+
+    /**
+     * Opens the property step's dropdown number [n] (bedrooms, then parkings) and picks [option] from its menu (the
+     * menu hangs off a field taller than the screen, so the item is tapped through its click action).
+     */
+    private fun pick(n: Int, option: String) {
+        compose.onAllNodesWithContentDescription("Dropdown menu")[n].performScrollTo().performClick()
+        frames()
+        compose.onNodeWithText(option).performSemanticsAction(SemanticsActions.OnClick)
+        frames()
+    }
+
+    @org.junit.Ignore("in progress")
+    @Test
+    fun residentialSaleAdWithTwoPhotosIsCreatedWithEveryValue() {
+        val id = createAd()
+        val ad = listing(id)
+        assertEquals("120", ad.floorArea?.substringBefore('.'))
+        assertEquals("50000000", ad.unitPrice?.substringBefore('.'))
+        assertEquals("6000000000", ad.price?.substringBefore('.'))
+        assertEquals("5", ad.age?.substringBefore('.'))
+        assertEquals("3", ad.noBeds?.substringBefore('.'))
+        assertEquals(2, ad.pictures?.size)
+        assertEquals("1", ad.cityId)
+        assertEquals(AdvertisementFormState.selectedRegion!!.locationId, ad.regionId ?: ad.areaId ?: ad.neighbourhoodId)
+        assertEquals("نورگیر، دو خواب، نزدیک مترو", ad.description)
+        assertEquals("آپارتمان/برج", ad.propertyType)
+        assertEquals("مسکونی", ad.landuseType)
+        println("J12 ad: $ad")
+    }
+
+    @Test
+    fun editingTheAdChangesItsPrice() {
+        val id = agentWithListings("09120000304", 1).single()
+        // the ad's page loads it and its edit button copies it into the form (PdpViewModel.launchNavigation)
+        AdvertisementFormState.minPrice = id
+        val pdp = viewModel<PdpViewModel>()
+        pdp.fetchFileInformation()
+        until { pdp.newAdvertisement.value != null }
+        AdvertisementFormState.newAdvertisement = pdp.newAdvertisement.value
+        val model = survey(id, "0")
+        settle()
+        next()
+        assertEquals(1, model.currentStep)
+
+        println("EDIT STEP1 area=${model.getMobile()} unit=${model.getDescription()} price=${model.getEmail()} age=${model.getBlockNumber()} beds=${model.getListingTitle()} parkings=${model.getFloorNumber()}")
+        // the ad made as precondition has no per-metre price, which the step asks for
+        type("قیمت هر متر مربع (تومان)", "75000000")
+        retype("قیمت کل", "7500000000")
+        settle()
+        screenshot("J12-edit-step-1")
+        next()
+        assertEquals(2, model.currentStep)
+        next()
+        next()
+        // the ad has no region yet: the person picks one, as the region selector sets it
+        AdvertisementFormState.selectedRegion = runBlocking { api.getRegions("1", "منطقه").body()!!.data!!.first() }
+        next()
+        next("پیش نمایش")
+        assertEquals(6, model.currentStep)
+        screenshot("J12-edit-step-6")
+        compose.onNodeWithText("ثبت نهایی").performClick()
+        until { listing(id).price?.substringBefore('.') == "7500000000" }
     }
 }

@@ -55,7 +55,7 @@ public final class PictureLoadingContent extends vm.l_2 implements um.q_2 {
                 }
                 composer.O();
                 // The loading animation is 200 in size and aligned inside the image scope.
-                p6.g_2.a(lottieComposition, (um.a_2) progressProvider,
+                p6.g_2.a(lottieComposition, (kotlin.jvm.functions.Function0) progressProvider,
                         scope.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.e_2.a_2.c, 200), y0.a_2.a_3.f),
                         false, false, false, null, false, null, null, null, false, null, composer, 8, 0, 8184);
                 composer.O();

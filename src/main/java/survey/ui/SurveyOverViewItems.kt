@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.brarorix.pro.ui.screen.survey.SurveyViewModel
@@ -17,7 +18,8 @@ import com.brarorix.pro.ui.screen.survey.SurveyViewModel
 @Composable
 fun SurveyValueItem(viewModel: SurveyViewModel) {
     Text(
-        text = SurveyTitleFormatter(viewModel).invoke() as String,
+        // the formatter stores the title through setPhoneNumber and returns nothing; the heading shows what it stored
+        text = remember { SurveyTitleFormatter(viewModel).invoke() }.let { viewModel.getPhoneNumber() },
         style = MaterialTheme.typography.h6,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)
     )

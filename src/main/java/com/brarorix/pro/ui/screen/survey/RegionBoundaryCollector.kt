@@ -24,7 +24,7 @@ internal suspend fun regionBoundaryCollector(
         }
 
         is Resource.Success -> {
-            viewModel.setLoading(false)
+            viewModel.setLoading(true) // the step's buttons (loadingFlag) come back once the point is in
             // The response is stored first, and the points below are read back from
             // userDetailState rather than from resource.
             viewModel.setUserDetailState(ModelState(response = resource.data))

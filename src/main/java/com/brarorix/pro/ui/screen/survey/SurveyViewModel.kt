@@ -945,7 +945,7 @@ class SurveyViewModel(
 
     fun isCommercialLand() = isCommercialLand.value
 
-    fun getDescription() = description.value
+    fun getDescription() = unitNumber.value
 
     fun setPhoneNumber(value: String) {
         phoneNumber.value = value
