@@ -217,7 +217,6 @@ class SurveyJobTest : JobTest() {
         compose.onNodeWithText("ثبت نهایی").performClick()
         until { myListings().isNotEmpty() }
         settle()
-        screenshot("J12-step-7")
         return myListings().single()
     }
 
@@ -234,7 +233,6 @@ class SurveyJobTest : JobTest() {
         frames()
     }
 
-    @org.junit.Ignore("in progress")
     @Test
     fun residentialSaleAdWithTwoPhotosIsCreatedWithEveryValue() {
         val id = createAd()
