@@ -175,7 +175,6 @@ class SurveyJobTest : JobTest() {
         settle()
         next()
         screenshot("J12-step-1-next")
-        println("STEP1 area=${model.getMobile()} unit=${model.getDescription()} price=${model.getEmail()} age=${model.getBlockNumber()} beds=${model.getListingTitle()} parkings=${model.getFloorNumber()} commercial=${model.isCommercialLand()}")
         assertEquals(2, model.currentStep)
 
         screenshot("J12-step-2")
@@ -209,7 +208,6 @@ class SurveyJobTest : JobTest() {
         compose.onNode(hasSetTextAction() and hasText("عنوان آگهی")).performTextInput("آپارتمان نوساز در منطقه ۱")
         compose.onNode(hasSetTextAction() and !hasText("عنوان آگهی", substring = true) and !hasText("آپارتمان نوساز", substring = true)).performTextInput("نورگیر، دو خواب، نزدیک مترو")
         settle()
-        println("STEP5 title=${model.getPhoneNumber()} description=${model.getSearchText()}")
         next("پیش نمایش")
         assertEquals(6, model.currentStep)
 
@@ -248,7 +246,6 @@ class SurveyJobTest : JobTest() {
         assertEquals("نورگیر، دو خواب، نزدیک مترو", ad.description)
         assertEquals("آپارتمان/برج", ad.propertyType)
         assertEquals("مسکونی", ad.landuseType)
-        println("J12 ad: $ad")
     }
 
     @Test
@@ -265,7 +262,6 @@ class SurveyJobTest : JobTest() {
         next()
         assertEquals(1, model.currentStep)
 
-        println("EDIT STEP1 area=${model.getMobile()} unit=${model.getDescription()} price=${model.getEmail()} age=${model.getBlockNumber()} beds=${model.getListingTitle()} parkings=${model.getFloorNumber()}")
         // the ad made as precondition has no per-metre price, which the step asks for
         type("قیمت هر متر مربع (تومان)", "75000000")
         retype("قیمت کل", "7500000000")
