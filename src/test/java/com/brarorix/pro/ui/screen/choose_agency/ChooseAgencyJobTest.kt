@@ -37,14 +37,14 @@ class ChooseAgencyJobTest : JobTest() {
         }
 
         val model = viewModel<ChooseAgencyViewModel>()
-        // the progress indicator shown while the list loads never stops: the compose clock is not run on at each frame
+        // the progress indicator shown while the list loads never stops: the compose clock is run on a frame at a time by hand
         compose.mainClock.autoAdvance = false
         show("choose-agency", "home") { ChooseAgencyScreen(it, model) }
-        until { shows("آژانس آزادی") && shows("سارا رضایی") }
+        until { compose.mainClock.advanceTimeByFrame(); shows("آژانس آزادی") && shows("سارا رضایی") }
         screenshot("J07-choose-agency")
 
         compose.onNodeWithText("آژانس آزادی").performClick()
-        until { route != "choose-agency" }
+        until { compose.mainClock.advanceTimeByFrame(); route != "choose-agency" }
         assertEquals("home", route)
         assertEquals(second, runBlocking { dataStore.organizationFlow.first() })
     }
