@@ -2,6 +2,7 @@ package app.signup
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -43,26 +44,21 @@ class SignUpJobTest : JobTest() {
         frames()
     }
 
-    /** Taps the city field, which opens the selector; the city is chosen there as CitySelectorViewModel.selectCity does. */
+    /**
+     * Taps the city field, which opens the selector; the city is chosen there as CitySelectorViewModel.selectCity does,
+     * once the form has left the screen (the chosen city is a plain field: the form reads it when composed again).
+     */
     private fun chooseCity(city: City) {
         compose.onNodeWithText(text(R.string.search_for_it)).performScrollTo().performClick()
         compose.mainClock.advanceTimeBy(500) // the field also listens for a double tap, so a tap counts once that wait is over
-        until { route == "city_selector" }
+        until { route == "city_selector" && compose.onAllNodesWithText(text(R.string.confirm_and_continue)).fetchSemanticsNodes().isEmpty() }
         AdvertisementFormState.selectedCity = city
         compose.runOnUiThread { nav.popBackStack() }
         frames()
     }
 
-    /**
-     * The button that sends the form. Its page of the pager is not recomposed when the fields change (the fields are,
-     * the page's isFormValid is not), so the button stays as the page was last composed: the screen is composed afresh
-     * (left and come back to, as the city field does) before the tap. See the report of J05.
-     */
+    /** Sends the form with the page's button and goes on to confirm with [phone]. */
     private fun submit(phone: String) {
-        compose.runOnUiThread { nav.navigate("city_selector") }
-        frames()
-        compose.runOnUiThread { nav.popBackStack() }
-        frames()
         compose.onNodeWithText(text(R.string.confirm_and_continue)).performScrollTo().performClick()
         until { route == confirm }
         assertEquals(phone, nav.currentBackStackEntry!!.arguments!!.getString("mobileNumber"))
