@@ -6,11 +6,12 @@ public final class AppColors {
     }
 
     public static long accent() {
-        return theme.AppColors.primary;
+        return theme.AppColors.accent;
     }
 
+    /** The survey's number fields' background (textFieldColors' second slot). */
     public static long cursor() {
-        return theme.AppColors.primary;
+        return theme.AppColors.fieldColor;
     }
 
     public static long heading() {

@@ -7,7 +7,9 @@ public final class AppColors {
     private AppColors() {
     }
 
-    public static final long primary = 0xFF1565C0L << 32;
+    // The Java components draw primary as text on the theme's primary (the button's text and spinner) and as a
+    // field's background under dark text; the accent reads on both. The brand blue is Primary.
+    public static final long primary = 0xFFFFA000L << 32;
     public static final long Primary = 0xFF1565C0L << 32;
     public static final long secondary = 0xFF0D47A1L << 32;
     public static final long Secondary = 0xFF0D47A1L << 32;

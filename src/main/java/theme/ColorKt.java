@@ -5,7 +5,7 @@ public final class ColorKt {
     private ColorKt() {
     }
 
-    public static final long primaryColor = AppColors.primary;
-    public static final long buttonColor = AppColors.primary;
+    public static final long primaryColor = AppColors.Primary;
+    public static final long buttonColor = AppColors.Primary;
     public static final long systemBarColor = AppColors.secondary;
 }

@@ -7,12 +7,24 @@ import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import com.brarorix.pro.R
 
 val AppFontFamily = FontFamily(Font(R.font.yekan_bakh_fanum_5medium))
 
-val AppMaterialTypography = Typography(defaultFontFamily = AppFontFamily)
+// Headings on a phone's scale (Material's own, 96 to 20 sp, is for display titles): screens use h3 and h4 for titles.
+val AppMaterialTypography = Typography(
+    defaultFontFamily = AppFontFamily,
+    h1 = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold),
+    h2 = TextStyle(fontSize = 22.sp, fontWeight = FontWeight.Bold),
+    h3 = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
+    h4 = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Medium),
+    h5 = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    h6 = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+)
 
 val AppMaterialColors = lightColors(
     primary = PrimaryColor,

@@ -6,11 +6,11 @@ public final class AppColors {
     }
 
     public static final long bottomBarBackground = theme.AppColors.Surface;
-    public static final long buttonBorder = theme.AppColors.primary;
-    public static final long coverOptionColor = theme.AppColors.primary;
+    public static final long buttonBorder = theme.AppColors.Primary;
+    public static final long coverOptionColor = theme.AppColors.Primary;
     public static final long deleteOptionColor = theme.AppColors.errorContent;
     public static final long dialogBackground = theme.AppColors.dialogBackground;
-    public static final long fabBackground = theme.AppColors.primary;
+    public static final long fabBackground = theme.AppColors.Primary;
     public static final long imageBackground = theme.AppColors.panelBackgroundColor;
     public static final long primaryText = theme.AppColors.primaryText;
     public static final long textPrimary = theme.AppColors.primaryText;

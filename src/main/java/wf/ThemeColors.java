@@ -10,7 +10,7 @@ public final class ThemeColors {
     public static final long navUnselected = theme.ThemeColors.navUnselected;
     public static final long navSelectedBackground = theme.ThemeColors.navSelectedBackground;
     public static final long IconTint = theme.AppColors.iconTint;
-    public static final long ReportColor = theme.AppColors.primary;
+    public static final long ReportColor = theme.AppColors.Primary;
     public static final long AreaColor = theme.AppColors.successContent;
     public static final long HouseColor = theme.AppColors.accent;
 }

@@ -9,17 +9,17 @@ public final class a_2 {
     }
 
     /** Text-button labels. */
-    public static final long b = AppColors.primary;
+    public static final long b = AppColors.Primary;
     /** Backgrounds of the title bar, the text fields and pictures, and the labels on the filled edit buttons. */
     public static final long g = AppColors.Surface;
-    /** Filled button containers. */
-    public static final long j = AppColors.primary;
+    /** The search field's container (its hint and icon are in n and b). */
+    public static final long j = AppColors.Surface;
     /** Text of an unselected option. */
     public static final long m = AppColors.secondaryTextColor;
     /** Agency action labels. */
-    public static final long n = AppColors.primary;
+    public static final long n = AppColors.Primary;
     /** Text of the selected option. */
-    public static final long s = AppColors.primary;
+    public static final long s = AppColors.Primary;
     /** Row borders. */
     public static final long t = AppColors.borderColor;
     /** Text of a disabled field in error. */
@@ -29,7 +29,7 @@ public final class a_2 {
     /** The notification badge dot. */
     public static final long L = AppColors.errorContent;
     /** Focused indicators and selected borders. */
-    public static final long N = AppColors.primary;
+    public static final long N = AppColors.Primary;
     /** Card borders. */
     public static final long O = AppColors.borderColor;
     /** Titles. */

@@ -222,10 +222,11 @@ class SurveyJobTest : JobTest() {
 
     /**
      * Opens the property step's dropdown number [n] (bedrooms, then parkings) and picks [option] from its menu (the
-     * menu hangs off a field taller than the screen, so the item is tapped through its click action).
+     * menu hangs off a field taller than the screen, so the item is tapped through its click action; so is the field, which
+     * the bottom bar may cover).
      */
     private fun pick(n: Int, option: String) {
-        compose.onAllNodesWithContentDescription("Dropdown menu")[n].performScrollTo().performClick()
+        compose.onAllNodesWithContentDescription("Dropdown menu")[n].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         frames()
         compose.onNodeWithText(option).performSemanticsAction(SemanticsActions.OnClick)
         frames()

@@ -16,8 +16,7 @@ import joins.Joins
 
 /**
  * Hands on to the Java ButtonKt.Button (loading 0x10, shape 0x40, backgroundColor 0x80, icon 0x100 when left out;
- * enabled is never given: 0x20). Colors go as packed longs. The text goes in the theme's ButtonText (White): the Java
- * default, AppColors.primary, is the colour of the button's own default background, which hid the text.
+ * enabled is never given: 0x20). Colors go as packed longs. The text goes in the theme's ButtonText (White).
  */
 @Composable
 fun Button(

@@ -6,8 +6,8 @@ public final class AppColors {
     private AppColors() {
     }
 
-    public static final long Primary = theme.AppColors.primary;
-    public static final long PRIMARY = theme.AppColors.primary;
+    public static final long Primary = theme.AppColors.Primary;
+    public static final long PRIMARY = theme.AppColors.Primary;
     public static final long OnPrimary = theme.AppColors.ButtonText;
     public static final long TITLE_BAR = theme.AppColors.Surface;
     public static final long Surface = 0xFF757575L << 32; // ActionButton writes White on it when not selected
@@ -18,7 +18,7 @@ public final class AppColors {
     public static final long DropdownText = theme.AppColors.dropdownTextColor;
     public static final long ICON_TINT = theme.AppColors.iconTint;
     public static final long textPrimary = theme.AppColors.primaryText;
-    public static final long updateTextColor = theme.AppColors.primary;
+    public static final long updateTextColor = theme.AppColors.Primary;
     public static final long destructive = theme.AppColors.removeAdviserTextColor;
     public static final long SUCCESS = theme.AppColors.successContent;
     public static final long ERROR = theme.AppColors.errorContent;
