@@ -4,10 +4,7 @@ import app.host.JobTest
 import com.brarorix.pro.data.datastore.DataStoreManager.PreferenceKeys
 import com.brarorix.pro.data.repository.AgencyRepositoryImpl
 import home.AdvertisementFormState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -24,21 +21,16 @@ fun JobTest.logInAgent(phone: String): String {
  * tokens, expiry and logged-in flag; the token and expiry in AdvertisementFormState, where HeaderInterceptor and the
  * splash read them), with the first of the user's agencies as the Organization header. Returns that agency's id.
  */
-fun JobTest.storeSession(phone: String): String {
+fun JobTest.storeSession(phone: String): String = runBlocking {
     val login = logIn(phone)
-    // written off the main thread while its looper runs (the main thread blocked in runBlocking hung a write once)
-    val writes = CoroutineScope(Dispatchers.IO).launch {
-        dataStore.updateData(PreferenceKeys.ACCESS_TOKEN, login.accessToken!!)
-        dataStore.updateData(PreferenceKeys.REFRESH_TOKEN, login.refreshToken!!)
-        dataStore.updateData(PreferenceKeys.EXPIRATION_TIME, login.expiresIn!!.toString())
-        dataStore.updateData(PreferenceKeys.BEFORE_LOGGED_IN, true)
-    }
-    until { writes.isCompleted }
-    check(!writes.isCancelled) { "the session was not stored" }
+    dataStore.updateData(PreferenceKeys.ACCESS_TOKEN, login.accessToken!!)
+    dataStore.updateData(PreferenceKeys.REFRESH_TOKEN, login.refreshToken!!)
+    dataStore.updateData(PreferenceKeys.EXPIRATION_TIME, login.expiresIn!!.toString())
+    dataStore.updateData(PreferenceKeys.BEFORE_LOGGED_IN, true)
     AdvertisementFormState.cityName = login.accessToken!!
     AdvertisementFormState.setRegionName(login.expiresIn!!.toString())
     AdvertisementFormState.districtName = ""
     AdvertisementFormState.districtName =
-        runBlocking { AgencyRepositoryImpl(component.retrofitService.get()).getAllAgencies().last().data!!.first().orgId!! }
-    return AdvertisementFormState.districtName
+        AgencyRepositoryImpl(component.retrofitService.get()).getAllAgencies().last().data!!.first().orgId!!
+    AdvertisementFormState.districtName
 }

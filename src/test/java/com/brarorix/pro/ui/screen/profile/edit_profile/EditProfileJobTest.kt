@@ -71,7 +71,10 @@ class EditProfileJobTest : JobTest() {
         compose.onNodeWithText(text(R.string.new_password)).performTextInput("secret-2")
         compose.onNodeWithText(text(R.string.repeat_new_password)).performTextInput("secret-2")
         compose.onNode(hasText(text(R.string.apply_edit)) and hasClickAction()).performScrollTo().performClick()
-        until { runBlocking { dataStore.accessTokenFlow.first() } != oldToken }
+        // the app sets session.cityName after its four session writes: waiting for it lets them finish (a DataStore write
+        // runs its change on the caller's main thread, so one cut off by the end of the test keeps the next test's waiting)
+        until { session.cityName.isNotEmpty() && session.cityName != oldToken }
+        assertEquals(session.cityName, runBlocking { dataStore.accessTokenFlow.first() })
 
         val api = component.retrofitService.get()
         val detail = runBlocking { UserRepositoryImpl(api).getUserDetail().last() }.data!!
