@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.host.JobTest
 import com.brarorix.pro.data.network.Resource
-import com.brarorix.pro.data.repository.AgencyRepositoryImpl
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import com.brarorix.pro.ui.screen.survey.SurveyViewModel
 import home.AdvertisementFormState
@@ -39,6 +38,7 @@ import java.io.File
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
 import app.listing.ui.agentWithListings
+import app.torrenia.logInAgent
 import com.brarorix.pro.ui.screen.pdp.PdpViewModel
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -61,13 +61,6 @@ class SurveyJobTest : JobTest() {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
-    /** A freelance agent signed up and logged in, the session where the app keeps it. */
-    private fun agent(phone: String) = runBlocking {
-        signUp(phone)
-        AdvertisementFormState.cityName = logIn(phone).accessToken!!
-        AdvertisementFormState.districtName = AgencyRepositoryImpl(api).getAllAgencies().result().data!!.first().orgId!!
     }
 
     private fun survey(id: String, page: String = "0"): SurveyViewModel {
@@ -95,14 +88,20 @@ class SurveyJobTest : JobTest() {
 
     private fun fields() = compose.onAllNodes(hasSetTextAction())
 
-    @Test
-    fun propertyStepWithoutBedroomsStaysWithItsMessage() {
-        agent("09120000302")
+    /** A freelance agent [phone], logged in, opens a new ad and picks a residential sale apartment on its first step. */
+    private fun newResidentialSaleApartment(phone: String): SurveyViewModel {
+        logInAgent(phone)
         val model = survey("new")
         compose.onNodeWithText(ListingType.SALE_AND_PRE_SALE.value).performClick()
         compose.onNodeWithText("مسکونی").performClick()
         compose.onNodeWithText("آپارتمان/برج").performClick()
         settle()
+        return model
+    }
+
+    @Test
+    fun propertyStepWithoutBedroomsStaysWithItsMessage() {
+        val model = newResidentialSaleApartment("09120000302")
         screenshot("J12-step0")
         next()
         assertEquals(1, model.currentStep)
@@ -156,12 +155,7 @@ class SurveyJobTest : JobTest() {
 
     /** Creates the ad through the wizard, step by step, and returns the listing id the stand-in gave it. */
     private fun createAd(): String {
-        agent("09120000303")
-        val model = survey("new")
-        compose.onNodeWithText(ListingType.SALE_AND_PRE_SALE.value).performClick()
-        compose.onNodeWithText("مسکونی").performClick()
-        compose.onNodeWithText("آپارتمان/برج").performClick()
-        settle()
+        val model = newResidentialSaleApartment("09120000303")
         next()
         assertEquals(1, model.currentStep)
 
