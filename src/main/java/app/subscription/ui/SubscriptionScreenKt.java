@@ -314,7 +314,7 @@ public final class SubscriptionScreenKt {
                     // arguments itself.
                     SubscriptionScreenKt.SubscriptionOption(com.brarorix.pro.R.drawable.ic_copy,
                             b9.a_2.W(com.brarorix.pro.R.string.purchase_advertisement_package, $composer),
-                            NoOpCallback.instance, $composer, 0); // ViewModelScopeAction's purchase launch is not in the tree
+                            new ViewModelScopeAction(currentModel), $composer, 0);
                     // These calls close, in reverse order, the groups opened above the option.
                     // Their count must stay matched to the opening calls.
                     $composer.O();
