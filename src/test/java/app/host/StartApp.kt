@@ -22,7 +22,6 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.Button
 import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -31,7 +30,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -95,6 +93,8 @@ class StartApp {
         // the splash's progress indicator never stops: the compose clock is moved on by hand
         compose.mainClock.autoAdvance = false
         scenarios += ActivityScenario.launch(AndroidHomeActivity::class.java)
+        // the push SDK asks for the notification permission at start (its stand-in shows no dialog): allowed
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         settle()
         for (step in steps()) {
             println("> $step")
@@ -168,7 +168,7 @@ class StartApp {
     private fun activity(): Activity {
         var top: Activity? = null
         scenarios.lastOrNull()?.onActivity { top = it }
-        return top!!
+        return top ?: error("the app has closed")
     }
 
     /**
@@ -181,15 +181,17 @@ class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
         windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
         Thread.sleep(50)
-        scenarios.removeAll { scenario -> scenario.state == Lifecycle.State.DESTROYED }
-        val started = shadowOf(app).peekNextStartedActivity()
-        if (started != null && shadowOf(activity()).peekNextStartedActivityForResult()?.intent !== started) {
-            shadowOf(app).nextStartedActivity
+        val started = shadowOf(app).nextStartedActivity
+        if (started != null) {
             val own = started.component?.className?.takeIf { it.startsWith("com.brarorix.pro.") }
             println("  (started ${own ?: "${started.action} ${started.data ?: ""}"})")
             if (own != null) scenarios += ActivityScenario.launch<Activity>(started)
         }
-        val request = scenarios.lastOrNull()?.let { shadowOf(activity()).lastRequestedPermission }
+        // an activity that finished is destroyed, as the system does, and its window goes
+        val finished = scenarios.filter { scenario -> var done = true; scenario.onActivity { done = it.isFinishing }; done }
+        finished.forEach { it.close() }
+        if (scenarios.removeAll(finished) && scenarios.isEmpty()) println("  (the app has closed)")
+        val request = if (scenarios.isEmpty()) null else shadowOf(activity()).lastRequestedPermission
         if (request != null && request !== answeredPermission) {
             answeredPermission = request
             shadowOf(app).grantPermissions(*request.requestedPermissions)
@@ -330,18 +332,20 @@ class StartApp {
 
     /** Back on the window on top: a dialog or menu closes, else the activity's back (the app's back handlers). */
     private fun back() {
+        val activity = activity()
         val top = windows().first()
-        if (top === activity().window.decorView) activity().runOnUiThread { (activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        if (top === activity.window.decorView) (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     }
 
-    /** The NavController of the app's NavHost (it takes the activity's back presses, so it is found among them). */
+    /** The NavController of the app's NavHost: it observes the activity's lifecycle, so it is found among its observers. */
     private fun navController(): NavController {
-        val dispatcher = (activity() as ComponentActivity).onBackPressedDispatcher
-        val callbacks = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }.get(dispatcher)
-        val callback = (callbacks as Iterable<*>).filterIsInstance<OnBackPressedCallback>()
-            .first { it.javaClass.name.startsWith(NavController::class.java.name) }
-        return callback.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(callback) as NavController
+        val lifecycle = (activity() as ComponentActivity).lifecycle
+        val observers = lifecycle.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(lifecycle) as Iterable<*>
+        return observers.map { (it as Map.Entry<*, *>).key!! }.firstNotNullOf { observer ->
+            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
+                ?.apply { isAccessible = true }?.get(observer) as NavController?
+        }
     }
 
     /**
@@ -350,8 +354,8 @@ class StartApp {
      * photo picker all of them.
      */
     private fun pick(files: List<File>) {
-        val intent = shadowOf(activity()).nextStartedActivityForResult?.intent ?: error("nothing asks for a picture")
-        if (shadowOf(app).peekNextStartedActivity() === intent) shadowOf(app).nextStartedActivity
+        val requests = generateSequence { shadowOf(activity()).nextStartedActivityForResult }.toList()
+        val intent = requests.lastOrNull()?.intent ?: error("nothing asks for a picture")
         val uris = files.map { Uri.fromFile(it.absoluteFile) }
         val result = when {
             intent.component?.className?.endsWith(".ImagePickerActivity") == true -> {

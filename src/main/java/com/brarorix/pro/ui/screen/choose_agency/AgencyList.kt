@@ -20,6 +20,9 @@ import joins.Joins
 @Composable
 fun LazyItemScope.AgencyListContent(state: ModelState<List<AgencyResponse>>, model: ChooseAgencyViewModel) {
     LazyColumn(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
-        com.brarorix.pro.ui.screen.choose_agency.AgencyListContent(state, model).invoke(Joins.adapt(this))
+        agencyRows(state, model).invoke(Joins.adapt(this))
     }
 }
+
+/** The Java content's constructor (the reference's type tells it from the function of the same name). */
+private val agencyRows: (ModelState<List<AgencyResponse>>, ChooseAgencyViewModel) -> AgencyListContent = ::AgencyListContent
