@@ -3,6 +3,7 @@ package com.brarorix.pro.ui.screen.pdp
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,6 +12,7 @@ import app.torrenia.logInAgent
 import com.brarorix.pro.R
 import com.brarorix.pro.data.enums.ListingType
 import com.brarorix.pro.data.network.Resource
+import com.brarorix.pro.data.network.dto.model.Picture
 import com.brarorix.pro.data.network.dto.request.AddNewAdvertisementRequest
 import com.brarorix.pro.data.repository.FileRepositoryImpl
 import home.AdvertisementFormState
@@ -38,13 +40,13 @@ class PdpJobTest : JobTest() {
     fun online() = onWifi()
 
     /** A freelance agent signs up and logs in (the session where the app keeps it) and adds one sale ad. */
-    private fun agentWithAd(phone: String, title: String): String = runBlocking {
+    private fun agentWithAd(phone: String, title: String, pictures: List<Picture>? = null): String = runBlocking {
         logInAgent(phone)
         val created = files.addNewAdvertisement(
             AddNewAdvertisementRequest(
                 AdvertisementFormState.districtName, false, true, ListingType.SALE_AND_PRE_SALE.value,
                 "120", "2", "5", "1", null, "9000000000", title, "نورگیر و دنج", "آپارتمان/برج", "مسکونی", "1",
-                null, null, null, null, null, false, null, null, null, null, null, null, null, null
+                null, null, null, null, null, false, null, null, pictures, null, null, null, null, null
             )
         ).result()
         created.data!!.listingId!!
@@ -85,6 +87,22 @@ class PdpJobTest : JobTest() {
         until { route == "listing" }
         assertTrue(stored(id) is Resource.Error)
         assertEquals("listing", route)
+    }
+
+    @Test
+    fun anAdWithPicturesShowsItsDetailsAndATappedPictureOpens() {
+        val url = "android.resource://${app.packageName}/${R.drawable.home_use_apartment_tower}"
+        val pictures = (1..2).map { Picture(null, "p$it", url, null, it == 1, null) }
+        AdvertisementFormState.minPrice = agentWithAd("09120000112", "آپارتمان با عکس", pictures)
+        val model = viewModel<PdpViewModel>()
+        until { !model.firstLoad.value }
+        show("home_pdp", start = "listing") { PdpScreen(it, model) }
+        compose.onNodeWithText("آپارتمان با عکس").assertExists()
+        compose.onNodeWithText("ویرایش").assertExists()
+        assertEquals(-1, model.getSelectedIndex())
+        compose.onAllNodesWithContentDescription(text(R.string.description))[0].performClick()
+        frames()
+        assertEquals(0, model.getSelectedIndex())
     }
 }
 
