@@ -4,21 +4,27 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import app.host.JobTest
 import app.listing.ui.agentWithListings
 import com.brarorix.pro.R
 import com.brarorix.pro.ui.screen.report.ReportViewModel
 import com.github.mikephil.charting.charts.BarChart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J34: an agent's report from today (picked in the date picker) to now counts the listings the agent made through the
- * app, first by listing type, then, after switching the category, by who registered them.
+ * J34: an agent's report counts the listings the agent made through the app: over the last six days, where today's
+ * bars are reached by dragging the chart, then from today (picked in the date picker) to now, first by listing type,
+ * then, after switching the category, by who registered them.
  */
 class ReportJobTest : JobTest() {
     @Test
@@ -26,6 +32,16 @@ class ReportJobTest : JobTest() {
         agentWithListings("09120000341", 3)
         val model = viewModel<ReportViewModel>()
         show("report?agentId={agentId}", start = "settings") { ReportScreen(it, model) }
+        // First the last six days, five of which the chart shows: today's bars, the last, come into view by a drag.
+        until { bars()?.get("فروش/پیش فروش") == 3f }
+        val chart = find(compose.activity.window.decorView)!!
+        val today = chart.barData.dataSets[0].run { getEntryForIndex(entryCount - 1) }
+        val at = IntArray(2).also(chart::getLocationInWindow)
+        compose.onRoot().performTouchInput {
+            swipe(Offset(at[0] + chart.width * 0.9f, at[1] + chart.height / 2f), Offset(at[0] + chart.width * 0.1f, at[1] + chart.height / 2f))
+        }
+        assertTrue(today.x + chart.barData.barWidth / 2 <= chart.highestVisibleX)
+        screenshot("J34-report-last-six-days")
         compose.onNodeWithText(text(R.string.from_date)).performClick()
         frames()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick() // "امروز"

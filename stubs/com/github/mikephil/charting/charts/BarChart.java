@@ -1,12 +1,13 @@
 // com.github.mikephil.charting.charts.BarChart: MPAndroidChart (not served by any registry that can be had from here)
 // stand-in: a View that keeps the data and settings it is given and draws plain bars, their values, the x labels of
-// its formatter and the left axis's range.
+// its formatter and the left axis's range; a horizontal drag moves the visible x range when dragging is enabled.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
@@ -23,6 +24,10 @@ public class BarChart extends View {
     private final YAxis axisLeft = new YAxis(), axisRight = new YAxis();
     private boolean dragEnabled = true;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
+    // The left end of the visible x range (kept within the bars), the x units a pixel of the plot spans, the last touch.
+    private float lowestVisibleX = -Float.MAX_VALUE, xPerPixel, touchX;
+    // Where x label i stands: at the middle of [groupFromX + i * groupWidth, + groupWidth], i itself until groupBars.
+    private float groupFromX = -0.5f, groupWidth = 1f;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BarChart(Context context) {
@@ -35,6 +40,8 @@ public class BarChart extends View {
 
     public void setData(BarData data) {
         this.data = data;
+        groupFromX = -0.5f;
+        groupWidth = 1f;
     }
 
     public BarData getBarData() {
@@ -69,6 +76,37 @@ public class BarChart extends View {
         visibleXRangeMaximum = maxXRange;
     }
 
+    public float getHighestVisibleX() {
+        return visibleRange()[1];
+    }
+
+    /** [lowest, highest] visible x: at most visibleXRangeMaximum wide, lowestVisibleX held within the bars' extent. */
+    private float[] visibleRange() {
+        float barWidth = data.getBarWidth();
+        float xMin = Float.MAX_VALUE, xMax = -Float.MAX_VALUE;
+        for (IBarDataSet set : data.getDataSets()) {
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                xMin = Math.min(xMin, set.getEntryForIndex(i).getX() - barWidth / 2f);
+                xMax = Math.max(xMax, set.getEntryForIndex(i).getX() + barWidth / 2f);
+            }
+        }
+        float span = Math.min(xMax - xMin, visibleXRangeMaximum);
+        lowestVisibleX = Math.max(xMin, Math.min(lowestVisibleX, xMax - span));
+        return new float[] {lowestVisibleX, lowestVisibleX + span};
+    }
+
+    /** A horizontal drag, when dragging is enabled, moves the visible x range with the finger. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!dragEnabled || data == null) return super.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            lowestVisibleX -= (event.getX() - touchX) * xPerPixel;
+            invalidate();
+        }
+        touchX = event.getX();
+        return true;
+    }
+
     /**
      * Sets the bars of each x index side by side, as the library does: group i starts at fromX + i * the group's
      * width, (barWidth + barSpace) * sets + groupSpace, and set j's bar stands at its j-th place in it.
@@ -77,9 +115,9 @@ public class BarChart extends View {
         float barWidth = data.getBarWidth();
         int sets = data.getDataSets().size();
         float groupWidth = (barWidth + barSpace) * sets + groupSpace;
-        int groups = 0;
-        for (IBarDataSet set : data.getDataSets()) groups = Math.max(groups, set.getEntryCount());
-        for (int i = 0; i < groups; i++) {
+        groupFromX = fromX;
+        this.groupWidth = groupWidth;
+        for (int i = 0; i < groups(); i++) {
             float x = fromX + i * groupWidth + groupSpace / 2f;
             for (IBarDataSet set : data.getDataSets()) {
                 x += barSpace / 2f;
@@ -89,23 +127,24 @@ public class BarChart extends View {
         }
     }
 
+    private int groups() {
+        int groups = 0;
+        for (IBarDataSet set : data.getDataSets()) groups = Math.max(groups, set.getEntryCount());
+        return groups;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (data == null) return;
+        if (data == null || groups() == 0) return;
         float barWidth = data.getBarWidth();
-        float xMin = Float.MAX_VALUE, xMax = -Float.MAX_VALUE, yMax = 0f;
+        float yMax = 0f;
         for (IBarDataSet set : data.getDataSets()) {
-            for (int i = 0; i < set.getEntryCount(); i++) {
-                BarEntry e = set.getEntryForIndex(i);
-                xMin = Math.min(xMin, e.getX() - barWidth / 2f);
-                xMax = Math.max(xMax, e.getX() + barWidth / 2f);
-                yMax = Math.max(yMax, e.getY());
-            }
+            for (int i = 0; i < set.getEntryCount(); i++) yMax = Math.max(yMax, set.getEntryForIndex(i).getY());
         }
-        if (xMin > xMax) return;
         if (yMax <= 0f) yMax = 1f;
-        xMax = Math.min(xMax, xMin + visibleXRangeMaximum);
+        float[] range = visibleRange();
+        float xMin = range[0], xMax = range[1];
         float density = getResources().getDisplayMetrics().density;
         paint.setTextSize(11 * density);
         paint.setTypeface(xAxis.getTypeface());
@@ -113,6 +152,7 @@ public class BarChart extends View {
         float bottom = getHeight() - (xAxis.isDrawLabelsEnabled() ? paint.getTextSize() * 2 : 0f);
         float top = paint.getTextSize() * 2, width = getWidth() - left;
         float xSpan = xMax - xMin;
+        xPerPixel = xSpan / width;
         paint.setColor(Color.GRAY);
         canvas.drawLine(left, bottom, getWidth(), bottom, paint);
         if (left > 0) {
@@ -124,16 +164,19 @@ public class BarChart extends View {
         paint.setTextAlign(Paint.Align.CENTER);
         if (xAxis.isDrawLabelsEnabled() && xAxis.getValueFormatter() != null) {
             float step = xAxis.isGranularityEnabled() ? Math.max(xAxis.getGranularity(), 1f) : 1f;
-            for (float x = (float) Math.ceil(xMin); x <= xMax; x += step) {
+            for (float i = 0; i < groups(); i += step) {
+                float x = groupFromX + (i + 0.5f) * groupWidth;
+                if (x < xMin || x > xMax) continue;
                 float px = left + (x - xMin) / xSpan * width;
-                canvas.drawText(xAxis.getValueFormatter().getFormattedValue(x), px, bottom + paint.getTextSize() * 1.4f, paint);
+                canvas.drawText(xAxis.getValueFormatter().getFormattedValue(i), px, bottom + paint.getTextSize() * 1.4f, paint);
             }
         }
         paint.setTypeface(data.getValueTypeface());
+        canvas.save();
+        canvas.clipRect(left, 0, getWidth(), getHeight());
         for (IBarDataSet set : data.getDataSets()) {
             for (int i = 0; i < set.getEntryCount(); i++) {
                 BarEntry e = set.getEntryForIndex(i);
-                if (e.getX() + barWidth / 2f > xMax + 1e-3f) continue;
                 float x0 = left + (e.getX() - barWidth / 2f - xMin) / xSpan * width;
                 float x1 = left + (e.getX() + barWidth / 2f - xMin) / xSpan * width;
                 float y = bottom - e.getY() / yMax * (bottom - top);
@@ -143,6 +186,7 @@ public class BarChart extends View {
                 canvas.drawText(value(e.getY()), (x0 + x1) / 2f, y - 4 * density, paint);
             }
         }
+        canvas.restore();
     }
 
     private static String value(float v) {
