@@ -16,10 +16,12 @@ import com.brarorix.pro.R
 val AppFontFamily = FontFamily(Font(R.font.yekan_bakh_fanum_5medium))
 
 // Headings on a phone's scale (Material's own, 96 to 20 sp, is for display titles): screens use h3 and h4 for titles.
+// h2 is the Java screens' text of fields, menus and hints (the search field's hint in its 50 dp field, the city and
+// region fields and menus, the clear button), so it is of a field's size.
 val AppMaterialTypography = Typography(
     defaultFontFamily = AppFontFamily,
     h1 = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold),
-    h2 = TextStyle(fontSize = 22.sp, fontWeight = FontWeight.Bold),
+    h2 = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     h3 = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
     h4 = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Medium),
     h5 = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),

@@ -3,7 +3,7 @@
 package com.brarorix.pro.ui.theme
 
 val CardColor = theme.DialogBackground
-val AgencyCardColor = theme.SheetButtonBackground
+val AgencyCardColor = theme.SecondaryColor
 val SettingTextColor = theme.TextColor
 val SubItemTextColor = theme.SecondaryTextColor
 val Typography = theme.AppMaterialTypography
