@@ -37,8 +37,8 @@ class CymeVioJobTest : JobTest() {
     fun registersASecondAgencyWithALogo() {
         signInManager("09121120002")
         // The city and neighbourhood as the city and region selectors leave them
-        AdvertisementFormState.selectedCity = City("1", "تهران")
-        AdvertisementFormState.selectedRegion = RegionResult("1", "تهران", "تجریش", "تجریش، تهران", "NEIGHBOURHOOD", "1011", "میدان تجریش")
+        AdvertisementFormState.selectedCity = City("2301021576", "تهران")
+        AdvertisementFormState.selectedRegion = RegionResult("2301021576", "تهران", "تجریش", "تجریش، تهران", "NEIGHBOURHOOD", "1011", "میدان تجریش")
         AdvertisementFormState.setMapPoint(null)
         // The picture the person picks in the picker's folder
         val folder = File(app.cacheDir, "pictures").apply { mkdirs() }

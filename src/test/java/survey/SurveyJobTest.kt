@@ -32,7 +32,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.performScrollTo
-import com.brarorix.pro.data.db.entity.City
 import com.brarorix.pro.data.network.dto.response.FileInformationResponse
 import java.io.File
 import androidx.compose.ui.test.hasText
@@ -44,6 +43,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.printToString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.regionselector.RegionSelectorScreen
+import androidx.compose.ui.test.onAllNodesWithText
+import com.brarorix.pro.ui.screen.region_selector.RegionSelectorViewModel
+import theme.BrandTheme
 
 /**
  * J12: the survey wizard against the stand-in. A step that a required field is missing from stays, with its own
@@ -63,15 +69,45 @@ class SurveyJobTest : JobTest() {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /** The form's city and region as the app starts with them (they are static: an earlier test's would stay). */
+    @Before
+    fun noCityYet() {
+        AdvertisementFormState.selectedCity = null
+        AdvertisementFormState.selectedRegion = null
+    }
+
+    /** The wizard in a NavHost with the region selector, as MainNavGraph registers them. */
     private fun survey(id: String, page: String = "0"): SurveyViewModel {
         val model = viewModel<SurveyViewModel>()
-        show("survey/{id}/{requestedPage}/{model}", "listing", "city_selector", "region_selector", "agent_single_selector") {
-            SurveyScreenKt.SurveyScreen(
-                id, page, "", l4.c0_2(it), { it.navigate("listing") }, { it.navigate("listing") }, { it.navigateUp() },
-                model, Joins.composer(currentComposer) as runtime.Composer, 0, 0
-            )
+        val regions = viewModel<RegionSelectorViewModel>()
+        compose.setContent {
+            nav = rememberNavController()
+            BrandTheme {
+                NavHost(nav, startDestination = "survey/{id}/{requestedPage}/{model}") {
+                    composable("survey/{id}/{requestedPage}/{model}") {
+                        SurveyScreenKt.SurveyScreen(
+                            id, page, "", l4.c0_2(nav), { nav.navigate("listing") }, { nav.navigate("listing") }, { nav.navigateUp() },
+                            model, Joins.composer(currentComposer) as runtime.Composer, 0, 0
+                        )
+                    }
+                    composable("region_selector") { RegionSelectorScreen(nav, regions) }
+                    listOf("listing", "city_selector", "agent_single_selector").forEach { composable(it) {} }
+                }
+            }
         }
+        frames()
         return model
+    }
+
+    /** On the address step, taps the region field and picks [region] among the city's regions in the region selector. */
+    private fun pickRegion(region: String) {
+        compose.onAllNodesWithContentDescription("Dropdown menu")[1].performClick()
+        until { route == "region_selector" }
+        compose.onNode(hasSetTextAction()).performTextInput("منطقه")
+        until { compose.onAllNodesWithText(region).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(region).performClick()
+        until { route != "region_selector" }
+        settle()
     }
 
     private fun next(label: String = "بعدی") {
@@ -186,12 +222,15 @@ class SurveyJobTest : JobTest() {
         until { model.getPictures().size == 2 }
         settle()
         screenshot("J12-step-3")
-        // the city and region as the city and region selectors set them (the survey's own city list has ids the stand-in doesn't know)
-        AdvertisementFormState.selectedCity = City("1", "تهران")
-        AdvertisementFormState.selectedRegion = runBlocking { api.getRegions("1", "منطقه").body()!!.data!!.first() }
         next()
         assertEquals(4, model.currentStep)
 
+        // the city from the step's own list, then the region from that city's regions in the region selector
+        compose.onAllNodesWithContentDescription("Dropdown menu")[0].performClick()
+        frames()
+        compose.onNodeWithText("تهران").performClick()
+        frames()
+        pickRegion("منطقه ۱، تهران")
         until { AdvertisementFormState.getMapPoint()?.lat != null }
         settle()
         screenshot("J12-step-4")
@@ -236,8 +275,8 @@ class SurveyJobTest : JobTest() {
         assertEquals("5", ad.age?.substringBefore('.'))
         assertEquals("3", ad.noBeds?.substringBefore('.'))
         assertEquals(2, ad.pictures?.size)
-        assertEquals("1", ad.cityId)
-        assertEquals(AdvertisementFormState.selectedRegion!!.locationId, ad.regionId ?: ad.areaId ?: ad.neighbourhoodId)
+        assertEquals("2301021576", ad.cityId)
+        assertEquals("101", ad.regionId ?: ad.areaId ?: ad.neighbourhoodId)
         assertEquals("نورگیر، دو خواب، نزدیک مترو", ad.description)
         assertEquals("آپارتمان/برج", ad.propertyType)
         assertEquals("مسکونی", ad.landuseType)
@@ -266,8 +305,8 @@ class SurveyJobTest : JobTest() {
         assertEquals(2, model.currentStep)
         next()
         next()
-        // the ad has no region yet: the person picks one, as the region selector sets it
-        AdvertisementFormState.selectedRegion = runBlocking { api.getRegions("1", "منطقه").body()!!.data!!.first() }
+        // the ad has no region yet: the person picks one of its city's
+        pickRegion("منطقه ۱، تهران")
         next()
         next("پیش نمایش")
         assertEquals(6, model.currentStep)

@@ -124,7 +124,7 @@ class SortingAndFiltersJobTest : JobTest() {
                 listingType = if (rent != null) ListingType.MORTGAGE_AND_RENT.value else ListingType.SALE_AND_PRE_SALE.value,
                 floorArea = "100", noBeds = "2", age = "5", noParkings = "1", unitPrice = null,
                 price = if (rent != null) null else "9000000000", title = title, description = null,
-                propertyType = "آپارتمان/برج", landuseType = "مسکونی", cityId = "1", areaId = null, neighbourhoodId = null,
+                propertyType = "آپارتمان/برج", landuseType = "مسکونی", cityId = "2301021576", areaId = null, neighbourhoodId = null,
                 fullAddress = null, longitude = null, latitude = null, isApproximate = false, tags = null, features = null,
                 pictures = null, userId = agent, listingStatus = null, vrLink = null, rent = rent,
                 deposit = if (rent != null) "300000000" else null

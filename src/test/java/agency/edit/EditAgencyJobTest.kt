@@ -41,7 +41,7 @@ class EditAgencyJobTest : JobTest() {
         compose.mainClock.advanceTimeBy(1000)
         until { route == "region_selector" }
         frames()
-        AdvertisementFormState.selectedRegion = RegionResult("1", "تهران", "نیاوران", "نیاوران، تهران", "NEIGHBOURHOOD", "1012", "خیابان نیاوران")
+        AdvertisementFormState.selectedRegion = RegionResult("2301021576", "تهران", "نیاوران", "نیاوران، تهران", "NEIGHBOURHOOD", "1012", "خیابان نیاوران")
         AdvertisementFormState.setMapPoint(null)
         compose.runOnUiThread { nav.popBackStack() }
         until { model.getLocation().lat != null && AdvertisementFormState.getMapPoint() != null }
@@ -61,7 +61,7 @@ class EditAgencyJobTest : JobTest() {
         val agency = runBlocking { AgencyRepositoryImpl(api).getAgencyDetails(orgId).last() }.data!!
         assertEquals("املاک نیاوران", agency.nameFa)
         assertEquals(EmployeesNum.FIVE_TO_TEN.value, agency.orgSize)
-        assertEquals("1", agency.location!!.city!!.id)
+        assertEquals("2301021576", agency.location!!.city!!.id)
         assertEquals("1012", agency.location!!.sector!!.id)
         // The point is the one the form asked for, inside the neighbourhood's boundary
         assertEquals(model.getLocation().long, agency.location!!.longitude)

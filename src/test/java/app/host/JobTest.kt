@@ -100,7 +100,7 @@ abstract class JobTest {
     /** A freelance agent signed up through the app's own sign-up call (the stand-in sends the confirmation code). */
     fun signUp(phone: String) = runBlocking {
         val answer = AuthRepositoryImpl(component.retrofitService.get())
-            .registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)).last()
+            .registerFreelanceAgent(RegisterFreelanceAgentRequest("2301021576", "سارا", "fa", "رضایی", "secret-1", phone, phone)).last()
         assertTrue(answer is Resource.Success)
     }
 

@@ -18,7 +18,7 @@ class RegionSelectorJobTest : JobTest() {
     @Test
     fun listsTheChosenCitysRegionsMatchingTheText() {
         signInManager("09121000003")
-        AdvertisementFormState.selectedCity = City("1", "تهران")
+        AdvertisementFormState.selectedCity = City("2301021576", "تهران")
         val model = viewModel<RegionSelectorViewModel>()
         show("region_selector", start = "sorting-filters") { RegionSelectorScreen(it, model) }
         compose.onNode(hasSetTextAction()).performTextInput("منطقه")

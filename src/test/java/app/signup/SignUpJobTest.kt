@@ -80,7 +80,7 @@ class SignUpJobTest : JobTest() {
         screenshot("J05-sign-up-agency-manager")
         type(R.string.agency_name_farsi, "آژانس نگین")
         type(R.string.agency_phone, "88776655")
-        chooseCity(City("3", "اصفهان"))
+        chooseCity(City("1002031406", "اصفهان"))
         compose.onAllNodes(hasText(text(R.string.employees_num)))[1].performScrollTo().performClick() // the title, then the field
         frames()
         compose.onNodeWithText(app.resources.getStringArray(R.array.employees_num_values)[1]).performClick()
@@ -106,7 +106,7 @@ class SignUpJobTest : JobTest() {
         type(R.string.name, "سارا")
         type(R.string.family, "رضایی")
         type(R.string.mobile_number, phone)
-        chooseCity(City("2", "مشهد"))
+        chooseCity(City("916051392", "مشهد"))
         type(R.string.password, "secret-6")
         type(R.string.repeat_password, "secret-6")
         submit(phone)

@@ -113,7 +113,7 @@ class StartJobTest {
         val phone = "09121110042"
         val auth = AuthRepositoryImpl((app.componentManager.a() as AppComponent).retrofitService.get())
         runBlocking {
-            auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "نرگس", "fa", "امینی", "secret-1", phone, phone)).last()
+            auth.registerFreelanceAgent(RegisterFreelanceAgentRequest("2301021576", "نرگس", "fa", "امینی", "secret-1", phone, phone)).last()
             val tokens = auth.loginWithOtp(LoginWithOtpRequest(phone, JobTest.server.lastCodeSentTo(phone))).last().data!!
             // stored as the one-time-code login stores it
             dataStore.updateData(PreferenceKeys.ACCESS_TOKEN, tokens.accessToken!!)

@@ -74,7 +74,7 @@ class NetworkLayerTest {
     /** A freelance agent signed up and logged in; the session goes where HeaderInterceptor reads it. */
     private suspend fun signIn(phone: String): String {
         val signUp = auth.registerFreelanceAgent(
-            RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", phone, phone)
+            RegisterFreelanceAgentRequest("2301021576", "سارا", "fa", "رضایی", "secret-1", phone, phone)
         ).result()
         assertTrue(signUp is Resource.Success)
         val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).result()
@@ -136,7 +136,7 @@ class NetworkLayerTest {
                     agency, false, true,
                     if (rent) ListingType.MORTGAGE_AND_RENT.value else ListingType.SALE_AND_PRE_SALE.value,
                     "100", "2", "5", "1", null, if (rent) null else "9000000000", "آگهی $i", null,
-                    "آپارتمان/برج", "مسکونی", "1", null, null, null, null, null, false,
+                    "آپارتمان/برج", "مسکونی", "2301021576", null, null, null, null, null, false,
                     null, null, null, null, null, null, if (rent) "20000000" else null, if (rent) "300000000" else null
                 )
             ).result()

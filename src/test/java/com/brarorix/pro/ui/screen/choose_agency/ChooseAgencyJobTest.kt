@@ -30,7 +30,7 @@ class ChooseAgencyJobTest : JobTest() {
         val second = runBlocking {
             val agencies = AgencyRepositoryImpl(api)
             val added = agencies.cymeVio(
-                CymeVioRequest("خیابان آزادی", Location(null, null, City("1", null, null), null, null), "آژانس آزادی", "Azadi", "1-5", null, "02144556677")
+                CymeVioRequest("خیابان آزادی", Location(null, null, City("2301021576", null, null), null, null), "آژانس آزادی", "Azadi", "1-5", null, "02144556677")
             ).last()
             assertTrue(added is Resource.Success)
             agencies.getAllAgencies().last().data!!.single { it.nameFa == "آژانس آزادی" }.orgId!!

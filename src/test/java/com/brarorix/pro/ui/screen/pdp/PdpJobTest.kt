@@ -43,7 +43,7 @@ class PdpJobTest : JobTest() {
         val created = files.addNewAdvertisement(
             AddNewAdvertisementRequest(
                 AdvertisementFormState.districtName, false, true, ListingType.SALE_AND_PRE_SALE.value,
-                "120", "2", "5", "1", null, "9000000000", title, "نورگیر و دنج", "آپارتمان/برج", "مسکونی", "1",
+                "120", "2", "5", "1", null, "9000000000", title, "نورگیر و دنج", "آپارتمان/برج", "مسکونی", "2301021576",
                 null, null, null, null, null, false, null, null, null, null, null, null, null, null
             )
         ).result()

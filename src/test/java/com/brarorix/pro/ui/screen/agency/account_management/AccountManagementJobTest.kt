@@ -23,7 +23,7 @@ class AccountManagementJobTest : JobTest() {
         val phone = "09121120001"
         signInManager(phone)
         runBlocking {
-            assertTrue(AgencyRepositoryImpl(api).cymeVio(CymeVioRequest("خیابان آزادی", Location(null, null, City("1", null, null), null, null),
+            assertTrue(AgencyRepositoryImpl(api).cymeVio(CymeVioRequest("خیابان آزادی", Location(null, null, City("2301021576", null, null), null, null),
                 "املاک دوم", "Second Estate", "1", null, "02188000001")).last() is Resource.Success)
         }
 

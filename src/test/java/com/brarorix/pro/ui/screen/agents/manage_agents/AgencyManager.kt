@@ -22,7 +22,7 @@ fun <T> Flow<Resource<T>>.result(): Resource<T> = runBlocking { last() }
 /** An agency manager signed up through the app's own call (the stand-in sends the confirmation code). */
 fun JobTest.registerManager(phone: String) {
     val signUp = AuthRepositoryImpl(component.retrofitService.get()).registerAgencyManager(RegisterAgencyManagerRequest(
-        "املاک نمونه", "02188000000", "1", "1", "مریم", "fa", "کریمی", "secret-1", phone, phone
+        "املاک نمونه", "02188000000", "1", "2301021576", "مریم", "fa", "کریمی", "secret-1", phone, phone
     )).result()
     assertTrue(signUp.message, signUp is Resource.Success)
 }
