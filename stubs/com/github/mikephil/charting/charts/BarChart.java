@@ -24,8 +24,9 @@ public class BarChart extends View {
     private final YAxis axisLeft = new YAxis(), axisRight = new YAxis();
     private boolean dragEnabled = true;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
-    // The left end of the visible x range (kept within the bars), the x units a pixel of the plot spans, the last touch.
-    private float lowestVisibleX = -Float.MAX_VALUE, xPerPixel, touchX;
+    // The left end of the visible x range (kept within the bars), where the plot starts (right of the y labels), the last
+    // touch.
+    private float lowestVisibleX = -Float.MAX_VALUE, plotLeft, touchX;
     // Where x label i stands: at the middle of [groupFromX + i * groupWidth, + groupWidth], i itself until groupBars.
     private float groupFromX = -0.5f, groupWidth = 1f;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -100,7 +101,8 @@ public class BarChart extends View {
     public boolean onTouchEvent(MotionEvent event) {
         if (!dragEnabled || data == null) return super.onTouchEvent(event);
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            lowestVisibleX -= (event.getX() - touchX) * xPerPixel;
+            float[] range = visibleRange();
+            lowestVisibleX -= (event.getX() - touchX) * (range[1] - range[0]) / (getWidth() - plotLeft);
             invalidate();
         }
         touchX = event.getX();
@@ -152,7 +154,7 @@ public class BarChart extends View {
         float bottom = getHeight() - (xAxis.isDrawLabelsEnabled() ? paint.getTextSize() * 2 : 0f);
         float top = paint.getTextSize() * 2, width = getWidth() - left;
         float xSpan = xMax - xMin;
-        xPerPixel = xSpan / width;
+        plotLeft = left;
         paint.setColor(Color.GRAY);
         canvas.drawLine(left, bottom, getWidth(), bottom, paint);
         if (left > 0) {
