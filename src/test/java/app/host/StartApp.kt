@@ -138,7 +138,7 @@ class StartApp {
             "screenshot" -> screenshot(argument)
             "register" -> runBlocking {
                 println(AuthRepositoryImpl((app.componentManager.a() as AppComponent).retrofitService.get())
-                    .registerFreelanceAgent(RegisterFreelanceAgentRequest("1", "سارا", "fa", "رضایی", "secret-1", argument, argument))
+                    .registerFreelanceAgent(RegisterFreelanceAgentRequest("2301021576", "سارا", "fa", "رضایی", "secret-1", argument, argument))
                     .last())
             }
             else -> println("unknown step: $name $argument")
