@@ -184,7 +184,7 @@ class StartApp {
         val started = shadowOf(app).nextStartedActivity
         if (started != null) {
             val own = started.component?.className?.takeIf { it.startsWith("com.brarorix.pro.") }
-            println("  (started ${own ?: "${started.action} ${started.data ?: ""}"})")
+            println("  (started ${started.component?.className ?: "${started.action} ${started.data ?: ""}"})")
             if (own != null) scenarios += ActivityScenario.launch<Activity>(started)
         }
         // an activity that finished is destroyed, as the system does, and its window goes
@@ -409,7 +409,7 @@ class StartApp {
         fun inField(node: SemanticsNode): Boolean = node.parent?.let { isField(it) || inField(it) } ?: false
         fun texts(node: SemanticsNode): List<String> =
             (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()) + node.children.flatMap(::texts)
-        nodes.filterNot(::inField).forEach { node ->
+        nodes.filter { isButton(it) || !inField(it) }.forEach { node ->
             when {
                 isField(node) -> println("  [field ${fields.indexOf(node)}] ${texts(node).joinToString(" ")}: ${text(node)}")
                 isButton(node) -> println("  [button ${buttons.indexOf(node)}] ${description(node) ?: ""}")
