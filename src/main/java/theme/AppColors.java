@@ -56,8 +56,9 @@ public final class AppColors {
     public static final long filterBorderColor = 0xFFE0E0E0L << 32;
     public static final long SelectedBorder = 0xFF1565C0L << 32;
     public static final long fieldColor = 0xFFFFFFFFL << 32;
-    public static final long fieldSurfaceColor = 0xFFFFFFFFL << 32;
-    public static final long fieldContentColor = 0xFF212121L << 32;
+    // The survey's description field (textFieldColors): its cursor and focused label, and its background.
+    public static final long fieldSurfaceColor = 0xFF1565C0L << 32;
+    public static final long fieldContentColor = 0xFFFFFFFFL << 32;
     public static final long dialogBackground = 0xFFFFFFFFL << 32;
     public static final long panelBackgroundColor = 0xFFF5F5F5L << 32;
     public static final long rowBackgroundColor = 0xFFFFFFFFL << 32;
