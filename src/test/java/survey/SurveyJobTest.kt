@@ -43,13 +43,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.printToString
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.regionselector.RegionSelectorScreen
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
 import androidx.compose.ui.test.onAllNodesWithText
 import com.brarorix.pro.ui.screen.region_selector.RegionSelectorViewModel
-import theme.BrandTheme
 
 /**
  * J12: the survey wizard against the stand-in. A step that a required field is missing from stays, with its own
@@ -76,26 +74,18 @@ class SurveyJobTest : JobTest() {
         AdvertisementFormState.selectedRegion = null
     }
 
-    /** The wizard in a NavHost with the region selector, as MainNavGraph registers them. */
+    /** The wizard, with the region selector at its route, as MainNavGraph registers them. */
     private fun survey(id: String, page: String = "0"): SurveyViewModel {
         val model = viewModel<SurveyViewModel>()
         val regions = viewModel<RegionSelectorViewModel>()
-        compose.setContent {
-            nav = rememberNavController()
-            BrandTheme {
-                NavHost(nav, startDestination = "survey/{id}/{requestedPage}/{model}") {
-                    composable("survey/{id}/{requestedPage}/{model}") {
-                        SurveyScreenKt.SurveyScreen(
-                            id, page, "", l4.c0_2(nav), { nav.navigate("listing") }, { nav.navigate("listing") }, { nav.navigateUp() },
-                            model, Joins.composer(currentComposer) as runtime.Composer, 0, 0
-                        )
-                    }
-                    composable("region_selector") { RegionSelectorScreen(nav, regions) }
-                    listOf("listing", "city_selector", "agent_single_selector").forEach { composable(it) {} }
-                }
-            }
+        val regionSelector: @Composable (NavHostController) -> Unit = { RegionSelectorScreen(it, regions) }
+        show("survey/{id}/{requestedPage}/{model}", "listing", "city_selector", "agent_single_selector",
+            screens = mapOf("region_selector" to regionSelector)) {
+            SurveyScreenKt.SurveyScreen(
+                id, page, "", l4.c0_2(it), { it.navigate("listing") }, { it.navigate("listing") }, { it.navigateUp() },
+                model, Joins.composer(currentComposer) as runtime.Composer, 0, 0
+            )
         }
-        frames()
         return model
     }
 

@@ -72,16 +72,21 @@ abstract class JobTest {
             .viewModelProviders.getValue(T::class.java.name).get() as T
 
     /**
-     * Composes [screen] as the destination [route] of a NavHost whose other destinations, [targets], are blank; with
-     * [start], the NavHost starts there and navigates to [route], so going back can be seen.
+     * Composes [screen] as the destination [route] of a NavHost whose other destinations, [targets], are blank, but for
+     * the [screens] given for theirs; with [start], the NavHost starts there and navigates to [route], so going back can
+     * be seen.
      */
-    fun show(route: String, vararg targets: String, start: String = route, screen: @Composable (NavHostController) -> Unit) {
+    fun show(
+        route: String, vararg targets: String, start: String = route,
+        screens: Map<String, @Composable (NavHostController) -> Unit> = emptyMap(), screen: @Composable (NavHostController) -> Unit,
+    ) {
         compose.setContent {
             nav = rememberNavController()
             BrandTheme {
                 NavHost(nav, startDestination = start) {
                     composable(route) { screen(nav) }
-                    (targets.toList() + start - route).forEach { composable(it) {} }
+                    screens.forEach { (target, content) -> composable(target) { content(nav) } }
+                    (targets.toList() + start - route - screens.keys).forEach { composable(it) {} }
                 }
             }
         }

@@ -177,8 +177,7 @@ class StartApp {
      * for, answers its permission requests as a person tapping "allow", and prints what it showed outside its screens.
      */
     private fun settle(seconds: Int = 2) = repeat(seconds * 4) {
-        compose.mainClock.advanceTimeBy(250)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        advance(250)
         windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
         Thread.sleep(50)
         val started = shadowOf(app).nextStartedActivity
@@ -203,6 +202,12 @@ class StartApp {
             lastToast = it
             println("  (toast) ${ShadowToast.getTextOfLatestToast()}")
         }
+    }
+
+    /** [millis] of the app's time: the compose clock moves on and the main looper runs what falls due. */
+    private fun advance(millis: Long) {
+        compose.mainClock.advanceTimeBy(millis)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
     /** The app's windows, the one on top first (a dialog or a menu over its activity). */
@@ -302,14 +307,10 @@ class StartApp {
             view.dispatchTouchEvent(event)
             event.recycle()
         }
-        fun wait(millis: Long) {
-            compose.mainClock.advanceTimeBy(millis)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        }
         send(MotionEvent.ACTION_DOWN, from)
-        if (from == to) wait(50)
+        if (from == to) advance(50)
         else for (i in 1..10) {
-            wait(50)
+            advance(50)
             send(MotionEvent.ACTION_MOVE, from + (to - from) * (i / 10f))
         }
         send(MotionEvent.ACTION_UP, to)
