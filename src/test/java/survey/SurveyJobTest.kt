@@ -114,11 +114,11 @@ class SurveyJobTest : JobTest() {
 
     private fun fields() = compose.onAllNodes(hasSetTextAction())
 
-    /** A freelance agent [phone], logged in, opens a new ad and picks a residential sale apartment on its first step. */
-    private fun newResidentialSaleApartment(phone: String): SurveyViewModel {
+    /** A freelance agent [phone], logged in, opens a new ad and picks a residential apartment of [type] on its first step. */
+    private fun newResidentialApartment(phone: String, type: ListingType = ListingType.SALE_AND_PRE_SALE): SurveyViewModel {
         logInAgent(phone)
         val model = survey("new")
-        compose.onNodeWithText(ListingType.SALE_AND_PRE_SALE.value).performClick()
+        compose.onNodeWithText(type.value).performClick()
         compose.onNodeWithText("مسکونی").performClick()
         compose.onNodeWithText("آپارتمان/برج").performClick()
         settle()
@@ -127,7 +127,7 @@ class SurveyJobTest : JobTest() {
 
     @Test
     fun propertyStepWithoutBedroomsStaysWithItsMessage() {
-        val model = newResidentialSaleApartment("09120000302")
+        val model = newResidentialApartment("09120000302")
         screenshot("J12-step0")
         next()
         assertEquals(1, model.currentStep)
@@ -179,15 +179,20 @@ class SurveyJobTest : JobTest() {
 
     private fun listing(id: String): FileInformationResponse = runBlocking { files.getFileInformation(id).result().data!! }
 
-    /** Creates the ad through the wizard, step by step, and returns the listing id the stand-in gave it. */
-    private fun createAd(): String {
-        val model = newResidentialSaleApartment("09120000303")
+    /**
+     * Creates the ad of [type] through the wizard, step by step, with [prices] typed on the property step, and returns
+     * the listing id the stand-in gave it.
+     */
+    private fun createAd(phone: String = "09120000303", type: ListingType = ListingType.SALE_AND_PRE_SALE, prices: () -> Unit = {
+        type("قیمت هر متر مربع (تومان)", "50000000")
+        type("قیمت کل", "6000000000")
+    }): String {
+        val model = newResidentialApartment(phone, type)
         next()
         assertEquals(1, model.currentStep)
 
         type("متراژ (متر مربع)", "120")
-        type("قیمت هر متر مربع (تومان)", "50000000")
-        type("قیمت کل", "6000000000")
+        prices()
         type("سن بنا (سال)", "5")
         screenshot("J12-step-1")
         pick(0, "3")
@@ -241,7 +246,11 @@ class SurveyJobTest : JobTest() {
         return myListings().single()
     }
 
-    private fun myListings() = runBlocking { api.getListing(0, 20).body()!!.content.orEmpty().map { it.listingId!! } }
+    /** The agent's own listings of every listing type (the screen's default list asks for sales only). */
+    private fun myListings() = runBlocking {
+        api.filter(0, 20, "actiondate,desc", "self", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null).body()!!.content.orEmpty().map { it.listingId!! }
+    }
 
     /**
      * Opens the property step's dropdown number [n] (bedrooms, then parkings) and picks [option] from its menu (the
@@ -270,6 +279,16 @@ class SurveyJobTest : JobTest() {
         assertEquals("نورگیر، دو خواب، نزدیک مترو", ad.description)
         assertEquals("آپارتمان/برج", ad.propertyType)
         assertEquals("مسکونی", ad.landuseType)
+    }
+
+    @Test
+    fun rentAdIsCreatedWithItsMortgageAndRent() {
+        val ad = listing(createAd("09120000305", ListingType.MORTGAGE_AND_RENT) {
+            type("مبلغ رهن (تومان)", "500000000")
+            type("مبلغ اجاره (تومان)", "20000000")
+        })
+        assertEquals("500000000", ad.deposit?.substringBefore('.'))
+        assertEquals("20000000", ad.rent?.substringBefore('.'))
     }
 
     @Test

@@ -529,6 +529,7 @@ public final class SurveyScreenKt2 {
             z7_2.b("\u0631\u0647\u0646 \u06a9\u0627\u0645\u0644", androidx.compose.foundation.layout.e_2.e(companion, labelPadding), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullStyle, composer2, 54, 0, 65532);
             unnamed.RowEndOutline.endRow(composer2);
+            unnamed.RowEndOutline.endRow(composer2);
         }
         composer2.O();
         composer2.e(-864163180);

@@ -28,6 +28,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.AndroidComposeUiTestEnvironment
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
@@ -104,7 +106,16 @@ class StartApp {
                 println("! $step: ${e.message ?: e.javaClass.simpleName}")
             }
             settle()
+            compositionError()?.let { println("! $step: ${it.message ?: it.javaClass.simpleName}") }
         }
+    }
+
+    /** What the app's composition failed with since the last step (the compose rule would keep it until the run ends). */
+    @OptIn(ExperimentalTestApi::class)
+    private fun compositionError(): Throwable? {
+        val environment = compose.javaClass.getDeclaredField("environment").apply { isAccessible = true }.get(compose)
+        val handler = AndroidComposeUiTestEnvironment::class.java.getDeclaredField("coroutineExceptionHandler").apply { isAccessible = true }.get(environment)
+        return runCatching { handler.javaClass.getMethod("throwUncaught").invoke(handler) }.exceptionOrNull()?.cause
     }
 
     private fun run(name: String, argument: String) {
