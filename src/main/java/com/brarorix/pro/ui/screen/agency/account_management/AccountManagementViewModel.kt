@@ -166,6 +166,9 @@ class AccountManagementViewModel(
             viewModelScope.launch {
                 selectedAgency.value = agencyResponse
             }
+            // The session's agency, which every request sends, becomes the clicked one
+            AdvertisementFormState.setDistrictName(agencyResponse.orgId.orEmpty())
+            dataStoreManager.updateData(key = DataStoreManager.PreferenceKeys.ORGANIZATION, agencyResponse.orgId.orEmpty())
             updateUserRole()
             loadAgencies()
         }
