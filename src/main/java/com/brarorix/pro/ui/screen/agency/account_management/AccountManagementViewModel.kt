@@ -167,8 +167,9 @@ class AccountManagementViewModel(
                 selectedAgency.value = agencyResponse
             }
             // The session's agency, which every request sends, becomes the clicked one
-            AdvertisementFormState.setDistrictName(agencyResponse.orgId.orEmpty())
-            dataStoreManager.updateData(key = DataStoreManager.PreferenceKeys.ORGANIZATION, agencyResponse.orgId.orEmpty())
+            val organizationId = agencyResponse.orgId.orEmpty()
+            AdvertisementFormState.setDistrictName(organizationId)
+            dataStoreManager.updateData(key = DataStoreManager.PreferenceKeys.ORGANIZATION, organizationId)
             updateUserRole()
             loadAgencies()
         }
