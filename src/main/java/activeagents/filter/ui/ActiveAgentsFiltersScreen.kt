@@ -20,6 +20,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,8 +70,14 @@ fun ActiveAgentsFiltersScreen(
     val canNavigateBack = remember {
         mutableStateOf(false)
     }
-    navController.addOnDestinationChangedListener { c, _, _ ->
-        canNavigateBack.value = c.currentBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { c, _, _ ->
+            canNavigateBack.value = c.currentBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose {
+            navController.removeOnDestinationChangedListener(listener)
+        }
     }
     Scaffold(
         topBar = {
