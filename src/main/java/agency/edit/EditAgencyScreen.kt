@@ -39,6 +39,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -114,11 +115,15 @@ fun EditAgencyScreen(
     // uses this value when the state is first created.
     val scrollState = rememberScrollState(model.scrollPosition)
 
-    // This registers a listener from the composable body. It sets initial to true whenever the
+    // This registers a listener while the screen is in composition. It sets initial to true whenever the
     // current destination has an entry beneath it, and that flag decides whether the top bar
     // offers back navigation.
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        initial = controller.previousBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            initial = controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // Handle one-off events from the view model
