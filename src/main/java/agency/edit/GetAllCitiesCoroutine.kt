@@ -36,7 +36,7 @@ suspend fun getAllCitiesCoroutine(viewModel: EditAgencyViewModel, status: Resour
                         mashhad?.let { city.remove(it) }
                         karaj?.let { city.remove(it) }
                         // Put the found major cities back at the top, in this order
-                        if (city.isNotEmpty()) {
+                        if (it.isNotEmpty()) {
                             // Starting at -1 puts the first found city at 0; absent cities leave
                             // no gap, e.g. without the second name the others take 0 and 1.
                             var index = -1
