@@ -93,13 +93,13 @@ suspend fun DataStoreManager.retrieveAdvertisementData(): NewAdvertisementDto {
 
     val description1 = desc.description
     // A missing deposit or rent is sent as an empty string, not null.
-    val depositPrice = properties.deposit ?: ""
+    val depositPrice = properties.deposit?.removeCommas() ?: ""
     val numOfBedroom = properties.numOfBedroom
     val numOfParking = properties.numOfParking
     // Prices go through removeCommas before sending; a null price stays null.
     val pricePerMeter = properties.pricePerMeter?.let { it.removeCommas() }
     val sellPrice = properties.totalPrice?.let { it.removeCommas() }
-    val rentPrice = properties.rent ?: ""
+    val rentPrice = properties.rent?.removeCommas() ?: ""
 
     val title = desc.title
 
