@@ -1,5 +1,6 @@
 package app.host;
 
+import android.net.Uri;
 import im.Unit;
 import l4.c0_2;
 import home.AdvertisementFormState;
@@ -22,9 +23,9 @@ public final class NewSurveyAction extends Lambda implements Function0 {
         if (json == null) {
             json = "";
         }
-        // For example, the route becomes "survey/new/0/" followed by the JSON, matching the
+        // For example, the route becomes "survey/new/0/" followed by the URI-encoded JSON, matching the
         // pattern in MainNavGraph.
-        this.navController.navigate(lp.l_2.X0(lp.l_2.X0(lp.l_2.X0("survey/{id}/{requestedPage}/{model}", "{id}", "new"), "{requestedPage}", "0"), "{model}", json), EmptyNavOptions.INSTANCE);
+        this.navController.navigate(lp.l_2.X0(lp.l_2.X0(lp.l_2.X0("survey/{id}/{requestedPage}/{model}", "{id}", "new"), "{requestedPage}", "0"), "{model}", Uri.encode(json)), EmptyNavOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 }
