@@ -64,6 +64,8 @@ class ConfirmationClickedOneCoroutine(private val viewModel: ListingViewModel) {
             }
 
             is Resource.Success -> {
+                viewModel.setActionLoading(
+                    false, ActionType.DELETE)
                 val modelState = ModelState<Any?>(error = it.message ?: "")
                 viewModel.setDeleteState(modelState)
 
