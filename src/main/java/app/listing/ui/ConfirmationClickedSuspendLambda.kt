@@ -65,7 +65,7 @@ internal suspend fun confirmationClicked(
                 )
                 // The payload's message is emitted first, then the resource message. Null or blank
                 // ones are not shown.
-                eventFlow.emit(FilterState.Query(resource.data!!.message))
+                eventFlow.emit(FilterState.Query(resource.data?.message))
                 eventFlow.emit(FilterState.Query(resource.message))
             }
     }
