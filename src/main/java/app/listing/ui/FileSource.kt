@@ -28,10 +28,10 @@ class FileSource(
             val data = response.data?.content ?: emptyList()
 
             val prev = if (page == 0) null else page - 1
-            // A next key is offered while page is below totalPages. With totalPages = 3, pages 0
-            // to 3 are all requested. Missing data gives 0 pages and an empty first page with no
+            // A next key is offered while page + 1 is below totalPages. With totalPages = 3, pages 0
+            // to 2 are requested. Missing data gives 0 pages and an empty first page with no
             // next key.
-            val next = if (page < totalPages) page + 1 else null
+            val next = if (page + 1 < totalPages) page + 1 else null
 
             LoadResult.Page(data, prevKey = prev, nextKey = next)
         } catch (e: IOException) {
@@ -42,5 +42,8 @@ class FileSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, ListingContent>): Int? =
-        state.anchorPosition
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
 }
