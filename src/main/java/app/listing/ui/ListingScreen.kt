@@ -530,7 +530,7 @@ fun ListingDetails(
             val noDeposit = item.deposit == null
             Text(
                 text = if (item.listingType == ListingType.SALE_AND_PRE_SALE.value) {
-                    stringResource(R.string.price) + " : " + if (isAgreedPrice != true) {
+                    stringResource(R.string.price) + " : " + if (isAgreedPrice != true && item.price != null) {
                         "${item.price?.let { ValidationUtils.formatCurrencyFarsi(it) }} تومان"
                     } else {
                         stringResource(R.string.agreed_price)
@@ -820,7 +820,7 @@ fun ListingFeatures(modifier: Modifier, item: ListingContent) {
 
         // متراژ
         val area = item.floorArea
-            ?.let { it.replace(".0", "") + " " }
+            ?.let { it.removeSuffix(".0") + " " }
             ?.let { it.replace("متر", "") + "متر" }
             ?: ""
         Text(
