@@ -63,9 +63,16 @@ public final class ListingSearchBarKt {
         platformLocals.a(startedComposer);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 5), startedComposer, 6);
-        // A new holder is made on every call. Only the text-change callback built in this same
-        // call reads and writes it.
-        final vm.b0_2<i1_2> searchJob = new vm.b0_2<>();
+        // The holder is kept across calls so each text-change callback reaches the previous job.
+        startedComposer.e(1157296644);
+        Object searchJobHolder = startedComposer.f();
+        if (searchJobHolder == n0.i_2.a_2.b) {
+            searchJobHolder = new vm.b0_2<i1_2>();
+            startedComposer.K(searchJobHolder);
+        }
+        startedComposer.O();
+        @SuppressWarnings("unchecked")
+        final vm.b0_2<i1_2> searchJob = (vm.b0_2<i1_2>) searchJobHolder;
         y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
         x.d_2 arrangement = x.d_2.a;
         x.d_2$j horizontalArrangement = x.d_2.b;
@@ -221,10 +228,9 @@ public final class ListingSearchBarKt {
                     } else {
                         iconComposer.e(-1067790157);
                         icon = i0.e_2.a();
-                        // The clear handler is added on top of the caller's modifier, not the
-                        // companion, so whatever the caller set on the bar also applies to this
-                        // icon.
-                        androidx.compose.ui.e_2 clickModifier = modifier;
+                        // The clear handler is added on top of the companion, so the caller's
+                        // modifier for the bar does not apply to this icon.
+                        androidx.compose.ui.e_2 clickModifier = modifierCompanion;
                         um.l_2<? super String, im.r_2> onTextChanged = searchTextChanged;
                         iconComposer.e(1157296644);
                         boolean textChangedChanged = iconComposer.R(onTextChanged);
