@@ -29,11 +29,11 @@ class SearchPhrasePagingSource(
                 20
             )
             // prevKey is the page minus one and nextKey is the returned page number plus one, so
-            // page 2 gives 1 and 3. On page 0 both keys are null.
+            // page 2 gives 1 and 3. On page 0 prevKey is null, and nextKey is null on an empty page.
             o1_2.b_2.b_3(
                 response.data?.content ?: emptyList(),
                 if (nextPage == 0) null else nextPage - 1,
-                if (nextPage == 0) null
+                if (response.data?.content.isNullOrEmpty()) null
                 else (response.data?.number ?: 0) + 1,
             )
         } catch (e: IOException) {
