@@ -3,6 +3,7 @@ package app.login
 import com.brarorix.pro.data.datastore.DataStoreManager
 import com.brarorix.pro.data.domain.model.ModelState
 import com.brarorix.pro.ui.screen.authentication.login.LoginViewModel
+import kotlinx.coroutines.flow.take
 
 class LoginPasswordClicked(private val viewModel: LoginViewModel) {
     suspend operator fun invoke(){
@@ -11,8 +12,8 @@ class LoginPasswordClicked(private val viewModel: LoginViewModel) {
             viewModel._loginState.value = ModelState(error = "شماره تلفن همراه وارد نشده است")
             return
         }
-        // Stored first; collect suspends this invoke while the phone number flow keeps emitting.
+        // Stored first; collect then handles only the first value the phone number flow emits.
         viewModel.dataStoreManager.updateData2(DataStoreManager.PreferenceKeys.PHONE_NUMBER, viewModel.getMobileNumber())
-        viewModel.dataStoreManager.getPhoneNumberFlow().collect(LoginPhoneCollector(viewModel))
+        viewModel.dataStoreManager.getPhoneNumberFlow().take(1).collect(LoginPhoneCollector(viewModel))
     }
 }
