@@ -26,6 +26,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -61,8 +62,12 @@ fun RegionSelectorScreen(
     val isBottomNavVisible = remember { mutableStateOf(false) }
 
     // بررسی وضعیت صفحه فعلی
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        isBottomNavVisible.value = controller.currentBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            isBottomNavVisible.value = controller.currentBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // اتصال به UI Event
