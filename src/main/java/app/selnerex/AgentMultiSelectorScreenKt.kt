@@ -21,6 +21,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -88,8 +89,12 @@ fun AgentMultiSelectorScreen(
     }
 
     // Tracks whether there is an entry to go back to
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        dialogIsVisible.value = controller.previousBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            dialogIsVisible.value = controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     Scaffold(
