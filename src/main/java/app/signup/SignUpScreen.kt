@@ -21,6 +21,7 @@ import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -491,8 +492,12 @@ fun SignUpScreen(
     // This only tracks whether a previous back stack entry exists. The listener updates it after
     // each destination change.
     var hasBackStack by remember { mutableStateOf(false) }
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        hasBackStack = controller.previousBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            hasBackStack = controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
     // The constant key starts this collector once when the screen enters composition and keeps it
     // across recompositions. collectLatest cancels the handling of an event when the next one
