@@ -233,7 +233,11 @@ public final class SubscriptionScreenKt {
         $composer.O();
         i1_2 canNavigateBack = (i1_2) remembered;
         // Back navigation is shown only while a previous back stack entry exists
-        navController.b(new androidx.navigation.e_2.b_2() {
+        $composer.e(1157296644);
+        boolean controllerChanged = $composer.R(navController);
+        Object rememberedListener = $composer.f();
+        if (controllerChanged || rememberedListener == i_2.a_2.b) {
+        androidx.navigation.e_2.b_2 destinationListener = new androidx.navigation.e_2.b_2() {
             @Override
             public final void f(androidx.navigation.e_2 controller, androidx.navigation.i_2 destination) {
                 k_2.f(controller, "controller");
@@ -241,7 +245,11 @@ public final class SubscriptionScreenKt {
                 // The value is true exactly when `k()` on the controller is non-null.
                 canNavigateBack.setValue(controller.k() != null);
             }
-        });
+        };
+        navController.b(destinationListener);
+        $composer.K(destinationListener);
+        }
+        $composer.O();
         final class TopBarContent extends l_2 implements p {
             @Override
             public final Object invoke(Object o1, Object o2) {
