@@ -140,7 +140,7 @@ public final class ListingTypeSelector {
                 // Every button has weight 1 with fill true, so the buttons split the row equally.
                 // With three types, each gets a third of the width left after padding. The height
                 // of 60 fits inside the 64 row.
-                androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.e(baseModifier.b(x.s1_2.a.a(androidx.compose.ui.e_2.a_2.c, 1.0F, true)), 60), wf.a_2.g), smallSpacing, 6);
+                androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.e(x.s1_2.a.a(androidx.compose.ui.e_2.a_2.c, 1.0F, true), 60), wf.a_2.g), smallSpacing, 6);
                 final class SelectTypeAction extends vm.l_2 implements um.a_2 {
                     @Override
                     public final Object invoke() {
