@@ -38,6 +38,8 @@ class HomeSeekerSource(
         }
 
     override fun getRefreshKey(state: PagingState<Int, LMSContent>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
     }
 }
