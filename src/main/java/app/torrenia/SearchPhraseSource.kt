@@ -40,6 +40,9 @@ class SearchPhraseSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, LMSContent>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 }
