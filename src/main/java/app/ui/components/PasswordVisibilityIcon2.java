@@ -33,7 +33,7 @@ public final class PasswordVisibilityIcon2 extends vm.l_2 implements um.p {
                     androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c,
                             8), 30);
             // isMasked is read again here, so icon and description come from the same state value.
-            v2.a(painter, LabeledTextFieldKt.isMasked($visibilityState) ? "Visibility" : "Visibility Off", modifier,
+            v2.a(painter, LabeledTextFieldKt.isMasked($visibilityState) ? "Visibility Off" : "Visibility", modifier,
                     0L, composer, 392, 8);
         }
         return im.r_2.a;
