@@ -242,9 +242,10 @@ object ValidationUtils : r3.a_2, e6.c_2, hd.j_2, u3.b_2 {
         // becomes "1000", then "1,000" again, before the digits turn Persian.
         return toPersianDigits(
             input
+                .replace("\u0631\u06cc\u0627\u0644", "")
+                .trim()
                 .removeCommas()
                 .addThousandsSeparators()
-                .replace("\u0631\u06cc\u0627\u0644", "")
         )
     }
 
