@@ -26,6 +26,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -100,8 +101,12 @@ fun CitySelectorScreen(
             }
         }
         // Shows the back arrow only while an earlier back stack entry exists.
-        navController.addOnDestinationChangedListener { controller, _, _ ->
-            hasBackStackEntry.value = controller.previousBackStackEntry != null
+        DisposableEffect(navController) {
+            val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+                hasBackStackEntry.value = controller.previousBackStackEntry != null
+            }
+            navController.addOnDestinationChangedListener(listener)
+            onDispose { navController.removeOnDestinationChangedListener(listener) }
         }
 
     Scaffold (
@@ -129,8 +134,8 @@ fun CitySelectorScreen(
         val allCities = model.getCities().map { it.cityName }
         // Copies into a new set, so duplicate names in the resource array collapse to one.
         val popularCitiesInTabriz = popularCities.toMutableSet()
-        // Names that also appear in allCities are dropped from the popular set.
-        popularCitiesInTabriz.removeAll(allCities.toSet())
+        // Only names that also appear in allCities are kept in the popular set.
+        popularCitiesInTabriz.retainAll(allCities.toSet())
 
         Box(
             modifier = Modifier
