@@ -43,6 +43,9 @@ class AndroidHomeActivity : InjectableActivity(),
 
     private val installStateListener = AppUpdateStateHandler(this)
 
+    private var previousCrashHandler: Thread.UncaughtExceptionHandler? = null
+    private var crashHandler: Thread.UncaughtExceptionHandler? = null
+
     override fun onDestinationChanged(
         controller: NavController,
         destination: NavDestination,
@@ -60,9 +63,10 @@ class AndroidHomeActivity : InjectableActivity(),
         // The previous default handler is captured before it is replaced and passed to
         // CrashReportingHandler, so it stays reachable.
         val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler(
-            CrashReportingHandler(this, defaultHandler)
-        )
+        previousCrashHandler = defaultHandler
+        val handler = CrashReportingHandler(this, defaultHandler)
+        crashHandler = handler
+        Thread.setDefaultUncaughtExceptionHandler(handler)
 
         lifecycleScope.launch {
             CdnResponseObserver(this@AndroidHomeActivity).run()
@@ -107,6 +111,11 @@ class AndroidHomeActivity : InjectableActivity(),
         super.onDestroy()
         // Removes the same listener instance registered in onCreate.
         appUpdateManager?.unregisterListener(installStateListener)
+        if (Thread.getDefaultUncaughtExceptionHandler() === crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousCrashHandler)
+        }
+        crashHandler = null
+        previousCrashHandler = null
     }
 
     override fun onResume() {
