@@ -55,8 +55,6 @@ class BaseApplication : InjectableApplication() {
 
         firebaseAnalytics.logEvent("Android_App_Opens", Bundle())
 
-        firebaseAnalytics.logEvent("Android_App_Opens", Bundle())
-
         val messaging = FirebaseMessaging.getInstance()
 
        messaging.getToken().addOnCompleteListener(t0_2.a)
