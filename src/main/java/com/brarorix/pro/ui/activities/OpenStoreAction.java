@@ -1,5 +1,6 @@
 package com.brarorix.pro.ui.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +21,10 @@ public final class OpenStoreAction extends Lambda implements um.a_2 {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.brarorix.pro"));
         // FLAG_ACTIVITY_NEW_TASK lets this start work when context is not an Activity.
         intent.addFlags(268435456);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return Unit.INSTANCE;
     }
 
