@@ -86,7 +86,7 @@ public final class HomeConditionViewModel extends ViewModel {
         // launchIn below.
         final Flow<String> homeTypeFlow = dataStoreManager.getHomeTypeFlow();
 
-        // Offers the features and conditions that fit the stored home type, all unchecked
+        // Offers the features and conditions that fit the stored home type, unchecked unless already checked
         final class OnHomeTypeChanged extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object value;
 
@@ -109,10 +109,12 @@ public final class HomeConditionViewModel extends ViewModel {
                     }
                     boolean isApartmentTower = Intrinsics.areEqual(homeType.getHomeUseTypes(), HomeUseTypes.APARTMENT_TOWER.getNameLat());
                     final HomeConditionViewModel homeUnitViewModel = HomeConditionViewModel.this;
+                    final LinkedHashMap previousFeatures = new LinkedHashMap(homeUnitViewModel.featureStates);
+                    homeUnitViewModel.featureStates.clear();
                     if (isApartmentTower) {
-                        // Every branch puts false. A repeated emission therefore clears checks
-                        // already restored for the same keys. Keys offered for an earlier type are
-                        // not removed.
+                        // Every branch puts false; checks held before this emission are put back
+                        // afterwards for keys still offered. Keys offered only for an earlier
+                        // type are dropped.
                         List<HomeFeaturesEnum> featuresList = HomeFeaturesEnumKt.getFeaturesByIds(CollectionsKt.listOf(
                                 new Integer[]{
                                         new Integer(1),
@@ -202,6 +204,12 @@ public final class HomeConditionViewModel extends ViewModel {
                     }
 
 
+                    for (Object key : previousFeatures.keySet()) {
+                        if (Boolean.TRUE.equals(previousFeatures.get(key)) && homeUnitViewModel.featureStates.containsKey(key)) {
+                            homeUnitViewModel.featureStates.put(key, true);
+                        }
+                    }
+
                     // This runs even when no use type branch matched, so conditions are offered
                     // for any parsed type.
                     for (HomeConditionsEnum value : HomeConditionsEnum.values()) {
@@ -211,14 +219,14 @@ public final class HomeConditionViewModel extends ViewModel {
                             List listOf = CollectionsKt.listOf(new Integer[]{new Integer(4), new Integer(8), new Integer(9)});
                             int id = value.getId();
                             if (!listOf.contains(new Integer(id))) {
-                                homeUnitViewModel.conditionStates.put(value, false);
+                                homeUnitViewModel.conditionStates.put(value, Boolean.TRUE.equals(homeUnitViewModel.conditionStates.get(value)));
                             }
                         } else if (value.getId() != 12) {
                             if (value.getId() != 5) {
                                 List listOf2 = CollectionsKt.listOf(new Integer[]{new Integer(4), new Integer(8), new Integer(9)});
                                 int id2 = value.getId();
                                 if (!listOf2.contains(new Integer(id2))) {
-                                    homeUnitViewModel.conditionStates.put(value, false);
+                                    homeUnitViewModel.conditionStates.put(value, Boolean.TRUE.equals(homeUnitViewModel.conditionStates.get(value)));
                                 }
                             }
                         }
