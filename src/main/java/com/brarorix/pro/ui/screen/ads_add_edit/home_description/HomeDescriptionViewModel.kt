@@ -105,12 +105,11 @@ class HomeDescriptionViewModel(
         userRepository.getUserProfile().onEach { resource ->
             when(resource){
                 is Resource.Error -> {
-                    // Every error starts a new profile request before the error events are sent.
+                    // An error clears loading and records the message before the error events are sent.
                     setLoading(false)
                     setUiState(ModelState(
                         error = resource.message ?: ""
                     ))
-                    getUserRole()
                     events.emit(HomeDescriptionState.Error())
 
 
@@ -143,7 +142,7 @@ class HomeDescriptionViewModel(
 
                     // Only the first role is checked; a null profile or role list leaves isManager
                     // null, so neither branch treats the user as a manager.
-                    isManager.value = resource.data?.userRoles?.get(0)?.name?.contains("MANAGER")
+                    isManager.value = resource.data?.userRoles?.firstOrNull()?.name?.contains("MANAGER")
                     // Managers keep userId null; everyone else gets the profile's userId.
                     if (isManager.value == true) {
                         userId.value = null
