@@ -115,7 +115,7 @@ public final class AccountManagementBody extends vm.l_2 implements q_2 {
             // agency's role is compared against "MANAGER".
             if (response != null) {
                 List<AgencyResponse> content = response.getContent();
-                if (content != null) {
+                if (content != null && !content.isEmpty()) {
                     AgencyResponse agencyResponse = content.get(0);
                     if (agencyResponse != null) {
                         String role = agencyResponse.getRole();
