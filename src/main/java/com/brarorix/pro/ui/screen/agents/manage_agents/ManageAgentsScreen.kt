@@ -42,6 +42,7 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -173,8 +174,12 @@ fun ManageAgentsScreen(
     // True whenever the controller has an entry to go back to. It decides whether the top bar
     // shows the back arrow.
     val removeAdvisorConfirmation = remember { mutableStateOf(false) }
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        removeAdvisorConfirmation.value = controller.previousBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            removeAdvisorConfirmation.value = controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     ModalBottomSheetLayout(
