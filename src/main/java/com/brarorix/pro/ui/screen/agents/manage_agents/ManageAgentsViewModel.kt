@@ -88,8 +88,8 @@ class ManageAgentsViewModel(
                     }
 
                     is Resource.Error -> {
-                        // These statuses leave agentsModelState untouched, so an earlier loading
-                        // state stays set.
+                        // The unauthorized status leaves agentsModelState untouched, so an earlier
+                        // loading state stays set.
                         when (result.status) {
                             NetworkResponseStatus.UNAUTHORIZED.value -> {
                                 // User data is removed before logout and before BlankAction is
@@ -100,14 +100,17 @@ class ManageAgentsViewModel(
                             }
 
                             NetworkResponseStatus.SERVER_ERROR.value -> {
+                                setAgentsModelState(ModelState(error = result.message ?: ""))
                                 eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
                             NetworkResponseStatus.CANT_REACH_SERVER.value -> {
+                                setAgentsModelState(ModelState(error = result.message ?: ""))
                                 eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
                             NetworkResponseStatus.NO_INTERNET.value -> {
+                                setAgentsModelState(ModelState(error = result.message ?: ""))
                                 eventFlow.emit(ManageAgentsAction.EditAction.INSTANCE)
                             }
 
