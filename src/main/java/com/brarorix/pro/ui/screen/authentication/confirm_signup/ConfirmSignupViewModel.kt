@@ -68,4 +68,9 @@ class ConfirmSignupViewModel(
         // copy keeps isLoading and response and only blanks the error.
         uiState.value = uiState.value.copy(error = "")
     }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
+    }
 }
