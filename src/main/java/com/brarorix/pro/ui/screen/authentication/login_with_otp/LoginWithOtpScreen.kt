@@ -20,6 +20,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -101,8 +102,9 @@ fun LoginWithOtpScreen(
     // This is also keyed on a constant, so the receiver is registered once per entry into
     // composition. It listens for SmsRetriever.SMS_RETRIEVED_ACTION, which Play services
     // broadcasts for a matching message or a timeout.
-    LaunchedEffect(1) {
+    DisposableEffect(1) {
         val smsBroadcastReceiver = SmsBroadcastReceiver()
+        var registered = true
         context.registerReceiver(
             smsBroadcastReceiver,
             IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
@@ -122,7 +124,10 @@ fun LoginWithOtpScreen(
                 if (otp != null) {
                     code.value = otp
                 }
-                context.unregisterReceiver(smsBroadcastReceiver)
+                if (registered) {
+                    context.unregisterReceiver(smsBroadcastReceiver)
+                    registered = false
+                }
 
             }
 
@@ -132,6 +137,12 @@ fun LoginWithOtpScreen(
                 Log.e("OTP ", "Timeout")
             }
 
+        }
+        onDispose {
+            if (registered) {
+                context.unregisterReceiver(smsBroadcastReceiver)
+                registered = false
+            }
         }
     }
 
