@@ -68,6 +68,12 @@ class LoginWithOtpViewModel(
         }.start()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
+
     /**
      * Each call starts a new collection in viewModelScope. The returned Job can cancel it, and it
      * ends when the ViewModel is cleared.
