@@ -2,6 +2,7 @@ package com.brarorix.pro.ui.screen.dashboard
 
 import android.annotation.SuppressLint
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.DateUtils
@@ -57,6 +58,8 @@ class HomeViewModel(
     val expiryDate = mutableStateOf<String?>(null)
     val remainingDays = mutableStateOf<String?>(null)
 
+    private val updateObserver = Observer<Any?> { getDashboardInfo() }
+
     init {
         getDashboardInfo()
         firebaseAnalytics.logEvent("ANDROID_APP_DASHBOARD_VIEW", null)
@@ -66,9 +69,7 @@ class HomeViewModel(
 
 
         // Reload the dashboard whenever the shared update timestamp changes
-        AdvertisementFormState.lastUpdateTime.observeForever {
-            getDashboardInfo()
-        }
+        AdvertisementFormState.lastUpdateTime.observeForever(updateObserver)
     }
 
     /**
@@ -140,6 +141,11 @@ class HomeViewModel(
         viewModelScope.launch {
             _event.emit(HomeEvent.ErrorEvent(AdvertisementFormState.districtName))
         }
+    }
+
+    override fun onCleared() {
+        AdvertisementFormState.lastUpdateTime.removeObserver(updateObserver)
+        super.onCleared()
     }
 
 }
