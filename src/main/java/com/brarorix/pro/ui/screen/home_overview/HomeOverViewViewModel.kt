@@ -102,14 +102,14 @@ class HomeOverViewViewModel(
                 age.value = dto.age.toString()
                 floorArea.value = dto.floorArea.toString()
 
-                // Names are appended to the existing list in place and the state value is never
-                // reassigned, so Compose does not see this change by itself.
+                // Names are appended to a copy of the existing list and the state value is
+                // reassigned, so Compose sees this change.
                 dto.features?.let { tagsList ->
-                    features.value.addAll(tagsList.map { it.nameFa.toString() })
+                    features.value = (features.value + tagsList.map { it.nameFa.toString() }).toMutableList()
                 }
 
                 dto.tags?.let { tagsList ->
-                    tags.value.addAll(tagsList.map { it.nameFa.toString() })
+                    tags.value = (tags.value + tagsList.map { it.nameFa.toString() }).toMutableList()
                 }
 
 
