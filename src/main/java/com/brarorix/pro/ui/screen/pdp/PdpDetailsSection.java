@@ -101,11 +101,11 @@ public final class PdpDetailsSection extends vm.l_2 implements um.q_2 {
                 }
                 composer.O();
                 composer.e(2053357334);
-                // The value is also rejected when its text is the literal "null". parseInt throws
-                // NumberFormatException on non-integer text such as "2.5". Above zero shows the
-                // count; zero or below shows a fixed alternate label.
+                // The value is also rejected when its text is the literal "null". Non-numeric text
+                // is treated as zero. Above zero shows the count; zero or below shows a fixed
+                // alternate label.
                 if (!(lp.l_2.T0(pdpViewModel.getNoBeds()) || pdpViewModel.getNoBeds().toString().equals("null"))) {
-                    String str2 = Integer.parseInt(pdpViewModel.getNoBeds()) > 0 ? pdpViewModel.getNoBeds() + " \u062e\u0648\u0627\u0628\u0647" : "\u0628\u062f\u0648\u0646 \u062e\u0648\u0627\u0628";
+                    String str2 = isPositiveCount(pdpViewModel.getNoBeds()) ? pdpViewModel.getNoBeds() + " \u062e\u0648\u0627\u0628\u0647" : "\u0628\u062f\u0648\u0646 \u062e\u0648\u0627\u0628";
                     z1.a0_2 textStyle = z1.a0_2.a(((a8_2) composer.w(b8_2.b)).e, d1.t_2.c, ac.n_2.u(16), null, null, 0L, null, null, null, 16777212);
                     androidx.compose.ui.e_2 chipModifier = rowScope.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.e_2.b(baseModifier, d1.t_2.f, d0.g_2.b(25)), spacing, 4), y0.a_2.a_3.l);
                     d1.t_2.a_2 colorCompanion = d1.t_2.b;
@@ -114,10 +114,10 @@ public final class PdpDetailsSection extends vm.l_2 implements um.q_2 {
                 }
                 composer.O();
                 composer.e(2053358494);
-                // Same rules as bedrooms: "null" text is skipped, non-integers throw, and zero or
-                // below shows the fixed alternate label.
+                // Same rules as bedrooms: "null" text is skipped, non-numeric text counts as zero,
+                // and zero or below shows the fixed alternate label.
                 if (!(lp.l_2.T0(pdpViewModel.getNoParkings()) || pdpViewModel.getNoParkings().toString().equals("null"))) {
-                    String str3 = Integer.parseInt(pdpViewModel.getNoParkings()) > 0 ? pdpViewModel.getNoParkings() + " \u067e\u0627\u0631\u06a9\u06cc\u0646\u06af" : "\u0628\u062f\u0648\u0646 \u067e\u0627\u0631\u06a9\u06cc\u0646\u06af";
+                    String str3 = isPositiveCount(pdpViewModel.getNoParkings()) ? pdpViewModel.getNoParkings() + " \u067e\u0627\u0631\u06a9\u06cc\u0646\u06af" : "\u0628\u062f\u0648\u0646 \u067e\u0627\u0631\u06a9\u06cc\u0646\u06af";
                     z1.a0_2 textStyle = z1.a0_2.a(((a8_2) composer.w(b8_2.b)).e, d1.t_2.c, ac.n_2.u(16), null, null, 0L, null, null, null, 16777212);
                     androidx.compose.ui.e_2 chipModifier = rowScope.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.e_2.b(baseModifier, d1.t_2.f, d0.g_2.b(25)), spacing, 4), y0.a_2.a_3.l);
                     d1.t_2.a_2 colorCompanion = d1.t_2.b;
@@ -151,6 +151,14 @@ public final class PdpDetailsSection extends vm.l_2 implements um.q_2 {
             }
         }
         return im.r_2.a;
+    }
+
+    private static boolean isPositiveCount(String value) {
+        try {
+            return Double.parseDouble(value) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
