@@ -334,9 +334,10 @@ class PdpViewModel(
             response.features?.mapNotNull { it.nameFa } ?: emptyList()
         possibilities.value = features.value.chunked(2)
 
-        // Names are appended to the existing list, and a tag whose nameFa is null adds no name but
-        // still has its id checked below. The flags are only ever set to true here. A response
+        // The names list is rebuilt from this response, and a tag whose nameFa is null adds no name
+        // but still has its id checked below. The flags are only ever set to true here. A response
         // without a given tag leaves that flag's earlier value in place.
+        tags.value = mutableListOf()
         response.tags?.forEach { tag ->
 
             tag.nameFa?.let { name ->
@@ -365,7 +366,7 @@ class PdpViewModel(
                             .matcher(vamdar)
                             .matches()
 
-                    if (hasNumber && vamdar.toLong() < 9000000000000) {
+                    if (hasNumber && (vamdar.toLongOrNull() ?: Long.MAX_VALUE) < 9000000000000) {
                         vamdarValue.value = vamdar.trim()
                     }
                 } else {
@@ -385,7 +386,7 @@ class PdpViewModel(
                             .matcher(qadrosahm)
                             .matches()
 
-                    if (hasNumber && qadrosahm.toLong() < 9000000000000) {
+                    if (hasNumber && (qadrosahm.toLongOrNull() ?: Long.MAX_VALUE) < 9000000000000) {
                         qadrosahmValue.value = qadrosahm.trim()
                     }
                 } else {
