@@ -1,6 +1,7 @@
 package com.brarorix.pro.ui.screen.plp
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -93,13 +94,21 @@ class ListingViewModel(
 
     private var loading: Job? = null
 
+    private val reloadObserver = Observer<Any?> { loadListings() }
+
     init {
         UserRoleLoader(this)
         loadListings()
         // A new search text (after its debounce), a cleared search, and a changed or added
         // listing load the list again.
-        AdvertisementFormState.lastUpdateTime.observeForever { loadListings() }
-        AdvertisementFormState.lastSearchTime.observeForever { loadListings() }
+        AdvertisementFormState.lastUpdateTime.observeForever(reloadObserver)
+        AdvertisementFormState.lastSearchTime.observeForever(reloadObserver)
+    }
+
+    override fun onCleared() {
+        AdvertisementFormState.lastUpdateTime.removeObserver(reloadObserver)
+        AdvertisementFormState.lastSearchTime.removeObserver(reloadObserver)
+        super.onCleared()
     }
 
     /** Loads the listings from a new paging source, in place of the one before. */
