@@ -34,6 +34,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -126,8 +127,12 @@ fun EditProfileScreen(
     val hasBackStack = remember { mutableStateOf(false) }
 
     // track whether there is an entry to go back to
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        hasBackStack.value = controller.previousBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            hasBackStack.value = controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     Scaffold(
