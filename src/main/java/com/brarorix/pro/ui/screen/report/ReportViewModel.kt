@@ -11,6 +11,7 @@ import com.brarorix.pro.data.network.Resource
 import com.brarorix.pro.data.network.dto.response.ReportResponse
 import com.brarorix.pro.data.repository.ReportRepository
 import home.AdvertisementFormState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -38,6 +39,8 @@ class ReportViewModel(savedStateHandle: SavedStateHandle,private val repository:
 
     val typeIndex = mutableStateOf(0)
 
+    private var loadJob: Job? = null
+
     /**
      * The range is read from the shared filter once, at construction; later filter changes do not
      * reach these fields.
@@ -54,8 +57,8 @@ class ReportViewModel(savedStateHandle: SavedStateHandle,private val repository:
 
 
     /**
-     * Each call launches a new collection without cancelling earlier ones, so overlapping calls
-     * can all write to state.
+     * Each call launches a new collection and cancels the earlier one, so only the latest call
+     * writes to state.
      */
     fun loadReport() = viewModelScope.launch {
         // An out-of-range typeIndex gives null, and then an empty category.
@@ -101,7 +104,7 @@ class ReportViewModel(savedStateHandle: SavedStateHandle,private val repository:
                 }
             }
         }
-    }
+    }.also { loadJob?.cancel(); loadJob = it }
     fun getCurrentPage(): Int {
         return page.value
     }
