@@ -30,6 +30,7 @@ import app.keyevent.NumberWordFormatter
 import home.AdvertisementFormState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import errorhandling.CustomErrorHandler.onUnauthorize as clearSession
 import androidx.compose.foundation.ScrollState
@@ -164,6 +165,7 @@ class SortingAndFiltersViewModel(
     val maxFloorAreaText = mutableStateOf("")
     val maxFloorAreaInt = mutableStateOf<Int?>(null)
     val homeUseTypeNames = mutableStateOf(emptyList<String>())
+    private val homeTypesJobs = mutableListOf<Job>()
     val selectedHomeUseTypes = mutableStateOf(emptyList<String>())
     val picture = mutableStateOf(AdvertisementFormState.filter.picture ?: false)
     /**
@@ -191,13 +193,15 @@ class SortingAndFiltersViewModel(
      * value, only the reset of sortValue and names happens and nothing is fetched.
      */
     fun loadHomeUseTypes() {
+        homeTypesJobs.forEach { it.cancel() }
+        homeTypesJobs.clear()
         this.sortValue.value = null
         this@SortingAndFiltersViewModel.homeUseTypeNames.value = emptyList()
         when (propertyCategoryIndex.value) {
             0 -> { // both
-                // In the both case, the two coroutines run concurrently and append to the same
-                // name list. The final order depends on which request finishes first.
-                viewModelScope.launch {
+                // In the both case, the two coroutines run concurrently and each rebuilds the name
+                // list from both loaded states, so the order does not depend on which finishes first.
+                homeTypesJobs += viewModelScope.launch {
                     fileRepository.getHomeTypesInResidential().collect {
                         when (it) {
                             is Resource.Success -> {
@@ -205,9 +209,9 @@ class SortingAndFiltersViewModel(
                                 updateResidentialHomeTypesState(ModelState(false, it.data!!))
                                 // The fixed leading entry shifts every type name by one position.
                                 // Type index i therefore appears at name position i + 1, which
-                                // matches indexOfPropertyType. In both mode, only this residential
-                                // branch adds that entry.
-                                homeUseTypeNames.value = homeUseTypeNames.value + mutableListOf("همه") + it.data!!.map { type -> type.nameFa ?: "" }
+                                // matches indexOfPropertyType. In both mode, the list is rebuilt
+                                // from both states with that entry first.
+                                homeUseTypeNames.value = bothHomeUseTypeNames()
                                 this@SortingAndFiltersViewModel.sortValue.value = indexOfPropertyType()
                             }
 
@@ -235,14 +239,14 @@ class SortingAndFiltersViewModel(
 
                     }
                 }
-                viewModelScope.launch {
+                homeTypesJobs += viewModelScope.launch {
                     fileRepository.getHomeTypesInCommercial().collect {
                         when (it) {
                             is Resource.Success -> {
                                 updateCommercialHomeTypesState(ModelState(false, it.data!!))
-                                // No leading entry is added here, so commercial names follow
-                                // whatever is already in the list.
-                                homeUseTypeNames.value = homeUseTypeNames.value + it.data!!.map { type -> type.nameFa ?: "" }
+                                // The list is rebuilt from both states, so commercial names always
+                                // follow the leading entry and the residential names.
+                                homeUseTypeNames.value = bothHomeUseTypeNames()
                                 this@SortingAndFiltersViewModel.sortValue.value = indexOfPropertyType()
                                 // drop names present in both residential and commercial types
                                 homeUseTypeNames.value = homeUseTypeNames.value.toSet().toMutableList()
@@ -270,7 +274,7 @@ class SortingAndFiltersViewModel(
             }
 
             1 -> { //residential
-                viewModelScope.launch {
+                homeTypesJobs += viewModelScope.launch {
                     fileRepository.getHomeTypesInResidential().collect {
                         when (it) {
                             is Resource.Success -> {
@@ -302,7 +306,7 @@ class SortingAndFiltersViewModel(
             }
 
             2 -> { //commercial
-                viewModelScope.launch {
+                homeTypesJobs += viewModelScope.launch {
                     fileRepository.getHomeTypesInCommercial().collect {
                         when (it) {
                             is Resource.Success -> {
@@ -336,21 +340,25 @@ class SortingAndFiltersViewModel(
 
     /**
      * Returns the position of the filter's propertyTypeId, plus 1 to account for the leading
-     * entry. Residential types are searched before commercial ones. For example, a match at
+     * entry. Only the lists of the selected category are searched, residential before commercial;
+     * in both mode a commercial match returns the position of its name. For example, a match at
      * residential index 2 returns 3. If neither list is loaded or there is no match, the result is
      * 0.
      */
     private fun indexOfPropertyType(): Int {
-        residentialHomeTypesState.value.response?.forEachIndexed { index, homeUseTypeResponse ->
+        if (propertyCategoryIndex.value != 2) residentialHomeTypesState.value.response?.forEachIndexed { index, homeUseTypeResponse ->
             if (homeUseTypeResponse.id == AdvertisementFormState.filter.propertyTypeId)
                 return index + 1
         }
-        commercialHomeTypesState.value.response?.forEachIndexed { index, homeUseTypeResponse ->
+        if (propertyCategoryIndex.value != 1) commercialHomeTypesState.value.response?.forEachIndexed { index, homeUseTypeResponse ->
             if (homeUseTypeResponse.id == AdvertisementFormState.filter.propertyTypeId)
-                return index + 1
+                return if (propertyCategoryIndex.value == 0) homeUseTypeNames.value.indexOf(homeUseTypeResponse.nameFa ?: "") else index + 1
         }
         return 0
     }
+
+    private fun bothHomeUseTypeNames(): List<String> =
+        (listOf("همه") + (residentialHomeTypesState.value.response.orEmpty() + commercialHomeTypesState.value.response.orEmpty()).map { type -> type.nameFa ?: "" }).distinct()
 
     fun updateRegionId(value: ScrollState) {
         regionId = value.value
