@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import home.AdvertisementFormState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -42,9 +43,11 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
         }.launchIn(viewModelScope)
         val currentTimeInSeconds: Long = System.currentTimeMillis() / 1000
 
-        // The checks below read values that only the collectors launched above write, so this
-        // pause lets them copy the stored values in before any decision.
-        delay(1000)
+        // The checks below read values that the collectors launched above also write, so the
+        // stored values are read here before any decision.
+        AdvertisementFormState.cityName = dataStoreManager.accessTokenFlow.first()
+        AdvertisementFormState.regionName = dataStoreManager.expirationTimeFlow.first()
+        AdvertisementFormState.districtName = dataStoreManager.organizationFlow.first()
 
         if (AdvertisementFormState.cityName.isBlank()) {
             _authStateFlow.emit(SplashEvent.Error())
@@ -60,8 +63,8 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
                 _authStateFlow.emit(SplashEvent.NavigateHome.INSTANCE)
             } else {
                 // This suspends for as long as the flow emits. Each new value cancels the previous
-                // block. If biometrics are enabled but the device cannot authenticate, no event is
-                // emitted.
+                // block. If biometrics are enabled but the device cannot authenticate, an error
+                // event is emitted.
                 dataStoreManager.fingerPrintFlow.collectLatest{
                     ar.a_2.a.e("C-Manager")
                     ar.a_2.a.a("get biometcic: ")
@@ -84,6 +87,8 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
                                 .build()
 
                             biometricPrompt.authenticate(promptInfo)
+                        } else {
+                            _authStateFlow.emit(SplashEvent.Error())
                         }
                     }else{
                         _authStateFlow.emit(SplashEvent.NavigateAuth.INSTANCE)
