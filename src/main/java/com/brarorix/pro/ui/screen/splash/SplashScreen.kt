@@ -47,7 +47,9 @@ fun SplashScreen(
     val context = LocalContext.current
     // Launched in the view model's scope, so this work outlives the composable and stops only when
     // the view model is cleared.
-    model.viewModelScope.launch { model.initApp(appCompatActivity) }
+    LaunchedEffect(Unit) {
+        model.viewModelScope.launch { model.initApp(appCompatActivity) }
+    }
 
     // With a constant key, collection starts once when the screen enters composition and is not
     // restarted by recomposition. collectLatest cancels handling of an event when a newer one
