@@ -227,13 +227,7 @@ class SurveyViewModel(
                                 events.emit(SurveyState.SubmittingState.INSTANCE)
                             }
 
-                            else -> {
-                                state.message?.let {
-                                    events.emit(
-                                        SurveyState.ErrorState(it)
-                                    )
-                                }
-                            }
+                            else -> {}
                         }
                     }
 
