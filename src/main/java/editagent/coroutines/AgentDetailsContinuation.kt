@@ -38,6 +38,7 @@ suspend fun EditAgentViewModel.AgentDetailsContinuation(result: Resource<*>) {
         }
 
         is Resource.Error -> {
+            updateSaveState(ModelState(false, null, ""))
             when (result.status) {
                 NetworkResponseStatus.UNAUTHORIZED.value -> {
                     dataStoreManager.removeUserData()
