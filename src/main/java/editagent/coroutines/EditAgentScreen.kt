@@ -27,6 +27,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -336,8 +337,12 @@ fun EditAgentScreen(
 
     // On every destination change, this records whether a previous back stack entry exists. The
     // top bar shows a back arrow only when one does.
-    navController.addOnDestinationChangedListener { nav, _, _ ->
-        hasBackStack.value = (nav.previousBackStackEntry != null)
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { nav, _, _ ->
+            hasBackStack.value = (nav.previousBackStackEntry != null)
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     LaunchedEffect(key1 = "events") {
