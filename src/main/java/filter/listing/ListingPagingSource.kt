@@ -16,9 +16,11 @@ class ListingPagingSource(
     private val firebaseAnalytics: FirebaseAnalytics,
 ) : PagingSource<Int, Any>() {
     /**
-     * The anchor item position is returned as the page key for refresh.
+     * The page holding the anchor item position is returned as the page key for refresh.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition?.let { anchor ->
+        state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+    }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         return try {
