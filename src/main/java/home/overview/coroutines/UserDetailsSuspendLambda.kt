@@ -66,7 +66,7 @@ suspend fun handleUserDetails(viewModel: HomeOverViewViewModel, resource: Resour
                         photoUrl
                     ) else null
 
-                profilePhoto.value = uri.toString()
+                profilePhoto.value = uri?.toString() ?: ""
             }
 
             else -> {}
