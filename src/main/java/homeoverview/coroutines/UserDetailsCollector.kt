@@ -72,7 +72,7 @@ internal class UserDetailsCollector(private val viewModel: HomeOverViewViewModel
                         Uri.parse(value.data!!.photoUrl)
                     else null
 
-                viewModel.selectedPictureUrl.value = photo.toString()
+                viewModel.selectedPictureUrl.value = photo?.toString().orEmpty()
                 return
             }
 
