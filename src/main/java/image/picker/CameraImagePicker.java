@@ -45,10 +45,9 @@ public final class CameraImagePicker extends e7.a_2 {
 
     @Override
     public final void b() {
-        String path;
         Uri uri = this.pendingUri;
-        if (uri != null && (path = uri.getPath()) != null) {
-            new File(path).delete();
+        if (uri != null) {
+            this.getContentResolver().delete(uri, null, null);
         }
         this.pendingUri = null;
     }
