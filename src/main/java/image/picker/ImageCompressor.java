@@ -15,6 +15,7 @@ import com.brarorix.pro.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -62,7 +63,9 @@ public final class ImageCompressor extends e7.a_2 {
             if (this.maxWidth > 0 && this.maxHeight > 0) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
-                BitmapFactory.decodeStream(getContentResolver().openInputStream(uri), null, options);
+                try (InputStream input = getContentResolver().openInputStream(uri)) {
+                    BitmapFactory.decodeStream(input, null, options);
+                }
                 int[] size = new int[]{options.outWidth, options.outHeight};
                 if (size[0] > this.maxWidth || size[1] > this.maxHeight) {
                     return true;
@@ -202,7 +205,10 @@ public final class ImageCompressor extends e7.a_2 {
 
                         ImagePickerActivity activity = (ImagePickerActivity) compressor.b;
                         if (activity.b0 != null) {
-                            tempFile.delete();
+                            String capturedPath = filePathOri.getPath();
+                            if (capturedPath != null && !new File(capturedPath).equals(tempFile)) {
+                                new File(capturedPath).delete();
+                            }
                         }
                         Uri pendingUri = activity.j0;
                         if (pendingUri != null) {
