@@ -23,6 +23,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -79,8 +80,12 @@ fun ReportScreen(
 
     val context = LocalContext.current
 
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        showMenu.value = controller.previousBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            showMenu.value = controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // The !! means a font that fails to load throws here rather than handing null to the charts.
@@ -416,7 +421,7 @@ fun GroupedReportChart(
             xAxis.granularity = 1f
             xAxis.isGranularityEnabled = true
 
-            barData.barWidth = 0.15f
+            barData.barWidth = (1f - 0.5f) / chartData.size * 0.6f
             it.isDragEnabled = true
             it.setVisibleXRangeMaximum(5f)
 
@@ -433,12 +438,13 @@ fun GroupedReportChart(
                 throw RuntimeException("You need to set data for the chart before grouping bars.")
             } else {
                 // Group width is (barWidth + barSpace) × sets + groupSpace. With 2 sets that is
-                // (0.15 + 0.1) × 2 + 0.5 = 1.0, one x unit per group. With 5 sets it is 1.75.
+                // (0.15 + 0.1) × 2 + 0.5 = 1.0, one x unit per group. Bar width and space scale
+                // with the set count, so any count also gives 1.0.
                 val data = it.barData
 
                 if (data.dataSets.size > 1) {
                     val mGroupSpace = 0.5f
-                    val mBarSpace = 0.1f
+                    val mBarSpace = (1f - mGroupSpace) / data.dataSets.size * 0.4f
                     it.groupBars(0f, mGroupSpace, mBarSpace)
                 } else {
                     // A single data set cannot be grouped, so this path is never quiet: it fails
