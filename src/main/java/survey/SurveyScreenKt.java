@@ -738,7 +738,7 @@ public final class SurveyScreenKt {
                         Iterable<PictureContent> pictureContents = surveyViewModel4.getPictures();
                         ArrayList<Picture> arrayList4 = new ArrayList<>(IterableSizes.collectionSizeOrDefault(pictureContents, 10));
                         for (PictureContent pictureContent : pictureContents) {
-                            arrayList4.add(new Picture(pictureContent.getUri(), pictureContent.getId(), pictureContent.getPictureUrlLarge(), pictureContent.getPictureUrlSmall(), pictureContent.getCoverPic(), surveyViewModel4.getCityName()));
+                            arrayList4.add(new Picture(pictureContent.getUri(), pictureContent.getId(), pictureContent.getPictureUrlLarge(), pictureContent.getPictureUrlSmall(), pictureContent.getCoverPic(), pictureContent.getThumbnail()));
                         }
                         ActiveUserWithMinimalDetails activeUserWithMinimalDetails2 = (ActiveUserWithMinimalDetails) AdvertisementFormState.serviceClient.getValue();
                         String userId = activeUserWithMinimalDetails2 != null ? activeUserWithMinimalDetails2.getUserId() : null;
