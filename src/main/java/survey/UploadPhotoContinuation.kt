@@ -46,16 +46,20 @@ fun UploadPhotoContinuation(viewModel: SurveyViewModel, file: File, uri: Uri) {
                 viewModel.setPageNumber(0)
             }
             // Only the first item of the response is used. An empty list or a null pictureUrlLarge
-            // throws here.
-            viewModel.picturesState.value = viewModel.getPictures() + PictureContent(
+            // adds no picture.
+            val first = result.data?.firstOrNull()
+            val large = first?.pictureUrlLarge
+            if (first != null && large != null) {
+                viewModel.picturesState.value = viewModel.getPictures() + PictureContent(
                         uri.toString(), 
-                        result.data?.get(0)?.id, 
-                        result.data?.get(0)?.pictureUrlLarge!!, 
-                        result.data!!.get(0).pictureUrlSmall, 
+                        first.id, 
+                        large, 
+                        first.pictureUrlSmall, 
                         uri.toString(), 
-                        result.data!!.get(0).coverPic, 
-                        result.data!!.get(0).thumbnail
+                        first.coverPic, 
+                        first.thumbnail
                     )
+            }
             // Covers are updated only when the list holds exactly one picture, which is the first
             // one added.
             if (viewModel.getPictures().size == 1) {
@@ -65,6 +69,10 @@ fun UploadPhotoContinuation(viewModel: SurveyViewModel, file: File, uri: Uri) {
             viewModel.modelStateFlow.value = ModelState(false, null, result.message ?: "")
             viewModel.setCoverPictureEnabled(false)
             viewModel.retryCount++
+            if (viewModel.retryCount == (viewModel.pageNumber.value as Number).toInt()) {
+                viewModel.retryCount = 0
+                viewModel.setPageNumber(0)
+            }
             if (result.status == NetworkResponseStatus.UNAUTHORIZED.value) {
                 // Stored user data is removed before onUnauthorized runs.
                 removeUserData(viewModel.dataStoreManager)
