@@ -59,9 +59,9 @@ public final class SurveyDescriptionContent extends vm.l_2 implements um.q_2 {
             // The label comes from SurveyComposables2.descriptionLabelLambda. The options are the
             // ones built from e0.t0_2.f above.
             m4_2.a(limitedText, new DescriptionChangeAction(viewModel, descriptionLength), androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), false, false, bodyLargeStyle, (um.p) SurveyComposables2.descriptionLabelLambda, null, null, null, false, null, textFieldOptions, null, false, 0, 0, null, null, colors, composer, 1573248, 0, 520088);
-            // The counter shows only above 1, so nothing appears for lengths 0 and 1, and 250
+            // The counter shows only above 0, so nothing appears for length 0, and 250
             // shows "250/1000". It reads descriptionLength, not the length of limitedText.
-            if (((Number) descriptionLength.getValue()).intValue() > 1) {
+            if (((Number) descriptionLength.getValue()).intValue() > 0) {
                 z7_2.b(((Number) descriptionLength.getValue()).intValue() + "/1000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) composer.w(localTypography)).a, composer, 0, 0, 65534);
             }
         }
