@@ -149,10 +149,10 @@ public final class SurveyPhotoScreen {
                         int i5 = 0;
                         // At most 60 of the selected images are uploaded.
                         int limit = 60;
-                        // With more than 60 items the count is set to 8, and indexes 0 to 59 are
+                        // With more than 60 items the count is set to 60, and indexes 0 to 59 are
                         // processed. For example, 75 picked gives 60 uploads.
                         if (itemCount > 60) {
-                            surveyViewModel.setPageNumber(8);
+                            surveyViewModel.setPageNumber(limit);
                             ClipData clipData2 = intent.getClipData();
                             vm.k_2.c(clipData2);
                             if (clipData2.getItemCount() <= 60) {
@@ -231,7 +231,7 @@ public final class SurveyPhotoScreen {
         c.k_2 permissionsLauncher = za.e_2.y(new e.d_2(), new PermissionsResultCallback(), composer);
 
         // Takes the camera result: a bitmap, or null when no picture was taken. The count is set
-        // to 1 even for null, and then nothing is uploaded.
+        // to 1 only for a bitmap; for null it is left alone and nothing is uploaded.
         final class CameraPictureCallback extends vm.l_2 implements um.l_2 {
             @Override
             public final Object invoke(Object result) {
@@ -240,19 +240,20 @@ public final class SurveyPhotoScreen {
                     ar.a_2.a_3 logger = ar.a_2.a;
                     logger.e("PhotoPicker");
                     logger.a("Selected URI: " + bitmap);
-                    surveyViewModel.setPageNumber(1);
                     if (bitmap != null) {
+                        surveyViewModel.setPageNumber(1);
                         vm.k_2.f(context, "context");
                         // Names come from the current millis, so two captures in the same
                         // millisecond write to the same cache file.
                         String str = System.currentTimeMillis() + ".jpg";
                         File file = new File(context.getCacheDir(), str);
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        // Saved at full quality here. compressAndUpload then recompresses the file
-                        // at 70.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                            // Saved at full quality here. compressAndUpload then recompresses the file
+                            // at 70.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            fileOutputStream.flush();
+                            fileOutputStream.close();
+                        }
                         Uri fromFile = Uri.fromFile(file);
                         vm.k_2.e(fromFile, "fromFile(file)");
                         String resolve = UriPathResolver.resolve(context, fromFile);
