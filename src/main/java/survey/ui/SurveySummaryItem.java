@@ -142,9 +142,9 @@ public final class SurveySummaryItem extends vm.l_2 implements um.q_2 {
             }
             composer.O();
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.m(modifierCompanion, padding), composer, 6);
-            // The length check comes before parseInt, so an empty floor number falls back to the
-            // fixed text instead of being parsed. The count is used only for commercial land.
-            String parkingLabel = surveyViewModel.isCommercialLand() && surveyViewModel.getFloorNumber().length() > 0
+            // The lp.k_2.O0 check comes before parseInt, so a floor number that is not a whole
+            // number falls back to the fixed text instead of being parsed. The count is used only for commercial land.
+            String parkingLabel = surveyViewModel.isCommercialLand() && lp.k_2.O0(surveyViewModel.getFloorNumber()) != null
                     && Integer.parseInt(surveyViewModel.getFloorNumber()) > 0
                     ? surveyViewModel.getFloorNumber() + " \u067e\u0627\u0631\u06a9\u06cc\u0646\u06af"
                     : "\u0628\u062f\u0648\u0646 \u067e\u0627\u0631\u06a9\u06cc\u0646\u06af";
