@@ -44,8 +44,8 @@ public final class SurveyTitleFormatter extends vm.l_2 implements um.a_2 {
         }
         StringBuilder sb3 = android.support.v4.media.c_2.f(" در  ");
         RegionResult regionResult = AdvertisementFormState.selectedRegion;
-        // With no selected region, StringBuilder appends the text "null".
-        sb3.append(regionResult != null ? regionResult.getPhraseToShow() : null);
+        // With no selected region, an empty phrase is appended.
+        sb3.append(regionResult != null ? regionResult.getPhraseToShow() : "");
         sb.append(sb3.toString());
         String title = sb.toString();
         vm.k_2.e(title, "stringBuilder.toString()");
