@@ -32,6 +32,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,8 +76,12 @@ fun CreateAgentScreen(
 
     // Shows the back arrow only when the back stack has an entry below this screen, so the first
     // screen of the flow offers no arrow.
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        isVisible.value = controller.previousBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            isVisible.value = controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // The constant key starts collection once when this enters composition, and recomposition does
@@ -396,6 +401,8 @@ fun ContactInformationSection(viewModel: CreateAgentViewModel) {
                 { viewModel.onCallNumberChange(it) },
                 viewModel.callNumber.value,
                 R.string.phone_number,
+                viewModel.callNumberError.value != null,
+                viewModel.callNumberError.value,
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next,
                 onImeAction = {},
