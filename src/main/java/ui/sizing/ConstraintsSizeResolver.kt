@@ -8,7 +8,7 @@ import q1.m_2
 import q1.v0_2
 import q1.v_2
 
-class ConstraintsSizeResolver :
+class ConstraintsSizeResolver(initialConstraints: Long) :
   v_2,
   g6.h_2 {
 
