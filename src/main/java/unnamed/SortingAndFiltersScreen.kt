@@ -24,6 +24,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -555,8 +556,12 @@ fun SortingAndFiltersScreen(
     }
 
     var canNavigateBack by remember { mutableStateOf(false) }
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        canNavigateBack = controller.previousBackStackEntry != null
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            canNavigateBack = controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // The saved position is read only when the scroll state is first created. Coming back from a
