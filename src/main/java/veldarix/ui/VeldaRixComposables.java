@@ -490,14 +490,22 @@ public final class VeldaRixComposables {
         restartComposer.O();
         i1_2 isCurrent = (i1_2) remembered;
         // Updates the state whenever the destination changes
-        navController.b(new androidx.navigation.e_2.b_2() {
+        restartComposer.e(1157296644);
+        boolean navControllerChanged = restartComposer.R(navController);
+        Object destinationListener = restartComposer.f();
+        if (navControllerChanged || destinationListener == i_2.a_2.b) {
+        destinationListener = new androidx.navigation.e_2.b_2() {
             @Override
             public final void f(androidx.navigation.e_2 controller, androidx.navigation.i_2 destination) {
                 // isCurrent follows whether controller.k() is non-null at the moment of each
                 // destination change. TopBarContent receives the same isCurrent object.
                 isCurrent.setValue(controller.k() != null);
             }
-        });
+        };
+        navController.b((androidx.navigation.e_2.b_2) destinationListener);
+        restartComposer.K(destinationListener);
+        }
+        restartComposer.O();
         final class TopBar extends l_2 implements p {
             public TopBar() {
                 super(2);
