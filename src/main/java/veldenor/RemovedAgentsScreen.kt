@@ -36,6 +36,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -237,8 +238,12 @@ fun RemovedAgentsScreen(
     val showDeletedState = remember { mutableStateOf(false) }
 
     // The back arrow is shown while the controller has a current back stack entry.
-    navController.addOnDestinationChangedListener { controller, _, _ ->
-        showDeletedState.value = (controller.currentBackStackEntry != null)
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ ->
+            showDeletedState.value = (controller.currentBackStackEntry != null)
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     Scaffold(
