@@ -24,12 +24,12 @@ class HomeSeekerSource(
             val res = homeSeekerRepository.getTorreNia(pageIndex, 10, sort, listingTypeId)
             val data: LMSResponse? = res.data
 
-            // With totalPages 3, page 2 gets nextKey 3 and page 3 gets null; a missing body counts
+            // With totalPages 3, page 1 gets nextKey 2 and page 2 gets null; a missing body counts
             // as 0 pages.
             LoadResult.Page(
                 data = data?.content.orEmpty(),
                 prevKey = if (pageIndex == 0) null else pageIndex - 1,
-                nextKey = if ((data?.totalPages ?: 0) <= pageIndex) null else pageIndex + 1
+                nextKey = if ((data?.totalPages ?: 0) <= pageIndex + 1) null else pageIndex + 1
             )
         } catch (e: IOException) {
             LoadResult.Error(e)

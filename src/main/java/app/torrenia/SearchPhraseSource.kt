@@ -25,12 +25,11 @@ class SearchPhraseSource(
             )
             val data: LMSResponse? = res.data
 
-            // With totalPages 2, page 1 gets nextKey 2 and page 2 ends paging; null data yields an
-            // empty last page.
+            // With totalPages 2, page 1 ends paging; null data yields an empty last page.
             LoadResult.Page(
                 data = data?.content.orEmpty(),
                 prevKey = if (pageNumber == 0) null else pageNumber - 1,
-                nextKey = if ((data?.totalPages ?: 0) <= pageNumber) null else pageNumber + 1
+                nextKey = if ((data?.totalPages ?: 0) <= pageNumber + 1) null else pageNumber + 1
             )
         } catch (e: IOException) {
             LoadResult.Error(e)

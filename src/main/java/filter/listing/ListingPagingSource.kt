@@ -80,8 +80,8 @@ class ListingPagingSource(
             val prevKey = if (page == 0) null else page - 1
 
             // The last page is detected by comparing the page number with totalPages. For example,
-            // with totalPages 3, page 2 still gets next key 3, and page 3 ends the list.
-            val nextKey = if (page >= totalPages) null else page + 1
+            // with totalPages 3, page 2 ends the list.
+            val nextKey = if (page + 1 >= totalPages) null else page + 1
 
             LoadResult.Page(data = list, prevKey = prevKey, nextKey = nextKey)
 

@@ -46,5 +46,7 @@ class SearchPhrasePagingSource(
 
     override fun b(
         state: q1_2<Int, ListingContent>
-    ) = state.b
+    ) = state.b?.let { anchor ->
+        state.real.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+    }
 }

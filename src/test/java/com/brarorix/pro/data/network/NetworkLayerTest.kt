@@ -150,10 +150,8 @@ class NetworkLayerTest {
         assertEquals(1, first.nextKey)
         val second = source.load(PagingSource.LoadParams.Append(1, 10, false)) as PagingSource.LoadResult.Page
         assertEquals(2, second.data.size)
-        // The source asks for one page past totalPages, which comes back empty and ends the list.
-        val end = source.load(PagingSource.LoadParams.Append(second.nextKey!!, 10, false)) as PagingSource.LoadResult.Page
-        assertTrue(end.data.isEmpty())
-        assertNull(end.nextKey)
+        // The second page is the last of totalPages 2, so it ends the list.
+        assertNull(second.nextKey)
         (first.data + second.data).forEach {
             assertEquals(ListingType.MORTGAGE_AND_RENT.value, (it as ListingContent).listingType)
         }
