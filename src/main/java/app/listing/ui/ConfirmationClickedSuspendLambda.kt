@@ -59,6 +59,7 @@ internal suspend fun confirmationClicked(
 
         is Resource.Success ->
             with(viewModel) {
+                setLoading(false, LoadingSection.OCCASION)
                 AdvertisementFormState.resetCounters()
                 updateState(
                     ModelState(response = resource.data)

@@ -60,6 +60,8 @@ class ConfirmationClickedThreeCoroutine(private val viewModel: ListingViewModel)
             }
 
             is Resource.Success -> {
+                viewModel.setActionLoading(
+                    false, ActionType.LADDER_UP)
                 // The response data is stored as the success value. The Query events follow, and
                 // the counters are reset last.
                 viewModel.setLadderUpState(ModelState(response = it.data))
