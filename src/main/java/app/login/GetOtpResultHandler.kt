@@ -8,6 +8,7 @@ import com.brarorix.pro.data.network.dto.response.SuccessResponse
 import com.brarorix.pro.ui.screen.authentication.login.LoginViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 /**
@@ -35,14 +36,14 @@ class GetOtpResultHandler(private val viewModel: LoginViewModel) : FlowCollector
                 // Only a status of exactly "SUCCESS" stores the number; any other value emits a
                 // message event.
                 if (value.data?.status == "SUCCESS") {
-                    // Saved first; collect then suspends here for as long as the phone number flow
-                    // keeps emitting.
+                    // Saved first; collect then handles only the first value the phone number flow
+                    // emits.
                     viewModel.dataStoreManager.updateData2(
                         DataStoreManager.PreferenceKeys.PHONE_NUMBER,
                         viewModel.getMobileNumber()
                     )
                     // Automatically retrieve the stored phone number
-                    viewModel.dataStoreManager.getPhoneNumberFlow().collect(PhoneNumberCollector(viewModel))
+                    viewModel.dataStoreManager.getPhoneNumberFlow().take(1).collect(PhoneNumberCollector(viewModel))
                 } else {
                     // Handle the case where the OTP request is unsuccessful
                     val message = value.data?.message
