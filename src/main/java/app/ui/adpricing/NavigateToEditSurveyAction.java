@@ -49,7 +49,7 @@ public final class NavigateToEditSurveyAction extends i_2 implements p {
             String page = String.valueOf(this.$requestedPage);
             // Fill the survey route template with the listing id, page and serialized model.
             controller.n(l_2.X0(l_2.X0(l_2.X0("survey/{id}/{requestedPage}/{model}", "{id}", listingId == null ? "" : listingId),
-                    "{requestedPage}", page == null ? "" : page), "{model}", json == null ? "" : json), NavigateOptionsLambda.INSTANCE);
+                    "{requestedPage}", page == null ? "" : page), "{model}", json == null ? "" : android.net.Uri.encode(json)), NavigateOptionsLambda.INSTANCE);
         } catch (Exception e) {
             // A serialization or navigation failure is only logged. Navigation is skipped, and the
             // coroutine still completes normally.
