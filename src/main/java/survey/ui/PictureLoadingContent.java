@@ -108,7 +108,7 @@ public final class PictureLoadingContent extends vm.l_2 implements um.q_2 {
                     }
                     composer.O();
                     // The processing animation spans the full width at 80 height.
-                    p6.g_2.a(processingLottie, (um.a_2) processingProvider,
+                    p6.g_2.a(processingLottie, (kotlin.jvm.functions.Function0) processingProvider,
                             androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.d(companion), 80),
                             false, false, false, null, false, null, null, null, false, null, composer, 392, 0, 8184);
                     c3_2 localTypography = b8_2.b;
