@@ -107,7 +107,11 @@ public final class PurchaseRenewScreen {
 
         // The listener writes into dialogVisible, which PurchaseRenewTopBar reads on its next
         // pass.
-        navController.b(new androidx.navigation.e_2.b_2() {
+        startRestartGroup.e(1157296644);
+        boolean controllerChanged = startRestartGroup.R(navController);
+        Object rememberedListener = startRestartGroup.f();
+        if (controllerChanged || rememberedListener == n0.i_2.a_2.b) {
+        androidx.navigation.e_2.b_2 destinationListener = new androidx.navigation.e_2.b_2() {
             @Override
             public final void f(androidx.navigation.e_2 controller, androidx.navigation.i_2 destination) {
                 k_2.f(controller, "controller");
@@ -115,7 +119,11 @@ public final class PurchaseRenewScreen {
                 // This is true whenever controller.k() returns non-null, and false otherwise.
                 dialogVisible.setValue(controller.k() != null);
             }
-        });
+        };
+        navController.b(destinationListener);
+        startRestartGroup.K(destinationListener);
+        }
+        startRestartGroup.O();
 
         // Top bar, always laid out left to right.
         final class TopBar extends l_2 implements p {
