@@ -42,7 +42,7 @@ public final class PasswordVisibilityIcon extends vm.l_2 implements um.p {
         }
         g1.c_2 painterResource = w1.d_2.a(resId, (n0.i_2)obj);
         ((n0.i_2)obj).O();
-        v2.a(painterResource, (PasswordFieldKt.isPasswordVisible(visibleState) ? "Visibility" : "Visibility Off"), null, AppColors.iconTint, (n0.i_2)obj, 3080, 4);
+        v2.a(painterResource, (PasswordFieldKt.isPasswordVisible(visibleState) ? "Visibility Off" : "Visibility"), null, AppColors.iconTint, (n0.i_2)obj, 3080, 4);
         return im.r_2.a;
     }
 }
