@@ -239,7 +239,7 @@ class SurveyViewModel(
                         roleState.value = ModelState(response = state.data)
                         // A role name starting with "MANAGER" marks a manager. isManager stays
                         // null when the profile, role or name is null.
-                        isManager.value = state.data?.userRoles?.get(0)?.name?.startsWith("MANAGER")
+                        isManager.value = state.data?.userRoles?.firstOrNull()?.name?.startsWith("MANAGER")
                         // Null counts as a non-manager here. Non-managers get their own user id as
                         // the agent id, which triggers the agent detail load. Managers get null,
                         // so no agent detail request is made.
