@@ -1,6 +1,7 @@
 package cityselector
 
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.host.JobTest
@@ -9,7 +10,7 @@ import home.AdvertisementFormState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J31: the selector lists the stand-in's cities; the one tapped is handed back to the form that opened it. */
+/** J31: the selector lists the stand-in's cities, the popular ones again on top; the one tapped is handed back to the form that opened it. */
 class CitySelectorJobTest : JobTest() {
     @Test
     fun tappedCityIsHandedBack() {
@@ -17,7 +18,7 @@ class CitySelectorJobTest : JobTest() {
         show("city_selector", start = "sign-up") { CitySelectorScreen(it, model) }
         until { model.getCities().isNotEmpty() }
         screenshot("J31-city-selector")
-        compose.onNodeWithText("شیراز").performScrollTo().performClick()
+        compose.onAllNodesWithText("شیراز").assertCountEquals(2)[0].performScrollTo().performClick()
         until { route == "sign-up" }
         assertEquals("4", AdvertisementFormState.selectedCity!!.cityId)
     }

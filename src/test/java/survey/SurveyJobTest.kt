@@ -274,6 +274,7 @@ class SurveyJobTest : JobTest() {
         assertEquals("5", ad.age?.substringBefore('.'))
         assertEquals("3", ad.noBeds?.substringBefore('.'))
         assertEquals(2, ad.pictures?.size)
+        assertEquals(ad.pictures!!.map { it.pictureUrlLarge }, ad.pictures!!.map { it.thumbnail })
         assertEquals("2301021576", ad.cityId)
         assertEquals("101", ad.regionId ?: ad.areaId ?: ad.neighbourhoodId)
         assertEquals("نورگیر، دو خواب، نزدیک مترو", ad.description)
