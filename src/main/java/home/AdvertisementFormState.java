@@ -33,7 +33,7 @@ public final class AdvertisementFormState {
 
     public static final MutableState searchTextState = r_2.F("");
     public static final MutableState pageState = r_2.F(0);
-    public static String cityName = "";
+    public static String accessToken = "";
 
     public static final MutableState mapPointState = r_2.F(new MapPoint(null, null));
     public static boolean isLoading = false;
@@ -86,8 +86,8 @@ public final class AdvertisementFormState {
             true
             );
     public static NewAdvertisementDto newAdvertisement = null;
-    public static String regionName = "";
-    public static String districtName = "";
+    public static String expirationTime = "";
+    public static String organizationId = "";
     public static final t_2<Long> lastUpdateTime = new t_2<>();
     public static final t_2<Long> lastSearchTime = new t_2<>();
     public static boolean searchFlag = false;
@@ -98,7 +98,7 @@ public final class AdvertisementFormState {
     public static final MutableStateFlow serviceClient = a_2.d(null);
     public static String userRole = UserRole.FREELANCE.getRole();
     public static Filter filter = new Filter();
-    public static String minPrice = "0";
+    public static String selectedListingId = "0";
     public static HomeSeekerFilter seekerFilter = new HomeSeekerFilter();
     public static ActiveAgentsFilter agentFilter = new ActiveAgentsFilter();
     /**
@@ -129,9 +129,9 @@ public final class AdvertisementFormState {
         pageState.setValue(0);
     }
 
-    public static final void setCityName(String cityName) {
-        Intrinsics.f(cityName, "<set-?>");
-        AdvertisementFormState.cityName = cityName;
+    public static final void setAccessToken(String accessToken) {
+        Intrinsics.f(accessToken, "<set-?>");
+        AdvertisementFormState.accessToken = accessToken;
     }
 
     public static final void setUserRole(String userRole) {
@@ -139,27 +139,27 @@ public final class AdvertisementFormState {
         AdvertisementFormState.userRole = userRole;
     }
 
-    public static final void setRegionName(String regionName) {
-        Intrinsics.f(regionName, "<set-?>");
-        AdvertisementFormState.regionName = regionName;
+    public static final void setExpirationTime(String expirationTime) {
+        Intrinsics.f(expirationTime, "<set-?>");
+        AdvertisementFormState.expirationTime = expirationTime;
     }
 
-    public static final void setMinPrice(String minPrice) {
-        Intrinsics.f(minPrice, "<set-?>");
-        AdvertisementFormState.minPrice = minPrice;
+    public static final void setSelectedListingId(String selectedListingId) {
+        Intrinsics.f(selectedListingId, "<set-?>");
+        AdvertisementFormState.selectedListingId = selectedListingId;
     }
 
     /**
-     * Unlike the setters for cityName, regionName and the other plain fields, this write goes
+     * Unlike the setters for accessToken, expirationTime and the other plain fields, this write goes
      * through snapshot state, so observers are notified.
      */
     public static final void setMapPoint(MapPoint point) {
         mapPointState.setValue(point);
     }
 
-    public static final void setDistrictName(String districtName) {
-        Intrinsics.f(districtName, "<set-?>");
-        AdvertisementFormState.districtName = districtName;
+    public static final void setOrganizationId(String organizationId) {
+        Intrinsics.f(organizationId, "<set-?>");
+        AdvertisementFormState.organizationId = organizationId;
     }
 
     // Only checks the argument; the value is not stored.

@@ -746,7 +746,7 @@ public final class SurveyScreenKt {
                         if (userId == null) {
                             userId = "";
                         }
-                        String str = AdvertisementFormState.districtName;
+                        String str = AdvertisementFormState.organizationId;
                         // The create request passes nullable values straight through, so a missing
                         // city, map point or listing type is sent as null.
                         Flow<Resource<AddNewAdvertisementResponse>> flowAddNewAdvertisement = fileRepository.addNewAdvertisement(new AddNewAdvertisementRequest(str, surveyViewModel4.isStorageIncluded(), true, value3, mobile, listingTitle, blockNumber, floorNumber, surveyViewModel4.getDescription(), surveyViewModel4.getEmail(), phoneNumber, searchText, nameFa, nameFa2, cityId, locationId, locationId2, "", longitude, lat, true, tagList, featureList, arrayList4, userId, "موجود", "", surveyViewModel4.getDescriptionText(), surveyViewModel4.getPriceText()));
@@ -820,7 +820,7 @@ public final class SurveyScreenKt {
                     if (userId2 == null) {
                         userId2 = "";
                     }
-                    String str3 = AdvertisementFormState.districtName;
+                    String str3 = AdvertisementFormState.organizationId;
                     Flow<Resource<SuccessResponse>> flowUpdateFile = fileRepository2.updateFile(userName, new FileInfoUpdateRequest(true, str2, mobile2, listingTitle2, floorNumber2, blockNumber2, surveyViewModel4.getDescription(), surveyViewModel4.getEmail(), phoneNumber2, searchText2, homeUseTypeName, landUseTypeName, selectedCityId, locationId3, locationId4, longitudeValue, latitudeValue, true, tagList2, featureList2, arrayList7, str3, userId2, "موجود", "", surveyViewModel4.isStorageIncluded(), "", surveyViewModel4.getDescriptionText(), surveyViewModel4.getPriceText()));
                     Function2 resultHandler2 = (result, c) -> EditAdvertisementResultCoroutineKt.EditAdvertisementResultCoroutine((Resource) result, surveyViewModel4, (Continuation) c);
                     CoroutineLaunchers.launchIn(new OnEachFlow(flowUpdateFile, resultHandler2), ViewModelScopeKt.getViewModelScope(surveyViewModel4));

@@ -296,7 +296,7 @@ class SurveyJobTest : JobTest() {
     fun editingTheAdChangesItsPrice() {
         val id = agentWithListings("09120000304", 1).single()
         // the ad's page loads it and its edit button copies it into the form (PdpViewModel.launchNavigation)
-        AdvertisementFormState.minPrice = id
+        AdvertisementFormState.selectedListingId = id
         val pdp = viewModel<PdpViewModel>()
         pdp.fetchFileInformation()
         until { pdp.newAdvertisement.value != null }

@@ -9,7 +9,7 @@ class EditAgencyClickedEmitter internal constructor(
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // organizationId is read from AdvertisementFormState at click time, not at construction.
-    viewModel.uiEvents.emit(SettingsEvent.EditAgency(AdvertisementFormState.districtName))
+    viewModel.uiEvents.emit(SettingsEvent.EditAgency(AdvertisementFormState.organizationId))
   }
 
 }

@@ -68,7 +68,7 @@ class SignUpJobTest : JobTest() {
     private fun account(phone: String, password: String) = runBlocking {
         val api = component.retrofitService.get()
         val auth = AuthRepositoryImpl(api)
-        AdvertisementFormState.cityName = logIn(phone).accessToken!!
+        AdvertisementFormState.accessToken = logIn(phone).accessToken!!
         assertTrue(auth.loginWithPassword(LoginWithPasswordRequest(phone, password)).last() is Resource.Success)
         UserRepositoryImpl(api).getUserDetail().last().data!! to AgencyRepositoryImpl(api).getAllAgencies().last().data!!.single()
     }

@@ -27,10 +27,10 @@ fun JobTest.storeSession(phone: String): String = runBlocking {
     dataStore.updateData(PreferenceKeys.REFRESH_TOKEN, login.refreshToken!!)
     dataStore.updateData(PreferenceKeys.EXPIRATION_TIME, login.expiresIn!!.toString())
     dataStore.updateData(PreferenceKeys.BEFORE_LOGGED_IN, true)
-    AdvertisementFormState.cityName = login.accessToken!!
-    AdvertisementFormState.setRegionName(login.expiresIn!!.toString())
-    AdvertisementFormState.districtName = ""
-    AdvertisementFormState.districtName =
+    AdvertisementFormState.accessToken = login.accessToken!!
+    AdvertisementFormState.setExpirationTime(login.expiresIn!!.toString())
+    AdvertisementFormState.organizationId = ""
+    AdvertisementFormState.organizationId =
         AgencyRepositoryImpl(component.retrofitService.get()).getAllAgencies().last().data!!.first().orgId!!
-    AdvertisementFormState.districtName
+    AdvertisementFormState.organizationId
 }

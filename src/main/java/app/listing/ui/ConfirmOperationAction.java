@@ -26,21 +26,21 @@ public final class ConfirmOperationAction extends vm.l_2 implements um.a_2 {
         // come from the view model's switch map, not from ordinal order.
         int i = operationType == null ? -1 : ListingViewModel.WhenMappings.$SwitchMap$com$brarorix$pro$data$enums$OperationType[operationType.ordinal()];
         if (i == 1) {
-            // Each branch sends the selected file id (minPrice) as it is at click time. Each response is collected
+            // Each branch sends the selected file id (selectedListingId) as it is at click time. Each response is collected
             // in the view model's scope by that branch's own handler.
-            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowRemoveFile = listingViewModel.repository.removeFile(AdvertisementFormState.minPrice);
+            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowRemoveFile = listingViewModel.repository.removeFile(AdvertisementFormState.selectedListingId);
             collection = new qp.g0_2(flowRemoveFile, new RemoveFileResponseHandler(listingViewModel, null));
             pb.b_2.X(collection, a8.j_2.I(listingViewModel));
         } else if (i == 2) {
-            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowUpdateExpiry = listingViewModel.repository.updateExpiry(AdvertisementFormState.minPrice);
+            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowUpdateExpiry = listingViewModel.repository.updateExpiry(AdvertisementFormState.selectedListingId);
             collection = new qp.g0_2(flowUpdateExpiry, new UpdateExpiryResponseHandler(listingViewModel, null));
             pb.b_2.X(collection, a8.j_2.I(listingViewModel));
         } else if (i == 3) {
-            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowLadderUp = listingViewModel.repository.ladderUp(AdvertisementFormState.minPrice);
+            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowLadderUp = listingViewModel.repository.ladderUp(AdvertisementFormState.selectedListingId);
             collection = new qp.g0_2(flowLadderUp, new LadderUpResponseHandler(listingViewModel, null));
             pb.b_2.X(collection, a8.j_2.I(listingViewModel));
         } else if (i == 4) {
-            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowUpdateOccasion = listingViewModel.repository.updateOccasion(AdvertisementFormState.minPrice);
+            kotlinx.coroutines.flow.Flow<Resource<SuccessResponse>> flowUpdateOccasion = listingViewModel.repository.updateOccasion(AdvertisementFormState.selectedListingId);
             collection = new qp.g0_2(flowUpdateOccasion, new UpdateOccasionResponseHandler(listingViewModel, null));
             pb.b_2.X(collection, a8.j_2.I(listingViewModel));
         }

@@ -13,7 +13,7 @@ private suspend fun imageSection(
     imageState.f()
     // Content without a listingId leaves the stored id and the selection unchanged.
     content.listingId?.let {
-        AdvertisementFormState.setMinPrice(it)
+        AdvertisementFormState.setSelectedListingId(it)
         viewModel.selectedContent.value = content
     }
 }

@@ -8,6 +8,6 @@ internal suspend fun listingClicked(
     viewModel: ListingViewModel,
 ) {
     // The id is stored before Dismiss, which navigates to "home_pdp".
-    AdvertisementFormState.setMinPrice(listingId)
+    AdvertisementFormState.setSelectedListingId(listingId)
     viewModel.eventFlow.emit(FilterState.Dismiss.INSTANCE)
 }

@@ -45,8 +45,8 @@ suspend fun OnConfirmClickedContinuation(viewModel: ConfirmSignupViewModel, reso
             DataStoreManager.PreferenceKeys.BEFORE_LOGGED_IN,
             true
         )
-        AdvertisementFormState.cityName = (viewModel.uiState.value.response!! as LoginResponse).accessToken!!
-        AdvertisementFormState.setRegionName((viewModel.uiState.value.response!! as LoginResponse).expiresIn!!.toString())
+        AdvertisementFormState.accessToken = (viewModel.uiState.value.response!! as LoginResponse).accessToken!!
+        AdvertisementFormState.setExpirationTime((viewModel.uiState.value.response!! as LoginResponse).expiresIn!!.toString())
         // Emitted last, once every DataStore write has returned.
         viewModel.events.emit(ConfirmSignupState.Default.INSTANCE)
     }

@@ -19,7 +19,7 @@ fun JobTest.agentWithListings(phone: String, count: Int): List<String> = runBloc
     (0 until count).map { i ->
         files.addNewAdvertisement(
             AddNewAdvertisementRequest(
-                AdvertisementFormState.districtName, false, true, ListingType.SALE_AND_PRE_SALE.value,
+                AdvertisementFormState.organizationId, false, true, ListingType.SALE_AND_PRE_SALE.value,
                 "100", "2", "5", "1", null, "9000000000", "آگهی $i", null,
                 "آپارتمان/برج", "مسکونی", "2301021576", null, null, null, null, null, false,
                 null, null, null, null, null, null, null, null

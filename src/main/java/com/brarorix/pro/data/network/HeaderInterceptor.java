@@ -24,13 +24,13 @@ public final class HeaderInterceptor implements t_2 {
         final y_2.a_2 builder1 = new y_2.a_2(request);
 
         builder1.a("Content-Type", "application/json");
-        // Values are read from AdvertisementFormState on every request; a null cityName appends
+        // Values are read from AdvertisementFormState on every request; a null accessToken appends
         // "null", giving "Bearer null".
         StringBuilder sb = c_2.f("Bearer ");
-        sb.append(AdvertisementFormState.cityName);
+        sb.append(AdvertisementFormState.accessToken);
         String token =sb.toString();
         builder1.a("Authorization", token);
-        builder1.a("Organization", AdvertisementFormState.districtName);
+        builder1.a("Organization", AdvertisementFormState.organizationId);
 
         return chain.a(builder1.b());
     }

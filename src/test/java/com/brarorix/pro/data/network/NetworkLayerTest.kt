@@ -78,11 +78,11 @@ class NetworkLayerTest {
         ).result()
         assertTrue(signUp is Resource.Success)
         val login = auth.loginWithOtp(LoginWithOtpRequest(phone, server.lastCodeSentTo(phone))).result()
-        AdvertisementFormState.cityName = login.data!!.accessToken!!
-        AdvertisementFormState.districtName = ""
+        AdvertisementFormState.accessToken = login.data!!.accessToken!!
+        AdvertisementFormState.organizationId = ""
         val agencies = AgencyRepositoryImpl(api).getAllAgencies().result()
-        AdvertisementFormState.districtName = agencies.data!!.first().orgId!!
-        return AdvertisementFormState.districtName
+        AdvertisementFormState.organizationId = agencies.data!!.first().orgId!!
+        return AdvertisementFormState.organizationId
     }
 
     @Test
@@ -113,7 +113,7 @@ class NetworkLayerTest {
         val profile = UserRepositoryImpl(api).getUserProfile().result()
         assertTrue(profile is Resource.Success)
 
-        AdvertisementFormState.cityName = ""
+        AdvertisementFormState.accessToken = ""
         val anonymous = UserRepositoryImpl(api).getUserProfile().result()
         assertEquals(NetworkResponseStatus.UNAUTHORIZED.value, anonymous.status)
     }

@@ -88,10 +88,10 @@ class ChooseAgencyViewModel(
                     if (mutableState.value.response!!.size == 1) {
                         // The first agency's orgId, as a string, goes to the form state and then
                         // the same value is persisted under ORGANIZATION.
-                        AdvertisementFormState.setDistrictName(mutableState .value .response!![0] .orgId.toString(),)
+                        AdvertisementFormState.setOrganizationId(mutableState .value .response!![0] .orgId.toString(),)
                         dataStoreManager.updateData(
                             key = DataStoreManager.PreferenceKeys.ORGANIZATION,
-                            AdvertisementFormState.districtName,
+                            AdvertisementFormState.organizationId,
                         )
 
                         // Idle follows the ORGANIZATION write.
@@ -107,7 +107,7 @@ class ChooseAgencyViewModel(
      * its own collection in viewModelScope.
      */
     fun onAgencySelect(organizationId: String) = viewModelScope.launch {
-        AdvertisementFormState.setDistrictName(organizationId)
+        AdvertisementFormState.setOrganizationId(organizationId)
         dataStoreManager.updateData(key = DataStoreManager.PreferenceKeys.ORGANIZATION, organizationId)
         val result = userRepository.getUserProfile()
         result.onEach {

@@ -139,7 +139,7 @@ class HomeViewModel(
 
     fun navigateToEditAgency() {
         viewModelScope.launch {
-            _event.emit(HomeEvent.ErrorEvent(AdvertisementFormState.districtName))
+            _event.emit(HomeEvent.ErrorEvent(AdvertisementFormState.organizationId))
         }
     }
 

@@ -14,7 +14,7 @@ class NavigateToAdvertismentDetailHandler(
      */
     suspend operator fun invoke() {
 
-        AdvertisementFormState.setMinPrice(minPrice.toString())
+        AdvertisementFormState.setSelectedListingId(minPrice.toString())
 
         viewModel.eventFlow.emit(SeekerDetailsEvent.ShareEvent.INSTANCE)
 

@@ -42,9 +42,9 @@ public final class ConfirmOperationAction extends LambdaBase implements Function
         }
         switch (index) {
             case 1:
-                // Each case sends AdvertisementFormState.minPrice to a different fileRepository
+                // Each case sends AdvertisementFormState.selectedListingId to a different fileRepository
                 // call and collects the result with its own collector.
-                Flow<Resource<SuccessResponse>> flow = viewModel.fileRepository.removeFile(AdvertisementFormState.minPrice);
+                Flow<Resource<SuccessResponse>> flow = viewModel.fileRepository.removeFile(AdvertisementFormState.selectedListingId);
                 kotlin.jvm.functions.Function2<Object, Object, Object> resultCollector = (r, c) -> PdpConfirmationResultSuspendLambdaKt.pdpConfirmationResult(viewModel, (Resource<SuccessResponse>) r, (kotlin.coroutines.Continuation) c);
                 // Collection runs in the view model's scope; a second confirm starts a second
                 // request and collection.
@@ -53,19 +53,19 @@ public final class ConfirmOperationAction extends LambdaBase implements Function
                         ViewModelScopeKt.getViewModelScope(viewModel));
                 break;
             case 2:
-                Flow<Resource<SuccessResponse>> flow2 = viewModel.fileRepository.updateExpiry(AdvertisementFormState.minPrice);
+                Flow<Resource<SuccessResponse>> flow2 = viewModel.fileRepository.updateExpiry(AdvertisementFormState.selectedListingId);
                 BuildersKt.launchIn(
                         new FlowCollection(flow2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> new ConfirmationResponseCollector(viewModel).emit((Resource<?>) r, (kotlin.coroutines.Continuation) c)),
                         ViewModelScopeKt.getViewModelScope(viewModel));
                 break;
             case 3:
-                Flow<Resource<SuccessResponse>> flow3 = viewModel.fileRepository.ladderUp(AdvertisementFormState.minPrice);
+                Flow<Resource<SuccessResponse>> flow3 = viewModel.fileRepository.ladderUp(AdvertisementFormState.selectedListingId);
                 BuildersKt.launchIn(
                         new FlowCollection(flow3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> new ConfirmationToggleCollector(viewModel).emit((Resource<?>) r, (kotlin.coroutines.Continuation) c)),
                         ViewModelScopeKt.getViewModelScope(viewModel));
                 break;
             case 4:
-                Flow<Resource<SuccessResponse>> flow4 = viewModel.fileRepository.updateOccasion(AdvertisementFormState.minPrice);
+                Flow<Resource<SuccessResponse>> flow4 = viewModel.fileRepository.updateOccasion(AdvertisementFormState.selectedListingId);
                 BuildersKt.launchIn(
                         new FlowCollection(flow4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> OnConfirmationClickedContinuationKt.onConfirmationClicked(viewModel, (Resource<SuccessResponse>) r, (kotlin.coroutines.Continuation) c)),
                         ViewModelScopeKt.getViewModelScope(viewModel));

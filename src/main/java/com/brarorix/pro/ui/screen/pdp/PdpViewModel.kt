@@ -119,7 +119,7 @@ class PdpViewModel(
     }
 
     fun fetchFileInformation() {
-        fileRepository.getFileInformation(AdvertisementFormState.minPrice).onEach { file ->
+        fileRepository.getFileInformation(AdvertisementFormState.selectedListingId).onEach { file ->
             when (file) {
                 is Resource.Error -> {
                     // A null error message is shown as an empty string.

@@ -57,14 +57,14 @@ class ListingViewModel(
 
     /**
      * The action spinners that are on. They show on the listing whose id is the selected file
-     * (AdvertisementFormState.minPrice), copied into its loading flags.
+     * (AdvertisementFormState.selectedListingId), copied into its loading flags.
      */
     private val loadingActions = MutableStateFlow<Set<Enum<*>>>(emptySet())
 
     @JvmField val listings: Flow<PagingData<ListingContent>> =
         combine(pagingData, loadingActions) { data, loading ->
             data.map { it as ListingContent }.map { item ->
-                if (item.listingId == AdvertisementFormState.minPrice) {
+                if (item.listingId == AdvertisementFormState.selectedListingId) {
                     item.copy(
                         isDeleteLoading = ActionType.DELETE in loading,
                         isLadderUpLoading = ActionType.LADDER_UP in loading,
@@ -159,7 +159,7 @@ class ListingViewModel(
 
     /** The listing the sheet acts on becomes the selected file; the subtitle is the sheet's text. */
     fun showBottomSheet(listingId: String, subtitle: String) {
-        AdvertisementFormState.setMinPrice(listingId)
+        AdvertisementFormState.setSelectedListingId(listingId)
         setDescription(subtitle)
     }
 

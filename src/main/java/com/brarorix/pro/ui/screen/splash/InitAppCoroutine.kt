@@ -20,7 +20,7 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
 
         dataStoreManager.accessTokenFlow.onEach { accessToken ->
             ar.a_2.a.c("Access Token: ***")
-            AdvertisementFormState.cityName = accessToken
+            AdvertisementFormState.accessToken = accessToken
         }.launchIn(viewModelScope)
         dataStoreManager.refreshTokenFlow.onEach { refreshToken ->
             ar.a_2.a.c("Refresh Token: ***")
@@ -28,14 +28,14 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
         }.launchIn(viewModelScope)
         dataStoreManager.expirationTimeFlow.onEach { expirationTimeS ->
             ar.a_2.a.c("Access Token Expires In: $expirationTimeS")
-            AdvertisementFormState.regionName = expirationTimeS
+            AdvertisementFormState.expirationTime = expirationTimeS
         }.launchIn(viewModelScope)
         dataStoreManager.beforeLoggedIn.onEach { isFirstRun ->
             ar.a_2.a.c("Before Logged In: ${isFirstRun}")
         }.launchIn(viewModelScope)
         dataStoreManager.organizationFlow.onEach { organization ->
             ar.a_2.a.c("Organization: $organization")
-            AdvertisementFormState.districtName = organization
+            AdvertisementFormState.organizationId = organization
         }.launchIn(viewModelScope)
         dataStoreManager.userRoleFlow.onEach {
             ar.a_2.a.c("user role: $it")
@@ -45,13 +45,13 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
 
         // The checks below read values that the collectors launched above also write, so the
         // stored values are read here before any decision.
-        AdvertisementFormState.cityName = dataStoreManager.accessTokenFlow.first()
-        AdvertisementFormState.regionName = dataStoreManager.expirationTimeFlow.first()
-        AdvertisementFormState.districtName = dataStoreManager.organizationFlow.first()
+        AdvertisementFormState.accessToken = dataStoreManager.accessTokenFlow.first()
+        AdvertisementFormState.expirationTime = dataStoreManager.expirationTimeFlow.first()
+        AdvertisementFormState.organizationId = dataStoreManager.organizationFlow.first()
 
-        if (AdvertisementFormState.cityName.isBlank()) {
+        if (AdvertisementFormState.accessToken.isBlank()) {
             _authStateFlow.emit(SplashEvent.Error())
-        } else if (AdvertisementFormState.regionName.toLong() > currentTimeInSeconds + 1000) {
+        } else if (AdvertisementFormState.expirationTime.toLong() > currentTimeInSeconds + 1000) {
             // Stored expiry (in seconds) is still ahead of now plus a margin
             viewModelScope.launch{
                 // Cities load in their own coroutine so navigation does not wait on them.
@@ -59,7 +59,7 @@ fun SplashViewModel.initApp(activity: FragmentActivity) {
             }
             // Without a stored organization, biometric checks are skipped and the app goes
             // straight home.
-            if (AdvertisementFormState.districtName.isBlank()) {
+            if (AdvertisementFormState.organizationId.isBlank()) {
                 _authStateFlow.emit(SplashEvent.NavigateHome.INSTANCE)
             } else {
                 // This suspends for as long as the flow emits. Each new value cancels the previous

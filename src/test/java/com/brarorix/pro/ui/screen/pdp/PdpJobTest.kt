@@ -44,7 +44,7 @@ class PdpJobTest : JobTest() {
         logInAgent(phone)
         val created = files.addNewAdvertisement(
             AddNewAdvertisementRequest(
-                AdvertisementFormState.districtName, false, true, ListingType.SALE_AND_PRE_SALE.value,
+                AdvertisementFormState.organizationId, false, true, ListingType.SALE_AND_PRE_SALE.value,
                 "120", "2", "5", "1", null, "9000000000", title, "نورگیر و دنج", "آپارتمان/برج", "مسکونی", "2301021576",
                 null, null, null, null, null, false, null, null, pictures, null, null, null, null, null
             )
@@ -62,7 +62,7 @@ class PdpJobTest : JobTest() {
     @Test
     fun detailsShowTheAdAndEachActionChangesIt() {
         val id = agentWithAd("09120000111", "آپارتمان دو خوابه")
-        AdvertisementFormState.minPrice = id
+        AdvertisementFormState.selectedListingId = id
         val model = viewModel<PdpViewModel>()
         until { !model.firstLoad.value }
         show("home_pdp", start = "listing") { PdpScreen(it, model) }
@@ -93,7 +93,7 @@ class PdpJobTest : JobTest() {
     fun anAdWithPicturesShowsItsDetailsAndATappedPictureOpens() {
         val url = "android.resource://${app.packageName}/${R.drawable.home_use_apartment_tower}"
         val pictures = (1..2).map { Picture(null, "p$it", url, null, it == 1, null) }
-        AdvertisementFormState.minPrice = agentWithAd("09120000112", "آپارتمان با عکس", pictures)
+        AdvertisementFormState.selectedListingId = agentWithAd("09120000112", "آپارتمان با عکس", pictures)
         val model = viewModel<PdpViewModel>()
         until { !model.firstLoad.value }
         show("home_pdp", start = "listing") { PdpScreen(it, model) }

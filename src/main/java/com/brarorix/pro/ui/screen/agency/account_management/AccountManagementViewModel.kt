@@ -168,7 +168,7 @@ class AccountManagementViewModel(
             }
             // The session's agency, which every request sends, becomes the clicked one
             val organizationId = agencyResponse.orgId.orEmpty()
-            AdvertisementFormState.setDistrictName(organizationId)
+            AdvertisementFormState.setOrganizationId(organizationId)
             dataStoreManager.updateData(key = DataStoreManager.PreferenceKeys.ORGANIZATION, organizationId)
             updateUserRole()
             loadAgencies()

@@ -9,7 +9,7 @@ import home.AdvertisementFormState
 internal suspend fun OnAddAgencyClickedEffect(viewModel: AccountManagementViewModel) {
     viewModel.dataStoreManager.updateData(
         DataStoreManager.PreferenceKeys.ORGANIZATION,
-        AdvertisementFormState.districtName
+        AdvertisementFormState.organizationId
     )
     viewModel.updateUserRole()
     viewModel.eventFlow.emit(AccountManagementState.Idle.INSTANCE)

@@ -15,9 +15,9 @@ import com.brarorix.pro.data.network.dto.request.OtpRequest
 import com.brarorix.pro.data.network.dto.response.LoginResponse
 import com.brarorix.pro.data.network.dto.response.SuccessResponse
 import com.brarorix.pro.data.repository.AuthRepository
-import home.AdvertisementFormState.cityName
+import home.AdvertisementFormState.accessToken
 import home.AdvertisementFormState.getSearchText as getSearchTextPlaceholder
-import home.AdvertisementFormState.setRegionName
+import home.AdvertisementFormState.setExpirationTime
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -121,8 +121,8 @@ class LoginWithOtpViewModel(
                             PreferenceKeys.BEFORE_LOGGED_IN,
                             true
                         )
-                        cityName = uiState.value.response!!.accessToken!!
-                        setRegionName(uiState.value.response!!.expiresIn!!.toString())
+                        accessToken = uiState.value.response!!.accessToken!!
+                        setExpirationTime(uiState.value.response!!.expiresIn!!.toString())
                         // The refresh token must be present
                         uiState.value.response!!.refreshToken!!
                         // With no replay or buffer, emit suspends until every current subscriber

@@ -96,10 +96,10 @@ class LoginWithPasswordViewModel(
 
                     // Set only after the token, refresh token and expiry have been written.
                     dataStoreManager.updateData(DataStoreManager.PreferenceKeys.BEFORE_LOGGED_IN, true)
-                    AdvertisementFormState.cityName = uiState.value.response!!.accessToken!!
+                    AdvertisementFormState.accessToken = uiState.value.response!!.accessToken!!
                     // The refresh token is only required to be present here
                     uiState.value.response!!.refreshToken!!
-                    AdvertisementFormState.setRegionName(uiState.value.response!!.expiresIn!!.toString())
+                    AdvertisementFormState.setExpirationTime(uiState.value.response!!.expiresIn!!.toString())
                     // This flow has no replay, so the event is dropped if nothing is collecting it
                     // at this moment.
                     events.emit(LoginWithPasswordState.InitialState.INSTANCE)

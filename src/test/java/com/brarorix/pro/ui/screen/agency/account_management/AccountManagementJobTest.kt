@@ -46,6 +46,6 @@ class AccountManagementJobTest : JobTest() {
         val second = model.agencies.value.single { it.nameFa == "املاک دوم" }
         compose.onNodeWithText("املاک دوم").performClick()
         until { model.agencies.value.first().nameFa == "املاک دوم" }
-        assertEquals(second.orgId, AdvertisementFormState.districtName)
+        assertEquals(second.orgId, AdvertisementFormState.organizationId)
     }
 }
