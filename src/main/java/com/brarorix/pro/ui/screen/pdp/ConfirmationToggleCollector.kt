@@ -9,7 +9,7 @@ import home.AdvertisementFormState
 
 /**
  * Same status handling as ConfirmationResponseCollector, but drives updateState and the view
- * model's busy flag instead of infoState.
+ * model's ladderUpLoading flag instead of infoState.
  */
 class ConfirmationToggleCollector(
     private val viewModel: PdpViewModel
@@ -21,7 +21,7 @@ class ConfirmationToggleCollector(
         when (result) {
             is Resource.Error -> {
                 // Busy is cleared before any suspending emit, so no error status leaves it set.
-                viewModel.setBusy(false)
+                viewModel.setLadderUpLoading(false)
                 viewModel.updateState.value = ModelState(isLoading = false, error = result.message ?: "")
                 when (result.status) {
                     NetworkResponseStatus.UNAUTHORIZED.value -> {
@@ -44,12 +44,12 @@ class ConfirmationToggleCollector(
 
             is Resource.Loading -> {
                 viewModel.updateState.value = ModelState(isLoading = true)
-                viewModel.setBusy(true)
+                viewModel.setLadderUpLoading(true)
             }
 
             is Resource.Success -> {
                 AdvertisementFormState.resetCounters()
-                viewModel.setBusy(false)
+                viewModel.setLadderUpLoading(false)
                 viewModel.fetchFileInformation()
                 viewModel.updateState.value = ModelState(isLoading = false)
                 (result.data as SuccessResponse?)?.let {

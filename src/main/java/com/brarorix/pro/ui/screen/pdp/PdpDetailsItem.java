@@ -117,7 +117,7 @@ public final class PdpDetailsItem extends vm.l_2 implements q_2 {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.e(modifier, gap), composer2, 6);
             // Each labeled button shows its own loading flag: ladderUpLoading here, fileLoading
             // for the special button.
-            boolean booleanValue = (Boolean) pdpViewModel.busy.getValue();
+            boolean booleanValue = (Boolean) pdpViewModel.ladderUpLoading.getValue();
             // The same 4 padding, 50 height and 1-wide border are rebuilt for each labeled button.
             // Keep them equal so the buttons match.
             androidx.compose.ui.e_2 ladderModifier = u.j_2.b(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.g(modifier, gap, 0.0f, 2), buttonHeight), borderWidth, borderColor, d0.g_2.b(spacing));

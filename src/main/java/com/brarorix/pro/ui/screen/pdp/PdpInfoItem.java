@@ -175,7 +175,7 @@ public final class PdpInfoItem extends vm.l_2 implements um.q_2 {
             ((u0.b_2) (Object) columnContent).K(columnUpdater, composer, columnChanged);
             composer.e(2058660585);
             // adviserName's value is cast to String and drawn with the d title style at size 20.
-            String name = (String) model.userId.getValue();
+            String name = (String) model.adviserName.getValue();
             c3_2 typographyLocal = b8_2.b;
             z1.a0_2 titleStyle = ((a8_2) composer.w(typographyLocal)).d;
             long titleSize = ac.n_2.u(20);

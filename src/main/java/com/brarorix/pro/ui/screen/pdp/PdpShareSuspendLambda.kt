@@ -90,7 +90,7 @@ suspend fun pdpShare(
                     }\n\n"
                 )
         }
-        append("👤 نام مشاور: ${viewModel.userId.value}\n")
+        append("👤 نام مشاور: ${viewModel.adviserName.value}\n")
         // Mobile and email lines are left out when empty. The advisor line is always written.
         if (viewModel.getUserMobile().isNotEmpty())
             append("📞 شماره مشاور: ${viewModel.getUserMobile()}\n")

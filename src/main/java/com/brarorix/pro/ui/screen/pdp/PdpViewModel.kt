@@ -52,7 +52,7 @@ class PdpViewModel(
     @JvmField val qadrosahmValue = mutableStateOf("")
     @JvmField val newAdvertisement = mutableStateOf<NewAdvertisementDto?>(null)
 
-    @JvmField val busy = mutableStateOf(false)
+    @JvmField val ladderUpLoading = mutableStateOf(false)
     @JvmField val fileLoading = mutableStateOf(false)
     val actionPending = mutableStateOf(false)
     val query = mutableStateOf("")
@@ -83,8 +83,8 @@ class PdpViewModel(
     }
 
 
-    fun setBusy(isBusy: Boolean) {
-        busy.value = isBusy
+    fun setLadderUpLoading(isLoading: Boolean) {
+        ladderUpLoading.value = isLoading
     }
 
     fun setFileLoading(value: Boolean) {
@@ -246,7 +246,7 @@ class PdpViewModel(
     @JvmField var reserved = mutableStateOf(false)
     @JvmField val address = mutableStateOf("")
 
-    @JvmField val userId = mutableStateOf("")
+    @JvmField val adviserName = mutableStateOf("")
     @JvmField val agentId = mutableStateOf("")
     private val agentPhone = mutableStateOf("")
     private val userMobile = mutableStateOf("")
@@ -419,7 +419,7 @@ class PdpViewModel(
         premium.value = response.premium ?: false
         fileListingId.value = response.listingId.toString()
 
-        userId.value = response.user ?: ""
+        adviserName.value = response.user ?: ""
         agentId.value = response.agentId ?: ""
 
         userMobile.value = response.userMobile ?: ""
