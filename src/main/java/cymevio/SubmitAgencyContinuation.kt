@@ -94,8 +94,8 @@ suspend fun CymeVioViewModel.submitAgency(){
 
                 val address = getAddress()
 
-                // cityLabel holds the logo Uri set by uploadPhoto.
-                val logo = cityLabel.value
+                // logoUri is set by uploadPhoto.
+                val logo = logoUri.value
 
                 // Without an uploaded logo, a fixed default image address is sent as the avatar.
                 val avatar = logo?.toString() ?: "https://cdn.example/photos/large/profile_2a81ce22-fbad-4f4d-89b1-6d83ddd047cc.jpg"
@@ -139,7 +139,7 @@ suspend fun CymeVioViewModel.submitAgency(){
                             AdvertisementFormState.selectedCity = null
                             AdvertisementFormState.setMapPoint(null)
                             this@submitAgency.exactAddress.value =""
-                            this@submitAgency.cityLabel.value = null
+                            this@submitAgency.logoUri.value = null
 
                             eventChannel.emit(CitySelectorEvent.SubmitSuccess)
 

@@ -46,7 +46,7 @@ fun CymeVioViewModel.uploadPhoto(file: File){
                 eventChannel.emit(CitySelectorEvent.Message("عکس پروفایل آپلود شد"))
                 // The first returned logo URL becomes the avatar that submitAgency sends. Null or
                 // empty data throws here.
-                cityLabel.value = Uri.parse(it.data!![0].logoUrl)
+                logoUri.value = Uri.parse(it.data!![0].logoUrl)
 
             }
 

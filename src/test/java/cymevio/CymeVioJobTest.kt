@@ -67,7 +67,7 @@ class CymeVioJobTest : JobTest() {
         val result = shadowOf(picker)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         compose.runOnUiThread { shadowOf(compose.activity).receiveResult(pick.intent, result.resultCode, result.resultIntent) }
-        until { model.cityLabel.value != null }
+        until { model.logoUri.value != null }
         screenshot("J22-add-new-agency")
 
         // The upload's message has gone before the submit button, under it, is tapped

@@ -40,7 +40,7 @@ class AgencyDetailsCollector(
                 viewModel.employeesCount = EmployeesNum.values().indexOfFirst { it.value == agency.orgSize }.takeIf { it >= 0 }
                 agency.orgLogoUrl?.let { url ->
                     viewModel.imageUri = Uri.parse(url)
-                    viewModel.cityLabel.value = Uri.parse(url)
+                    viewModel.logoUri.value = Uri.parse(url)
                 }
                 val location = agency.location
                 if (location?.longitude != null && location.latitude != null) {

@@ -73,7 +73,7 @@ suspend fun EditAgencyViewModel.submitAgency() {
             name,
             latinName,
             numMembers,
-            cityLabel.value.toString(),
+            logoUri.value.toString(),
             phone
         )
     ).onEach { value -> when (value) {

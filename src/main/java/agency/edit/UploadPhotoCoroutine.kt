@@ -56,9 +56,9 @@ suspend fun EditAgencyViewModel.uploadPhoto(file: File) {
                 setUpdateState(ModelState(response = value.data))
                 eventChannel.emit(AgencyEditUiEvent.Message("عکس پروفایل آپلود شد"))
                 // Success needs non-null data with at least one item. The first item's logoUrl is
-                // parsed and kept in cityLabel.
+                // parsed and kept in logoUri.
                 val uri = Uri.parse(value.data!![0].logoUrl)
-                cityLabel.value = uri
+                logoUri.value = uri
             }
         }
     }.launchIn(viewModelScope)

@@ -71,7 +71,7 @@ class CymeVioViewModel(
     private val imageUri = mutableStateOf<Uri?>(null)
 
     /** The address of the uploaded logo, sent as the agency's logo. */
-    val cityLabel = mutableStateOf<Uri?>(null)
+    val logoUri = mutableStateOf<Uri?>(null)
 
     val submitState = mutableStateOf(ModelState<SuccessResponse>())
     val uploadState = mutableStateOf(ModelState<Any?>())
@@ -94,7 +94,7 @@ class CymeVioViewModel(
     /** Clears the picked logo, and with it the uploaded one. */
     fun removeImage() {
         imageUri.value = null
-        cityLabel.value = null
+        logoUri.value = null
     }
 
     fun setCityListState(state: ModelState<SuccessResponse>) {

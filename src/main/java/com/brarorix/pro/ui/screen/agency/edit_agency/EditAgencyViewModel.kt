@@ -79,7 +79,7 @@ class EditAgencyViewModel(
     var imageUri by mutableStateOf<Uri?>(null)
 
     /** The address of the agency's logo, sent with the update: the stored one or a new upload. */
-    val cityLabel = mutableStateOf<Uri?>(null)
+    val logoUri = mutableStateOf<Uri?>(null)
 
     val cityItems = mutableStateOf<List<City>>(emptyList())
 
