@@ -10,7 +10,7 @@ import home.AdvertisementFormState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J31: the selector lists the stand-in's cities, the popular ones again on top; the one tapped is handed back to the form that opened it. */
+/** The selector lists the stand-in's cities, the popular ones again on top; the one tapped is handed back to the form that opened it. */
 class CitySelectorJobTest : JobTest() {
     @Test
     fun tappedCityIsHandedBack() {

@@ -31,7 +31,7 @@ import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
 import java.io.File
 import java.net.URL
 
-/** J22: an agency manager registers a second agency, its city and neighbourhood chosen and a logo picked and uploaded. */
+/** An agency manager registers a second agency, its city and neighbourhood chosen and a logo picked and uploaded. */
 class CymeVioJobTest : JobTest() {
     @Test
     fun registersASecondAgencyWithALogo() {

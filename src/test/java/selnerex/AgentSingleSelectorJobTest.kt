@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J30: an agency manager picks the ad's adviser in the single selector: the list narrows to the typed name, and the
+ * An agency manager picks the ad's adviser in the single selector: the list narrows to the typed name, and the
  * tapped agent becomes the form's service client (what the survey reads) as the selector returns to the survey.
  */
 class AgentSingleSelectorJobTest : JobTest() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J33: the statistics menu shows its three entries; their click handlers (ReportClick, AreaTransactionsClick,
+ * The statistics menu shows its three entries; their click handlers (ReportClick, AreaTransactionsClick,
  * HouseMarketClick) do nothing in the code, so tapping the report entry leaves the person on the menu.
  */
 class StatisticsJobTest : JobTest() {

@@ -50,7 +50,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import com.brarorix.pro.ui.screen.region_selector.RegionSelectorViewModel
 
 /**
- * J12: the survey wizard against the stand-in. A step that a required field is missing from stays, with its own
+ * The survey wizard against the stand-in. A step that a required field is missing from stays, with its own
  * message: a residential sale ad's property step without the bedroom count.
  */
 class SurveyJobTest : JobTest() {

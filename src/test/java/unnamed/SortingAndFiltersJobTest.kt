@@ -37,7 +37,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 import theme.BrandTheme
 
-/** J10 (with J29): the listing filters, the agents picked in the multi-selector, and the refused neighbourhood filter. */
+/** The listing filters, the agents picked in the multi-selector, and the refused neighbourhood filter. */
 class SortingAndFiltersJobTest : JobTest() {
     @Test
     fun rentInAPriceRangeByTwoAgentsFindsOnlyTheirAds() {

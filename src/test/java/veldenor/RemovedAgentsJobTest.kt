@@ -10,7 +10,7 @@ import com.brarorix.pro.ui.screen.agents.veldenor.RemovedAgentsViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J28: an agent the manager removed (the two calls the manage-agents screen makes) shows in the removed list. */
+/** An agent the manager removed (the two calls the manage-agents screen makes) shows in the removed list. */
 class RemovedAgentsJobTest : JobTest() {
     @Test
     fun removedAgentIsListed() {

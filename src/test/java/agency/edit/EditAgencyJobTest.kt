@@ -22,7 +22,7 @@ import unnamed.api
 import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
 
 /**
- * J23: an agency manager edits the agency's name and size and picks its neighbourhood; the agency is saved with them
+ * An agency manager edits the agency's name and size and picks its neighbourhood; the agency is saved with them
  * and with the random point in that neighbourhood's boundary that the form asks for on its return from the selector.
  */
 class EditAgencyJobTest : JobTest() {

@@ -15,7 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J02: the number a person types on the login screen gets a one-time code and leads on to the code screen. */
+/** The number a person types on the login screen gets a one-time code and leads on to the code screen. */
 class LoginJobTest : JobTest() {
     private val screens = arrayOf("login-with-otp?mobileNumber={mobileNumber}", "login-with-password?mobileNumber={mobileNumber}", "sign-up")
 

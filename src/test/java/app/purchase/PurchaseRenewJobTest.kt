@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J36: the purchase-or-renew screen shows its card; the advertisement count the person types is kept and brings up the
+ * The purchase-or-renew screen shows its card; the advertisement count the person types is kept and brings up the
  * plan's note ("with 3 occasion ads"); the purchase and call-support buttons do nothing in the code (no purchase), so
  * the person stays on the screen.
  */

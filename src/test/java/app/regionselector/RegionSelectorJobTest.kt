@@ -13,7 +13,7 @@ import home.AdvertisementFormState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J32: the regions of the chosen city that match the typed text; the one tapped is the form's region. */
+/** The regions of the chosen city that match the typed text; the one tapped is the form's region. */
 class RegionSelectorJobTest : JobTest() {
     @Test
     fun listsTheChosenCitysRegionsMatchingTheText() {

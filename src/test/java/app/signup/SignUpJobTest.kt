@@ -25,7 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J05: what a person types on either sign-up tab reaches the stand-in in the request's matching fields; on to confirm. */
+/** What a person types on either sign-up tab reaches the stand-in in the request's matching fields; on to confirm. */
 class SignUpJobTest : JobTest() {
     private val confirm = "confirm-sign-up?mobileNumber={mobileNumber}"
 

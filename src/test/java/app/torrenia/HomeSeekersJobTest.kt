@@ -28,7 +28,7 @@ fun JobTest.shown(text: String) = compose.onAllNodesWithText(text).fetchSemantic
 /** Where the node showing [text] stands from the top of the screen. */
 fun JobTest.top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
 
-/** J16: the agent's home-seekers list, newest first; a search by phrase; revealing a seeker's phone, then calling it. */
+/** The agent's home-seekers list, newest first; a search by phrase; revealing a seeker's phone, then calling it. */
 class HomeSeekersJobTest : JobTest() {
     @Test
     fun listSearchRevealAndCall() {

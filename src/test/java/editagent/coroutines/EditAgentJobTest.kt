@@ -16,7 +16,7 @@ import com.brarorix.pro.ui.screen.agents.manage_agents.result
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J27: an agency manager edits an agent's family name. */
+/** An agency manager edits an agent's family name. */
 class EditAgentJobTest : JobTest() {
     @Test
     fun editAgent() {

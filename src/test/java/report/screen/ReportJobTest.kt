@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J34: an agent's report counts the listings the agent made through the app: over the last six days, where today's
+ * An agent's report counts the listings the agent made through the app: over the last six days, where today's
  * bars are reached by dragging the chart, then from today (picked in the date picker) to now, first by listing type,
  * then, after switching the category, by who registered them.
  */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J19: the settings menu shows the user's name and role, its card opens the profile editor, and logout clears the session and goes to login. */
+/** The settings menu shows the user's name and role, its card opens the profile editor, and logout clears the session and goes to login. */
 class SettingsJobTest : JobTest() {
     @Test
     fun entryNavigatesAndLogoutClearsSession() {

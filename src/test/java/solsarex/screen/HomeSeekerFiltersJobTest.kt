@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import theme.BrandTheme
 
-/** J17: the home-seeker filter, opened over the seekers list, puts the list in the order chosen there. */
+/** The home-seeker filter, opened over the seekers list, puts the list in the order chosen there. */
 class HomeSeekerFiltersJobTest : JobTest() {
     @Test
     fun orderByIdAscending() {

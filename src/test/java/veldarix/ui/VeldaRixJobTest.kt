@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J37: the invoice shows its counts and prices and the final price; the pay button is enabled only once the person
+ * The invoice shows its counts and prices and the final price; the pay button is enabled only once the person
  * accepts the terms, and paying does nothing in the code (no purchase).
  */
 class VeldaRixJobTest : JobTest() {

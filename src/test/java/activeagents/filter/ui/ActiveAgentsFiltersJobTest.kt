@@ -10,7 +10,7 @@ import home.AdvertisementFormState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J25: a sort order chosen and applied becomes the agents list's sort, and the screen goes back to the list. */
+/** A sort order chosen and applied becomes the agents list's sort, and the screen goes back to the list. */
 class ActiveAgentsFiltersJobTest : JobTest() {
     @Test
     fun appliedSortBecomesTheAgentsSort() {

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J09: an agent's twelve listings page in past the first ten as the list scrolls; typing an ad's code finds it alone. */
+/** An agent's twelve listings page in past the first ten as the list scrolls; typing an ad's code finds it alone. */
 class MyListingsJobTest : JobTest() {
     private fun codeText(id: String) = text(R.string.home_code) + " : " + id
 

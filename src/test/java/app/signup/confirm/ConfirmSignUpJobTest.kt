@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J06: after signing up, the person types the code the stand-in's "SMS" carried and is logged in. */
+/** After signing up, the person types the code the stand-in's "SMS" carried and is logged in. */
 class ConfirmSignUpJobTest : JobTest() {
     @Test
     fun printedCodeLogsIn() {

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J35: the subscription screen shows its title and its one option, the advertisement package; the option hands the
+ * The subscription screen shows its title and its one option, the advertisement package; the option hands the
  * request for it (the option's string id) to whoever collects the view model's uiEffects (the app has no billing),
  * and the person stays on the screen.
  */

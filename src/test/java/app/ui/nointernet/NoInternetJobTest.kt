@@ -8,7 +8,7 @@ import com.brarorix.pro.ui.screen.no_internet.NoInternetViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J38: the offline screen opens over the screen that met no connection; "try again" goes back to it. */
+/** The offline screen opens over the screen that met no connection; "try again" goes back to it. */
 class NoInternetJobTest : JobTest() {
     @Test
     fun tryAgainGoesBack() {

@@ -16,7 +16,7 @@ import com.brarorix.pro.ui.screen.agents.manage_agents.signInManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J26: an agency manager invites a user into the agency by mobile number; an invalid mobile number is refused. */
+/** An agency manager invites a user into the agency by mobile number; an invalid mobile number is refused. */
 class CreateAgentJobTest : JobTest() {
     /** The field labelled [label] (required fields append " *" to their label). */
     private fun field(label: Int) =

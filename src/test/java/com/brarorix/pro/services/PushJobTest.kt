@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J41: a push message the app receives becomes a heads-up notification on its channel. */
+/** A push message the app receives becomes a heads-up notification on its channel. */
 class PushJobTest : JobTest() {
     @Test
     fun messageBecomesNotificationOnItsChannel() {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J42 and the start: the real app (BaseApplication, the manifest's launcher AndroidHomeActivity) against the backend
+ * The start: the real app (BaseApplication, the manifest's launcher AndroidHomeActivity) against the backend
  * stand-in. The splash sends a person without a session to login; with a session it goes on to the home tab with the
  * bottom bar, back on a root tab asks before leaving, and the "+" button opens a new survey. (JobTest's server, without
  * its ComponentActivity: here the activity is the app's own.)

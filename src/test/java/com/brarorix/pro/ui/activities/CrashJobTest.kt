@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
-/** J40: an exception nothing catches opens the crash screen, which shows the error when asked. */
+/** An exception nothing catches opens the crash screen, which shows the error when asked. */
 class CrashJobTest : ActivityJobTest() {
     @Test
     fun uncaughtExceptionOpensCrashScreenWithTheError() {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 
 /**
- * J39: the app's version code (the manifest's 127) against the CDN's status file, and the update screen as
+ * The app's version code (the manifest's 127) against the CDN's status file, and the update screen as
  * ObserveCustomUpdateFlow opens it (extra type FORCE or OPTIONAL). The theme's type scale (its h2/h3, which the screen
  * uses for its texts) is far larger than the app's, so the buttons fall below an ordinary screen's height: the test
  * runs on a tall one.

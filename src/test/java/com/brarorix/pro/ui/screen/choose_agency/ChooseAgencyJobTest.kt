@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J07: a person who belongs to two agencies picks one; it becomes the working organization and home opens. */
+/** A person who belongs to two agencies picks one; it becomes the working organization and home opens. */
 class ChooseAgencyJobTest : JobTest() {
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J08: an agent with four live listings, two of them premium, sees the stand-in's counts on the dashboard. */
+/** An agent with four live listings, two of them premium, sees the stand-in's counts on the dashboard. */
 class DashboardJobTest : JobTest() {
     @Test
     fun showsTheCountsOfTheAgentsListings() {

@@ -8,7 +8,7 @@ import app.torrenia.logInAgent
 import com.brarorix.pro.R
 import org.junit.Test
 
-/** J18: the details of the seeker chosen in the list (its id before "***"), and revealing the seeker's phone there. */
+/** The details of the seeker chosen in the list (its id before "***"), and revealing the seeker's phone there. */
 class HomeSeekerDetailsJobTest : JobTest() {
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J11: the details screen shows the ad its agent opened; ladder-up and premium, each confirmed in the dialog, change
+ * The details screen shows the ad its agent opened; ladder-up and premium, each confirmed in the dialog, change
  * it in the stand-in, and delete from the sheet, confirmed, removes it and returns to the listing.
  */
 class PdpJobTest : JobTest() {

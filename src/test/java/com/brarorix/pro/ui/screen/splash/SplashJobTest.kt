@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * J01: the splash sends a person without a session to login, and one with a valid session (stored as the app's login
+ * The splash sends a person without a session to login, and one with a valid session (stored as the app's login
  * stores it) past login to the agency choice. The screen asks for an AppCompatActivity (the biometric prompt's
  * FragmentActivity); the compose host is a ComponentActivity, so the test hands it one of its own.
  */

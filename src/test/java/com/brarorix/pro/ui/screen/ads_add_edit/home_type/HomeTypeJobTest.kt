@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J13: the home-type step on its own: the person picks commercial land use and an office; "next" refuses while no
+ * The home-type step on its own: the person picks commercial land use and an office; "next" refuses while no
  * subcategory is chosen, then stores the choice as the draft's home type and goes on to the property step.
  */
 class HomeTypeJobTest : JobTest() {

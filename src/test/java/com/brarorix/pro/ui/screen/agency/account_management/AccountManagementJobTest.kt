@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J21: an agency manager with two agencies sees both in the accounts list, with the add-agency button; tapping the
+ * An agency manager with two agencies sees both in the accounts list, with the add-agency button; tapping the
  * second makes it the session's agency, which the list then puts first.
  */
 class AccountManagementJobTest : JobTest() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 
-// The agent job tests' precondition (J24, J26, J27): an agency manager "مریم کریمی" of "املاک نمونه" and the agents
+// The agent job tests' precondition: an agency manager "مریم کریمی" of "املاک نمونه" and the agents
 // of that agency, made through the app's own repositories against the stand-in.
 
 val JobTest.agents get() = AgentRepositoryImpl(component.retrofitService.get())

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24: an agency manager's agents list, sorted by the shared agents filter and searched by name; a quota allocated
+ * An agency manager's agents list, sorted by the shared agents filter and searched by name; a quota allocated
  * (typed into its dialog) and an agent removed through the row's sheet.
  */
 class ManageAgentsJobTest : JobTest() {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J03: the person types the code the stand-in's "SMS" carried and is logged in; a wrong code shows the error. */
+/** The person types the code the stand-in's "SMS" carried and is logged in; a wrong code shows the error. */
 class LoginWithOtpJobTest : JobTest() {
     private fun codeScreen(phone: String): LoginWithOtpViewModel {
         signUp(phone)

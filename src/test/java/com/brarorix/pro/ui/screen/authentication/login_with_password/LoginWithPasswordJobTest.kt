@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J04: a confirmed user types the password and is logged in. */
+/** A confirmed user types the password and is logged in. */
 class LoginWithPasswordJobTest : JobTest() {
     @Test
     fun passwordLogsIn() {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J20: the profile editor saves a new name and an uploaded photo in the stand-in, and a password change is followed by
+ * The profile editor saves a new name and an uploaded photo in the stand-in, and a password change is followed by
  * the app's own login with the new password; a repeat that differs is refused.
  */
 class EditProfileJobTest : JobTest() {
