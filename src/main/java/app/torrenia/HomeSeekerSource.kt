@@ -6,6 +6,7 @@ import com.brarorix.pro.data.enums.TorreNiaSortTypes
 import com.brarorix.pro.data.network.dto.model.LMSContent
 import com.brarorix.pro.data.network.dto.response.LMSResponse
 import com.brarorix.pro.data.repository.HomeSeekerRepository
+import common.anchorPageKey
 import home.AdvertisementFormState
 import java.io.IOException
 import retrofit2.HttpException as i_2
@@ -38,8 +39,6 @@ class HomeSeekerSource(
         }
 
     override fun getRefreshKey(state: PagingState<Int, LMSContent>): Int? {
-        return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
-        }
+        return state.anchorPageKey()
     }
 }

@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.brarorix.pro.data.network.dto.model.LMSContent
 import com.brarorix.pro.data.network.dto.response.LMSResponse
 import com.brarorix.pro.data.repository.HomeSeekerRepository
+import common.anchorPageKey
 import java.io.IOException
 import retrofit2.HttpException as i_2
 
@@ -39,9 +40,6 @@ class SearchPhraseSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, LMSContent>): Int? {
-        return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
-        }
+        return state.anchorPageKey()
     }
 }

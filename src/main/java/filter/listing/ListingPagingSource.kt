@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.brarorix.pro.data.network.dto.response.ListingResponse
 import com.brarorix.pro.data.repository.FileRepository
 import app.calendar.DateUtils
+import common.anchorPageKey
 import home.AdvertisementFormState
 import retrofit2.HttpException as HttpStatusException
 import java.io.IOException
@@ -18,9 +19,7 @@ class ListingPagingSource(
     /**
      * The page holding the anchor item position is returned as the page key for refresh.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition?.let { anchor ->
-        state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
-    }
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPageKey()
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         return try {

@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.brarorix.pro.data.network.dto.response.ListingContent
 import com.brarorix.pro.data.repository.FileRepository
+import common.anchorPageKey
 import java.io.IOException
 import retrofit2.HttpException as i_2
 
@@ -42,8 +43,5 @@ class FileSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, ListingContent>): Int? =
-        state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
-        }
+        state.anchorPageKey()
 }

@@ -2,6 +2,7 @@ package app.listing.ui
 
 import com.brarorix.pro.data.network.dto.response.ListingContent
 import com.brarorix.pro.data.repository.FileRepository
+import common.anchorPageKey
 import java.io.IOException
 import m4.o1_2
 import m4.q1_2
@@ -46,7 +47,5 @@ class SearchPhrasePagingSource(
 
     override fun b(
         state: q1_2<Int, ListingContent>
-    ) = state.b?.let { anchor ->
-        state.real.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
-    }
+    ) = state.real.anchorPageKey()
 }
