@@ -48,6 +48,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.compose.ui.test.onAllNodesWithText
 import com.brarorix.pro.ui.screen.region_selector.RegionSelectorViewModel
+import androidx.compose.ui.text.AnnotatedString
+import app.ui.components.GroupingVisualTransformation
 
 /**
  * The survey wizard against the stand-in. A step that a required field is missing from stays, with its own
@@ -143,6 +145,14 @@ class SurveyJobTest : JobTest() {
         assertEquals("120", model.getMobile())
         compose.onNodeWithText("لطفا تعداد اتاق خواب را به درستی وارد کنید").assertIsDisplayed()
         assertEquals(1, model.currentStep)
+    }
+
+    /** A grouped price keeps each digit's place for the caret: "6,000,000,000" maps offsets past its commas. */
+    @Test
+    fun groupedPriceMapsTheCaretToItsDigit() {
+        val mapping = GroupingVisualTransformation().filter(AnnotatedString("6000000000")).offsetMapping
+        assertEquals(3, mapping.originalToTransformed(2))
+        assertEquals(5, mapping.transformedToOriginal(7))
     }
 
     /** Types into the field right below the label with [label] (the fields' own order is not the screen's). */

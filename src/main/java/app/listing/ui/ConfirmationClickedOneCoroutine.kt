@@ -66,7 +66,7 @@ class ConfirmationClickedOneCoroutine(private val viewModel: ListingViewModel) {
             is Resource.Success -> {
                 viewModel.setActionLoading(
                     false, ActionType.DELETE)
-                val modelState = ModelState<Any?>(error = it.message ?: "")
+                val modelState = ModelState<Any?>(response = it.data)
                 viewModel.setDeleteState(modelState)
 
                 // The timestamp is recorded before the events. Up to two Query events follow: the

@@ -69,7 +69,7 @@ public final class GroupingVisualTransformation implements f2.p0_2 {
         List<z1.b_2.b_3<z1.n_2>> paragraphStyles = text.c;
         z1.b_2 transformed = new z1.b_2(sb3, text.a(), paragraphStyles == null ? jm.u_2.a : paragraphStyles);
 
-        f2.q_2 offsetMapping = this.masked ? new FixedOffsetMapping(str.length(), sb3.length()) : new MaskedOffsetMapping(text.a, transformed.a, this.visibleCount);
+        f2.q_2 offsetMapping = this.masked ? new MaskedOffsetMapping(text.a, transformed.a, this.visibleCount) : new FixedOffsetMapping(str.length(), sb3.length());
 
         return new f2.o0_2(transformed, offsetMapping);
     }

@@ -88,8 +88,10 @@ public final class ImageViewerKt {
             restartGroup.K(closeClick);
         }
         restartGroup.O();
-        u.j0_2.a(closeIcon, "Close", boxScope.h(androidx.compose.foundation.g_2.c(closeModifier, (um.a_2) closeClick),
-                boxAlignment), null, null, 0.0F, null, restartGroup, 56, 120);
+        // Raised above the pager that follows, whose image would otherwise cover the icon and take its taps.
+        u.j0_2.a(closeIcon, "Close", androidx.compose.ui.e_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(boxScope.h(
+                androidx.compose.foundation.g_2.c(closeModifier, (um.a_2) closeClick), boxAlignment).real(), 1.0F)),
+                null, null, 0.0F, null, restartGroup, 56, 120);
 
         final class PageContent extends vm.l_2 implements um.r_2 {
             @Override

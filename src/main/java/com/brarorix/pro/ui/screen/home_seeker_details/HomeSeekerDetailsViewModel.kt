@@ -136,7 +136,7 @@ class HomeSeekerDetailsViewModel(
                         uiStateFlow.value.response?.leadType?.nameLocal ?: "ثبت نشده"
                     userPhone = uiStateFlow.value.response?.user?.userPhone ?: "ثبت نشده"
                     city = uiStateFlow.value.response?.content?.city ?: "ثبت نشده"
-                    userPhone = uiStateFlow.value.response?.user?.userPhone ?: "ثبت نشده"
+                    area = uiStateFlow.value.response?.content?.area.orEmpty()
                     landUseType =
                         uiStateFlow.value.response?.content?.landuseType.orEmpty()
                     listingType =

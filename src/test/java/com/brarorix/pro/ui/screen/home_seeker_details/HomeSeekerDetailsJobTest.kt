@@ -19,7 +19,7 @@ class HomeSeekerDetailsJobTest : JobTest() {
         show("home_seeker-details") { HomeSeekerDetailsScreen(it, model) }
         until { shown("نرگس حسینی") }
         screenshot("J18-home-seeker-details")
-        listOf(":9005", "تماس تلفنی", "ویلای حیاط دار", "فروش/پیش فروش-مسکونی-ویلا/باغ").forEach { check(shown(it)) { it } }
+        listOf(":9005", "تماس تلفنی", "ویلای حیاط دار", "فروش/پیش فروش-مسکونی-ویلا/باغ", "معالی آباد").forEach { check(shown(it)) { it } }
 
         compose.onAllNodesWithText(text(R.string.display_homeseeker_number))[0].performClick()
         until { shown("09120000105") }
