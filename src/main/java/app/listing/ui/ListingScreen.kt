@@ -854,7 +854,7 @@ fun ListingFeatures(modifier: Modifier, item: ListingContent) {
         if (!item.parkingNo.isNullOrBlank() && item.parkingNo.toString() != "null") {
             Spacer(modifier = Modifier.width(8.dp))
             Text(
-                text = if ((item.parkingNo.toIntOrNull() ?: 1) > 0) {
+                text = if ((item.parkingNo.toDoubleOrNull() ?: 0.0) > 0) {
                     "${item.parkingNo} پارکینگ"
                 } else {
                     "بدون پارکینگ"
